@@ -1,0 +1,310 @@
+package app.action.handlers;
+
+import com.bitvale.lightprogress.LightProgress;
+import com.jaredrummler.cyanea.Cyanea;
+
+import info.belnolor.spa.R;
+import info.belnolor.spa.view.activities.LessonActivity;
+import info.belnolor.spa.view.activities.UpgradeActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+import app.front.DialogActionListener;
+import app.settings.AppPreferences;
+import app.settings.AppState;
+import app.settings.AppUtils;
+import app.settings.MarkdownStyles;
+import base.BaseActivity;
+import callbacks.ClickCallback;
+import compat.ContextCompatHelper;
+import data.LessonData;
+import databinding.ActivityLessonBinding;
+import kotlin.reflect.KProperty;
+import lessons.LessonItem;
+import listeners.ItemClickListener;
+import modules.ViewModule;
+import reports.ErrorReport;
+import repository.RepositoryModule;
+import sheets.BottomSheetDialog;
+import text.StringUtils;
+import app.actions.LessonView;
+
+/**
+ * One handler serves several callback interfaces, and the fields mean different things per entry
+ * point. execute reads target as a ContentManager and payload as a map. onItemSelected reads them
+ * as a LessonActivity and a LessonItem. accept switches on kind.
+ */
+public final class LessonMenuHandler implements RepositoryModule.RepositoryCallback, ViewModule.ViewCallback, ClickCallback
+{
+    public final int kind;
+    public final Object target;
+    public final Object payload;
+
+    /**
+     * Parameter order is target, kind, payload, unlike SettingsCallback, which takes kind first.
+     */
+    public LessonMenuHandler(Object target, int kind, Object payload) {
+        this.kind = kind; this.target = target; this.payload = payload;
+    }
+
+    // Records each entry of the map (key -> count) as an invalid payload error
+    @Override public Object execute() {
+        ContentManager manager = (ContentManager) this.target;
+        Map errors = (Map) this.payload;
+        for (Map.Entry entry : (Set<Map.Entry>) errors.entrySet()) {
+            // Map values must be Integer; any other type, or a null value, makes the cast or
+            // unboxing throw. The int is widened to long for recordError.
+            long count = ((Integer) entry.getValue()).intValue();
+            manager.cacheStore.recordError(count, ErrorReport.ErrorCode.INVALID_PAYLOD, (String) entry.getKey());
+        }
+        return null;
+    }
+
+    /**
+     * The index picks the menu row: 0 toggles the reading list, 1 opens the highlighter sheet, 2
+     * toggles copy, 3 toggles the code font style and 4 restores the theme. Any other index shows
+     * the theme chooser. For 2, 3, 4 and the default row, users neither premium nor on the dark
+     * theme are sent to UpgradeActivity instead.
+     */
+    @Override
+    public boolean onItemSelected(CharSequence text, BottomSheetDialog dialog, int index) {
+        LessonActivity a = (LessonActivity) target; LessonItem item= (LessonItem) payload; String sheetTitle;
+        switch (index) {
+            case 0: {
+                // The upgrade screen is started here without leaving the case, so the reading list
+                // change below still runs.
+                if (!AppState.isPremium && !AppState.isDarkTheme) {
+                    a.startActivityWithList(UpgradeActivity.class, new ArrayList<Object>()); }
+                // When the in-memory list is missing or empty it is reloaded from preferences
+                // before deciding add or remove.
+                if (a.readingList == null || a.readingList.isEmpty()) {
+                    a.readingList = new AppPreferences(a).getReadingList();
+                }
+                // Still empty after reloading: a new list holding only this item is saved.
+                if (a.readingList == null || a.readingList.isEmpty()) {
+                    List readingList2 = new ArrayList<Object>();
+                    LessonItem lessonItem = item; final BaseActivity.Channel selectedCategory = AppState.selectedCategory;
+                    // The item is stamped with the selected category key before saving; it gets
+                    // null when no category is selected.
+                    lessonItem.category = ((selectedCategory != null) ? selectedCategory.key : null);
+                    readingList2.add(item);
+                    final AppPreferences appPreferences2 = new AppPreferences(a);
+                    final KProperty[] $$delegatedProperties2 = AppPreferences.$$delegatedProperties;
+                    // Every readingList read or write here passes descriptor index 64.
+                    // codeFontStyle uses 36, copyEnabled 30 and loopOption 3.
+                    final KProperty p = $$delegatedProperties2[64];
+                    appPreferences2.readingList.setValue(appPreferences2, p, readingList2);
+                    a.readingList = readingList2;
+                    sheetTitle = a.getString(R.string.success);
+                    a.showAlert(sheetTitle, item.title + " " + a.getString(R.string.added_to_reading_list), "NORMAL", null);
+                }
+                else {
+                    // contains goes by LessonItem equality. A matching item is removed, so
+                    // choosing the row again toggles it off.
+                    if (a.readingList.contains(item)) {
+                        // A copy is edited and saved, then swapped into readingList, rather than
+                        // changing the current list in place.
+                        final List<LessonItem> readingList3 = new ArrayList<LessonItem>();
+                        readingList3.addAll(a.readingList);
+                        readingList3.remove(item);
+                        final AppPreferences appPreferences3 = new AppPreferences(a);
+                        final KProperty[] $$delegatedProperties3 = AppPreferences.$$delegatedProperties;
+                        final KProperty p2 = $$delegatedProperties3[64];
+                        appPreferences3.readingList.setValue(appPreferences3, p2, readingList3);
+                        a.readingList = readingList3;
+                        sheetTitle = a.getString(R.string.success);
+                        a.showAlert(sheetTitle, item.title + " " + a.getString(R.string.removed_from_reading_list), "NORMAL", null);
+                    }
+                    else {
+                        final List<LessonItem> readingList4 = new ArrayList<LessonItem>();
+                        readingList4.addAll(a.readingList);
+                        final LessonItem lessonItem2 = item; final BaseActivity.Channel selectedCategory2 = AppState.selectedCategory;
+                        lessonItem2.category = ((selectedCategory2 != null) ? selectedCategory2.key : null);
+                        readingList4.add(item);
+                        final AppPreferences appPreferences4 = new AppPreferences(a);
+                        final KProperty[] $$delegatedProperties4 = AppPreferences.$$delegatedProperties;
+                        final KProperty p3 = $$delegatedProperties4[64];
+                        appPreferences4.readingList.setValue(appPreferences4, p3, readingList4);
+                        a.readingList = readingList4;
+                        sheetTitle= a.getString(R.string.success);
+                        a.showAlert(sheetTitle, item.title + " " + a.getString(R.string.added_to_reading_list), "NORMAL", null);
+                    }
+                }
+                break;
+            }
+            case 1: {
+                // The order of names sets the 1-based numbers shown. A name maps to a stylesheet
+                // by turning spaces into hyphens, lowercasing and adding ".min.css", e.g. "Atom
+                // One Dark" gives "atom-one-dark.min.css".
+                final List<CharSequence> listOf = androidx.appcompat.widget.m_2.a(new String[] { "Default", "AndroidStudio", "Atom One Dark", "Atom One Dark Reasonable", "Atom One Light", "Codepen Embed", "Github Dark", "Intellij Light", "Monokai", "Night Owl", "Obsidian", "School Book", "Shades of Purple", "StackOverflow Dark", "StackOverflow Light", "Sunburst", "VS2015", "XCode" });
+                final ArrayList<CharSequence> list = new ArrayList<CharSequence>();
+                int n = 0;
+                for (final CharSequence next : listOf) {
+                    ++n;
+                    String string;
+                    // Marks the highlighter whose stylesheet is currently in use
+                    if (StringUtils.replace((String)next, " ", "-").toLowerCase(Locale.ROOT).concat(".min.css").equals(AppState.stylesheet)) {
+                        string = "-> ";
+                    }
+                    else {
+                        string = "";
+                    }
+                    // Example row: "-> 9. Monokai" while monokai.min.css is active, otherwise "9.
+                    // Monokai".
+                    list.add(string + n + ". " + (Object)next);
+                }
+                // Both branches show the same list. Premium or dark-theme users get
+                // ItemClickListener kind 3; others get DialogClickListener kind 4 and the unlock
+                // title.
+                if (AppState.isPremium || AppState.isDarkTheme) {
+                    (dialog = new BottomSheetDialog()).setBackgroundColor(ContextCompatHelper.getColor(a, R.color.bgColor));
+                    dialog.itemClickListener = new ItemClickListener(3, (Object)a);
+                    dialog.mode = 2;
+                    sheetTitle = "Change Syntax Highlighter";
+                }
+                else {
+                    (dialog = new BottomSheetDialog()).setBackgroundColor(ContextCompatHelper.getColor(a, R.color.bgColor));
+                    dialog.itemClickListener = new DialogClickListener(4, (Object)a);
+                    dialog.mode = 2;
+                    sheetTitle = "Unlock Syntax Highlighters";
+                }
+                dialog.title = sheetTitle;
+                dialog.prepare();
+                dialog.setItems(list);
+                dialog.show();
+                break;
+            }
+            case 3: {
+                if (AppState.isPremium || AppState.isDarkTheme) {
+                    final AppPreferences appPreferences5 = new AppPreferences(a);
+                    final KProperty[] $$delegatedProperties5 = AppPreferences.$$delegatedProperties;
+                    final KProperty p4 = $$delegatedProperties5[36];
+                    // Only a stored "normal" switches to "italic"; any other stored value switches
+                    // to "normal".
+                    if ("normal".equals(appPreferences5.codeFontStyle.getValue(appPreferences5, p4))) {
+                        final AppPreferences appPreferences6 = new AppPreferences(a);
+                        final KProperty[] $$delegatedProperties6 = AppPreferences.$$delegatedProperties;
+                        final KProperty p5 = $$delegatedProperties6[36];
+                        appPreferences6.codeFontStyle.setValue(appPreferences6, p5, "italic");
+                        AppUtils.showToast(a, a.getString(R.string.code_font_italic));
+                        AppState.textSize = "italic";
+                    }
+                    else {
+                        final AppPreferences appPreferences7 = new AppPreferences(a);
+                        final KProperty[] $$delegatedProperties7 = AppPreferences.$$delegatedProperties;
+                        final KProperty p6 = $$delegatedProperties7[36];
+                        appPreferences7.codeFontStyle.setValue(appPreferences7, p6, "normal");
+                        AppUtils.showToast(a, a.getString(R.string.code_font_normal));
+                        AppState.textSize = "normal";
+                    }
+                }
+                else {
+                    final List<? extends Object> list2 = new ArrayList<Object>();
+                    a.startActivityWithList((Class<?>)UpgradeActivity.class, (List<Object>)list2);
+                    break;
+                }
+                // Styles are rebuilt after the change and the first item of AppState.allItems is
+                // reopened; an empty allItems throws here.
+                a.markdownStyles = new MarkdownStyles((BaseActivity)a);
+                final ActivityLessonBinding b3 = a.binding;
+                final LightProgress light3 = b3.light;
+                a.openLessonItem(b3.markdownView, light3, AppState.allItems.get(0));
+                break;
+            }
+            case 2: {
+                if (AppState.isPremium || AppState.isDarkTheme) {
+                    final AppPreferences appPreferences8 = new AppPreferences(a);
+                    final KProperty[] $$delegatedProperties8 = AppPreferences.$$delegatedProperties;
+                    final KProperty p7 = $$delegatedProperties8[30];
+                    // A null stored value would throw when unboxed.
+                    if ((Boolean) appPreferences8.copyEnabled.getValue(appPreferences8, p7)) {
+                        final AppPreferences appPreferences9 = new AppPreferences(a);
+                        final KProperty[] $$delegatedProperties9 = AppPreferences.$$delegatedProperties;
+                        final KProperty p8 = $$delegatedProperties9[30];
+                        appPreferences9.copyEnabled.setValue(appPreferences9, p8, false);
+                        AppUtils.showToast(a, a.getString(R.string.copy_disabled));
+                        AppState.hasNotifications = false;
+                    }
+                    else {
+                        final AppPreferences appPreferences10 = new AppPreferences(a);
+                        final KProperty[] $$delegatedProperties10 = AppPreferences.$$delegatedProperties;
+                        final KProperty p9 = $$delegatedProperties10[30];
+                        appPreferences10.copyEnabled.setValue(appPreferences10, p9, true);
+                        AppUtils.showToast(a, a.getString(R.string.copy_enabled));
+                        AppState.hasNotifications = true;
+                    }
+                    // The first item is reopened after the toggle; as in case 3, this needs
+                    // allItems to be non-empty.
+                    final ActivityLessonBinding b4 = a.binding;
+                    final LightProgress light4 = b4.light;
+                    a.openLessonItem(b4.markdownView, light4, AppState.allItems.get(0));
+                    break;
+                }
+                final List<? extends Object> list3 = new ArrayList<Object>();
+                a.startActivityWithList((Class<?>)UpgradeActivity.class, (List<Object>)list3);
+                break;
+            }
+            case 4: {
+                if (AppState.isPremium || AppState.isDarkTheme) {
+                    final Cyanea instance = a.getCyanea();
+                    // The colours come from resources colorPrimary, colorAccent and
+                    // backgroundWhite. The activity finishes right after the restart message is
+                    // requested.
+                    final Cyanea.d_2 cyaneaSetupSession = new Cyanea.d_2(instance);
+                    cyaneaSetupSession.e(ContextCompatHelper.getColor(a, R.color.colorPrimary));
+                    cyaneaSetupSession.a(ContextCompatHelper.getColor(a, R.color.colorAccent));
+                    cyaneaSetupSession.c(Cyanea.c_2.b().getColor(R.color.backgroundWhite));
+                    cyaneaSetupSession.b();
+                    final String string2 = a.getString(R.string.success);
+                    final String string3 = a.getString(R.string.success_restored_theme);
+                    final String string4 = a.getString(R.string.restart);
+                    a.showMessage("SUCCESS", "RESTART", string2, string3, string4, "", AppState.pageTitle, R.drawable.bookmark_folder);
+                    a.finish();
+                    break;
+                }
+                final List<? extends Object> list4 = new ArrayList<Object>();
+                a.startActivityWithList((Class<?>)UpgradeActivity.class, (List<Object>)list4);
+                break;
+            }
+            default: {
+                if (AppState.isPremium || AppState.isDarkTheme) {
+                    // The confirm button is bound to DialogActionListener kind 0.
+                    new androidx.appcompat.app.d_2.a_2(a).setTitle((CharSequence)a.getString(R.string.choose_theme)).c((CharSequence)a.getString(R.string.after_changing_theme)).i((CharSequence)a.getResources().getString(R.string.ok), new DialogActionListener((BaseActivity)a, 0)).l();
+                    break;
+                }
+                final List<? extends Object> list5 = new ArrayList<Object>();
+                a.startActivityWithList((Class<?>)UpgradeActivity.class, (List<Object>)list5);
+                break;
+            }
+        }
+        // Returns true for every index, including those that only open UpgradeActivity.
+        return true;
+    }
+
+    @Override
+    public final void accept(Object view) {
+        Object payload = this.payload;
+        // kind 2 resets and then finishes the view, and kind 1 only refreshes. Any other kind
+        // binds payload, so payload must be LessonData for those kinds.
+        switch (this.kind) {
+            case 2: {
+                final LessonView v = (LessonView) view;
+                v.reset();
+                v.finish();
+            } break;
+            case 1: {
+                ((LessonView) view).refresh();
+            } break;
+            default: {
+                var data = (LessonData) payload;
+                var v = ((LessonView) view);
+                v.bind(data);
+                v.update();
+            } break;
+        }
+    }
+}

@@ -1,0 +1,115 @@
+package app.actions;
+
+import i9.FixedList;
+import i9.Order;
+import i9.ReadOnlyList;
+
+import info.belnolor.spa.R;
+import info.belnolor.spa.view.activities.UpgradeActivity;
+
+import java.util.ArrayList;
+
+import f5.ResourceStrings;
+import ka.BottomSheetDialog;
+import ka.InfoDialog;
+import kotlin.jvm.internal.Intrinsics;
+import ma.ClickCallback;
+import app.settings.AppState;
+import app.settings.MainMenu;
+import app.settings.NoteContentView;
+import ne.Note;
+import q6.GroupSelector;
+import base.BaseActivity;
+import w5.ItemGroup;
+
+/**
+ * Serves as a candidate factory, a bottom-sheet click callback and a view callback. What chosen
+ * and context hold depends on that role and, for clicks, on kind.
+ */
+public final class MenuItemSelector implements t6.ViewModule.ViewCallback, GroupSelector.Candidates.Factory, ClickCallback {
+    public final Object chosen;
+    public final Object context;
+    public final int kind;
+
+    public MenuItemSelector(Object chosen, int kind, Object context) {
+        this.kind = kind;
+        this.chosen = chosen;
+        this.context = context;
+    }
+
+    @Override // q6.GroupSelector.Candidates.Factory
+    public final ReadOnlyList a(int groupIndex, ItemGroup itemGroup, int[] iArr) {
+        GroupSelector.Params params = (GroupSelector.Params) this.chosen;
+        String str = (String) this.context;
+        Order<Integer> order = GroupSelector.i;
+        FixedList.Sentinel sentinel = FixedList.j;
+        FixedList.Builder builder = new FixedList.Builder();
+        for (int index = 0; index < itemGroup.i; index++) {
+            builder.b(new GroupSelector.Candidate(groupIndex, itemGroup, index, params, iArr[index], str));
+        }
+        return builder.f();
+    }
+
+    @Override // ma.ClickCallback
+    public final boolean b(CharSequence charSequence, BottomSheetDialog bottomSheetDialog, int position) {
+        int kind = this.kind;
+        Object contextObj = this.context;
+        Object chosenObj = this.chosen;
+        // Kind 2 handles the note menu. Every other kind handles the upgrade menu.
+        switch (kind) {
+            case 2:
+                BaseActivity baseActivity = (BaseActivity) chosenObj;
+                Note note = (Note) contextObj;
+                Intrinsics.checkNotNullParameter(baseActivity, "$a");
+                Intrinsics.checkNotNullParameter(note, "$note");
+                // Position 0 shows the note text in an InfoDialog. Position 1 passes the note to
+                // I, and position 2 passes null instead. Any other position calls M on the sheet.
+                if (position == 0) {
+                    String str = note.k;
+                    // Throws if the note text is null, before any dialog is built.
+                    Intrinsics.checkNotNullParameter(str, "content");
+                    new InfoDialog(new NoteContentView(baseActivity, str)).N();
+                } else if (position == 1) {
+                    baseActivity.I(note, note.k);
+                } else if (position != 2) {
+                    bottomSheetDialog.M();
+                } else {
+                    baseActivity.I(null, note.k);
+                }
+                return true;
+            default:
+                ArrayList arrayList = (ArrayList) chosenObj;
+                UpgradeActivity upgradeActivity = (UpgradeActivity) contextObj;
+                int upgradeValue = UpgradeActivity.S;
+                Intrinsics.checkNotNullParameter(arrayList, "$menuItems");
+                Intrinsics.checkNotNullParameter(upgradeActivity, "this$0");
+                // The last position is tested first. With a two-item list, position 1 therefore
+                // calls M rather than opening the offer dialog, and with one item, position 0 does
+                // too.
+                if (position == arrayList.size() - 1) {
+                    bottomSheetDialog.M();
+                } else if (position == 0) {
+                    upgradeActivity.T();
+                } else {
+                    // Positions between 2 and the second-to-last do nothing, yet the click still
+                    // returns true.
+                    if (position == 1) {
+                        String string = upgradeActivity.getString(R.string.with_this_option_you_only_pay_once_and_then_access_the_features_listed_forever);
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.with_…_features_listed_forever)");
+                        ArrayList<String> arrayList2 = MainMenu.languages;
+                        String string2 = upgradeActivity.getString(R.string.with_this_option_you_will_unlock_all_features_of_the);
+                        Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.with_…lock_all_features_of_the)");
+                        String text = charSequence.toString();
+                        String string3 = upgradeActivity.getString(R.string.ok);
+                        upgradeActivity.r0("SUCCESS", "BACK", text, string2, string3, ResourceStrings.d(string3, "getString(R.string.ok)", upgradeActivity, R.string.activate, "getString(R.string.activate)"), AppState.L, R.drawable.question_man_128);
+                    }
+                }
+                return true;
+        }
+    }
+
+    @Override // t6.ViewModule.ViewCallback
+    public final void c(Object listener) {
+        ((LessonView) listener).E();
+    }
+}

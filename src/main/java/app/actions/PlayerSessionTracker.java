@@ -1,0 +1,51 @@
+package app.actions;
+
+import android.media.metrics.LogSessionId;
+
+import t6.PlatformInfo;
+import t6.StateChecks;
+
+/**
+ * holder_ is null only when the no-argument constructor is used.
+ */
+public final class PlayerSessionTracker {
+    public final SessionIdHolder holder_;
+
+    public static final class SessionIdHolder {
+        public static final int unsetId;
+        public final LogSessionId sessionId;
+
+        static {
+            unsetId = 0;
+            LogSessionId logSessionId = LogSessionId.LOG_SESSION_ID_NONE;
+        }
+
+        public SessionIdHolder(LogSessionId logSessionId) {
+            this.sessionId = logSessionId;
+        }
+    }
+
+    static {
+        // When PlatformInfo.a is below 31, one instance is built through the no-argument path and
+        // then dropped.
+        if (PlatformInfo.a < 31) {
+            new PlayerSessionTracker();
+        } else {
+            int unset = SessionIdHolder.unsetId;
+        }
+    }
+
+    public PlayerSessionTracker() {
+        this((SessionIdHolder) null);
+        // holder_ is left null, and PlatformInfo.a < 31 is passed to StateChecks.e.
+        StateChecks.e(PlatformInfo.a < 31);
+    }
+
+    public PlayerSessionTracker(LogSessionId logSessionId) {
+        this(new SessionIdHolder(logSessionId));
+    }
+
+    public PlayerSessionTracker(SessionIdHolder sessionIdHolder) {
+        this.holder_ = sessionIdHolder;
+    }
+}

@@ -1,0 +1,130 @@
+package app.events;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+
+import info.belnolor.spa.R;
+import info.belnolor.spa.view.activities.FrontActivity;
+
+import base.BaseActivity;
+import clicks.DialogCallback;
+import content.ContentItem;
+import dialogs.PopupDialog;
+import kotlin.jvm.internal.Intrinsics;
+import lists.ListPickerDialog;
+import metrics.DroppedEventsReport;
+import util.ListUtils;
+import app.actions.ChannelVideoFilter;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+/**
+ * The field names fit onShow. apply reads them as store, query, error map and report builder.
+ */
+public final class SearchResultsBuilder
+    implements EventStore.DatabaseFunction,
+        DialogCallback {
+  public final Object lines;
+  public final Object videos;
+  public final Object activity;
+  public final Object channel;
+
+  public SearchResultsBuilder(
+      final ArrayList lines,
+      final List videos,
+      final Object activity,
+      final Object channel) {
+    this.lines = lines;
+    this.videos = videos;
+    this.activity = activity;
+    this.channel = channel;
+  }
+
+  @Override
+  public final Object apply(final Object o) {
+    EventStore targets = (EventStore) this.lines;
+    String query = (String) this.videos;
+    Map errorGroups = (Map) this.activity;
+    DroppedEventsReport.Builder builder = (DroppedEventsReport.Builder) this.channel;
+    SQLiteDatabase db = (SQLiteDatabase) o;
+    // DroppedEventLoader kind 1 reads the rows into errorGroups and builder and returns the
+    // finished report.
+    return (DroppedEventsReport) EventStore.readCursor(
+        db.rawQuery(query, new String[0]), new DroppedEventLoader(targets, errorGroups, builder, 1));
+  }
+
+  @Override
+  public final boolean onShow(PopupDialog d) {
+    ArrayList lines = (ArrayList) this.lines;
+    Iterable videos = (List) this.videos;
+    Context activity = (FrontActivity) this.activity;
+    BaseActivity.Channel channel = (BaseActivity.Channel) this.channel;
+    int dialog = FrontActivity.INITIAL_VALUE;
+    Intrinsics.checkNotNullParameter(lines, "$lines");
+    Intrinsics.checkNotNullParameter(videos, "$videos");
+    Intrinsics.checkNotNullParameter(activity, "this$0");
+    Intrinsics.checkNotNullParameter(channel, "$channel");
+
+    // Last untitled video of each distinct line.
+    ArrayList latest = new ArrayList<>();
+    for (Iterator iterator = ListUtils.distinct(lines).iterator(); iterator.hasNext();) {
+      String line = (String) iterator.next();
+      // The dedup by id is rebuilt for every line and keeps the first occurrence each time.
+      HashSet seenIds = new HashSet<>();
+      ArrayList uniqueVideos = new ArrayList<>();
+      for (Object element : videos) {
+        if (seenIds.add(((ContentItem) element).id)) {
+          uniqueVideos.add(element);
+        }
+      }
+      ArrayList matches = new ArrayList<>();
+      for (Object element : uniqueVideos) {
+        ContentItem it = (ContentItem) element;
+        if (Intrinsics.areEqual(it.id, line) && it.subtitle.length() == 0) {
+          matches.add(element);
+        }
+      }
+      if (!matches.isEmpty()) {
+        if (matches.isEmpty()) {
+          throw new NoSuchElementException("List is empty.");
+        }
+        latest.add((ContentItem) matches.get(androidx.appcompat.widget.m_2.f(matches)));
+      }
+    }
+
+    ArrayList items = new ArrayList<>();
+    for (ContentItem e : (Iterable<ContentItem>) videos) {
+      String title = e.title;
+      // Null titles or ids throw here. sortKey takes the id.
+      Intrinsics.checkNotNull(title);
+      e.title = title;
+      String id = e.id;
+      Intrinsics.checkNotNull(id);
+      e.sortKey = id;
+      // contains relies on ContentItem equality. The later pass still drops items sharing an id,
+      // keeping the first.
+      if (!items.contains(e)) {
+        items.add(e);
+      }
+    }
+
+    String search = activity.getString(R.string.search);
+    String searchByTitle = activity.getString(R.string.search_by_title);
+    HashSet seenIds = new HashSet<>();
+    ArrayList uniqueItems = new ArrayList<>();
+    for (Object element : items) {
+      if (seenIds.add(((ContentItem) element).id)) {
+        uniqueItems.add(element);
+      }
+    }
+    ArrayList results = new ArrayList<>(uniqueItems);
+    ChannelVideoFilter filter = new ChannelVideoFilter(activity, videos, channel, 2);
+    new ListPickerDialog<>(activity, search, searchByTitle, results, filter).show();
+    return true;
+  }
+}

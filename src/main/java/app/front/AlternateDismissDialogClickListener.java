@@ -1,0 +1,26 @@
+package app.front;
+
+import android.content.DialogInterface;
+
+/**
+ * Both branches dismiss the dialog. kind changes nothing observable, so any value works.
+ */
+public final class AlternateDismissDialogClickListener implements DialogInterface.OnClickListener {
+    public final int kind;
+
+    public AlternateDismissDialogClickListener(int kind) {
+        this.kind = kind;
+    }
+
+    @Override // android.content.DialogInterface.OnClickListener
+    public final void onClick(DialogInterface dialog, int which) {
+        switch (kind) {
+            case 0:
+                dialog.dismiss();
+                return;
+            default:
+                dialog.dismiss();
+                return;
+        }
+    }
+}

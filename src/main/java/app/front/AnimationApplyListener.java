@@ -1,0 +1,58 @@
+package app.front;
+
+import android.content.DialogInterface;
+
+import app.settings.AppPreferences;
+import app.settings.AppState;
+import info.belnolor.spa.App;
+import info.belnolor.spa.R;
+import info.belnolor.spa.view.activities.AnimationsActivity;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.reflect.KProperty;
+
+// Stores the chosen animation and shows a confirmation.
+public final class AnimationApplyListener implements DialogInterface.OnClickListener {
+    public final AnimationsActivity activity;
+    public final AnimationsActivity.Feature feature;
+    public final Ref.IntRef icon;
+
+    public AnimationApplyListener(AnimationsActivity animationsActivity, AnimationsActivity.Feature feature, Ref.IntRef intRef) {
+        this.activity = animationsActivity;
+        this.feature = feature;
+        this.icon = intRef;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        int i2 = AnimationsActivity.DEFAULT_INDEX;
+        AnimationsActivity activity = this.activity;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        AnimationsActivity.Feature feature = this.feature;
+        Intrinsics.checkNotNullParameter(feature, "$anim");
+        Ref.IntRef icon = this.icon;
+        Intrinsics.checkNotNullParameter(icon, "$icon");
+        AppPreferences preferences = new AppPreferences(activity);
+        String key = feature.key;
+        Intrinsics.checkNotNullParameter(key, "<set-?>");
+        // Index 29 of AppPreferences.properties is passed as the animation property; it must stay
+        // aligned with that array.
+        KProperty<Object> property = AppPreferences.properties[29];
+        preferences.animationDelegate.setValue(preferences, property, key);
+        // pageTitle mirrors the stored key; the animation click listeners pass it on to
+        // showMessage.
+        AppState.pageTitle = key;
+        // The screen refreshes before the confirmation appears.
+        activity.refresh();
+        String name = feature.name;
+        App.logEvent("AnimationsActivity_animation_set", "AnimationsActivity", name);
+        String message1 = name + " " + activity.getString(R.string.animation);
+        String message2 = activity.getString(R.string.animation_applied);
+        Intrinsics.checkNotNullExpressionValue(message2, "getString(R.string.animation_applied)");
+        String message3 = activity.getResources().getString(R.string.ok);
+        Intrinsics.checkNotNullExpressionValue(message3, "resources.getString(R.string.ok)");
+        // icon.element is read at click time, so changes to the shared IntRef made after this
+        // listener was built are seen.
+        activity.showMessage("SUCCESS", "BACK", message1, message2, message3, "", feature.key, icon.element);
+    }
+}

@@ -1,0 +1,501 @@
+package app.front;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.m_2;
+import androidx.core.content.ContextCompat;
+
+import com.kingja.supershapeview.view.SuperShapeLinearLayout;
+
+import app.settings.AppState;
+import app.settings.AppUtils;
+import app.settings.MainMenu;
+import base.BaseActivity;
+import builders.StringBuilders;
+import callbacks.CompilerInit;
+import callbacks.DialogCallbacks;
+import callbacks.MenuClickPrimary;
+import format.StringFormatter;
+import app.action.handlers.ChannelBillingHandler;
+import info.belnolor.spa.R;
+import info.belnolor.spa.view.activities.AnimationsActivity;
+import info.belnolor.spa.view.activities.CompilerActivity;
+import info.belnolor.spa.view.activities.FrontActivity;
+import info.belnolor.spa.view.activities.ListingActivity;
+import info.belnolor.spa.view.activities.SettingsActivity;
+import info.belnolor.spa.view.activities.UpgradeActivity;
+import info.belnolor.spa.view.activities.UpgradeAdBlockerActivity;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.random.Random;
+import kotlin.text.StringsKt;
+import models.ContentItem;
+import strings.StringResolver;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Locale;
+
+public final class CardClickListener implements View.OnClickListener {
+    public final BaseActivity.Channel channel;
+    public final BaseActivity.ItemHolder card;
+    public final FrontActivity activity;
+
+    public CardClickListener(BaseActivity.Channel channel, BaseActivity.ItemHolder itemHolder, FrontActivity frontActivity) {
+        this.channel = channel;
+        this.card = itemHolder;
+        this.activity = frontActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int initialValue = FrontActivity.INITIAL_VALUE;
+        BaseActivity.Channel channel = this.channel;
+        // A null field throws here, before any shared state is touched.
+        Intrinsics.checkNotNullParameter(channel, "$channel");
+        BaseActivity.ItemHolder itemHolder = this.card;
+        Intrinsics.checkNotNullParameter(itemHolder, "$card");
+        FrontActivity frontActivity = this.activity;
+        Intrinsics.checkNotNullParameter(frontActivity, "this$0");
+        // Shared state is reset before any routing, so every branch, including those that only
+        // show a dialog, leaves the current channel set, the item list empty and the query blank.
+        AppState.currentChannel = channel;
+        AppState.items = new ArrayList<>();
+        AppState.currentQuery = "";
+        SuperShapeLinearLayout cardLinear = itemHolder.cardLayout;
+        ha.b_2 superManager = cardLinear.getSuperManager();
+        int transparentColor = ContextCompat.getColor(frontActivity, R.color.transparent);
+        superManager.b.k = transparentColor;
+        superManager.c.c();
+        int[] colors = frontActivity.mColors;
+        // mColors must be filled before the first click; an unset array throws here, and an empty
+        // one makes ArraysKt.random throw NoSuchElementException.
+        if (colors == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("mColors");
+            throw null;
+        }
+        // The picked color is stored in AppState as well as painted on the card below.
+        AppState.selectedColor = ArraysKt.random(colors, Random.Default);
+        ha.b_2 superManager2 = cardLinear.getSuperManager();
+        int selectedColor = AppState.selectedColor;
+        superManager2.b.j = selectedColor;
+        superManager2.c.c();
+        TextView tvCardTitle = itemHolder.titleView;
+        // 2 = Typeface.ITALIC
+        tvCardTitle.setTypeface(tvCardTitle.getTypeface(), 2);
+        String channelId = channel.id;
+        if (Intrinsics.areEqual(channelId, "SETTINGS")) {
+            frontActivity.openActivity(SettingsActivity.class, m_2.a(new String[]{channelId}));
+            return;
+        }
+        if (Intrinsics.areEqual(channelId, "LIBRARIES")) {
+            // The slash is added only for a non-blank localLibs. For example, "java" gives baseUrl
+            // + "playlists/java/p.txt", while a blank value gives baseUrl + "playlists/p.txt".
+            // Only the test trims, so surrounding spaces in a non-blank value are kept in the
+            // path.
+            String libsPath = StringsKt.trim((CharSequence) AppState.localLibs).toString().length() > 0 ? StringFormatter.concat(AppState.localLibs, "/") : "";
+            frontActivity.openIndex("DOCUMENT_INDEX_RENDERED", MainMenu.baseUrl + "playlists/" + libsPath + "p.txt", channel.title);
+            return;
+        }
+        if (Intrinsics.areEqual(channelId, "COURSES")) {
+            frontActivity.openIndex("COURSE_INDEX_RENDERED", StringFormatter.concat(MainMenu.baseUrl, "playlists/v.txt"), channel.title);
+            return;
+        }
+        // This is the channel's own list, used both by the page popup and by the picker at the
+        // end.
+        ArrayList<String> pages = channel.pages;
+        boolean offline = frontActivity.isOffline;
+        // These five ids list their pages in a popup instead of opening a screen.
+        if (Intrinsics.areEqual(channelId, "SYSTEM") || Intrinsics.areEqual(channelId, "EDITORS") || Intrinsics.areEqual(channelId, "YOU_AND_ME") || Intrinsics.areEqual(channelId, "CUSTOMIZATIONS") || Intrinsics.areEqual(channelId, "ACCOUNT")) {
+            ArrayList pageItems = new ArrayList<>();
+            if (AppState.defaultBackground.length() == 0) {
+                // This removes from the channel's own pages list, not a copy, so the entry stays
+                // gone on later clicks of this channel even after a default background is set.
+                pages.remove("DEFAULT_BACKGROUND");
+            }
+            Iterator<String> it = pages.iterator();
+            while (it.hasNext()) {
+                String page = it.next();
+                ContentItem contentItem = new ContentItem();
+                contentItem.setPage(page);
+                HashMap<String, Integer> pageMap = BaseActivity.MenuKey.pageMap;
+                String pageTitle;
+                // A page without a title resource is shown under its raw key.
+                if (pageMap.get(page) == null) {
+                    pageTitle = page;
+                } else {
+                    Integer titleRes = pageMap.get(page);
+                    Intrinsics.checkNotNull(titleRes);
+                    pageTitle = frontActivity.getString(titleRes.intValue());
+                    Intrinsics.checkNotNullExpressionValue(pageTitle, "context.getString(pageMap[page]!!)");
+                }
+                contentItem.title = pageTitle;
+                // The match is on the localized title, not the page key, so this fires only when
+                // the key maps to the reading-list string. Offline, showDownloads chooses between
+                // the downloads and playlist labels.
+                if (offline && Intrinsics.areEqual(pageTitle, frontActivity.getString(R.string.my_reading_list))) {
+                    if (frontActivity.showDownloads) {
+                        String downloadsTitle = frontActivity.getString(R.string.downloads);
+                        Intrinsics.checkNotNullExpressionValue(downloadsTitle, "getString(R.string.downloads)");
+                        contentItem.title = downloadsTitle;
+                    } else {
+                        String playlistTitle = frontActivity.getString(R.string.my_playlist);
+                        Intrinsics.checkNotNullExpressionValue(playlistTitle, "getString(R.string.my_playlist)");
+                        contentItem.title = playlistTitle;
+                    }
+                } else if (Intrinsics.areEqual(contentItem.title, "COMPILER")) {
+                    contentItem.setTitle(MainMenu.languageName + " Compiler");
+                }
+                // This is only ever set online, so a compiler entry always survives offline. The
+                // title is lowercased with Locale.ROOT so the match does not shift under locales
+                // with special case rules such as Turkish, then trimmed, so " Compiler " matches
+                // while "Java Compiler" does not.
+                boolean compilerPage = false;
+                if (!offline) {
+                    String lowerCase = contentItem.title.toLowerCase(Locale.ROOT);
+                    Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+                    if (Intrinsics.areEqual(StringsKt.trim((CharSequence) lowerCase).toString(), "compiler")) {
+                        compilerPage = true;
+                    }
+                }
+                HashMap<String, Integer> iconMap = BaseActivity.MenuKey.iconMap;
+                // Pages without an icon entry fall back to app_icon1.
+                if (iconMap.get(page) == null) {
+                    contentItem.iconRes = R.drawable.app_icon1;
+                } else {
+                    Integer iconRes = iconMap.get(page);
+                    Intrinsics.checkNotNull(iconRes);
+                    contentItem.iconRes = iconRes.intValue();
+                }
+                // && binds tighter than ||, so this reads as (premium and UPGRADE) or
+                // compilerPage. The upgrade entry is hidden only from premium users, while a
+                // compiler entry is hidden online whatever the account.
+                if (AppState.isPremium && Intrinsics.areEqual(page, "UPGRADE") || compilerPage) {
+                    continue;
+                }
+                pageItems.add(contentItem);
+            }
+            FrontActivity.showPopupWithDefaults(frontActivity, "PAGE", channel.id, channel.title, pageItems, null, 16);
+            return;
+        }
+        if (Intrinsics.areEqual(channelId, "SHORTCUT")) {
+            frontActivity.createShortcut();
+            return;
+        }
+        if (Intrinsics.areEqual(channelId, "ANIMATIONS")) {
+            frontActivity.openActivity(AnimationsActivity.class, m_2.a(new String[]{channelId}));
+            return;
+        }
+        if (Intrinsics.areEqual(channelId, "COMPILER")) {
+            // Without premium or activation the compiler is explained with an upgrade offer
+            // instead of being opened.
+            if (!AppState.isPremium && !AppState.isActivated) {
+                String compilerTitle = StringsKt.trim((CharSequence) (MainMenu.languageName + " Compiler")).toString();
+                String compilerMessage = frontActivity.getResources().getString(R.string.compiler_msg);
+                Intrinsics.checkNotNullExpressionValue(compilerMessage, "resources.getString(R.string.compiler_msg)");
+                String goBack = frontActivity.getString(R.string.go_back);
+                String upgrade = StringResolver.checkAndGetString(goBack, "getString(R.string.go_back)", frontActivity, R.string.upgrade, "getString(R.string.upgrade)");
+                frontActivity.showMessageDialog("SUCCESS", "BACK", compilerTitle, compilerMessage, goBack, upgrade, AppState.dialogTheme, R.drawable.syntax_highlight_128);
+                return;
+            }
+            frontActivity.openActivity(CompilerActivity.class, m_2.a(new String[]{channelId}));
+            return;
+        }
+        if (Intrinsics.areEqual(channelId, "EDITION")) {
+            // Offline, the editions show directly; online, a sheet offers edition, purchases and
+            // close.
+            if (offline) {
+                frontActivity.showEditions();
+                return;
+            }
+            ka.l_2 bottomSheetDialog = new ka.l_2();
+            bottomSheetDialog.d0 = new MenuClickPrimary(frontActivity, 6, channel);
+            bottomSheetDialog.r = 2;
+            bottomSheetDialog.s = ContextCompat.getColor(frontActivity, R.color.bgColor);
+            bottomSheetDialog.Y();
+            bottomSheetDialog.E = channelId;
+            bottomSheetDialog.Y();
+            bottomSheetDialog.a0(m_2.a(new String[]{frontActivity.getString(R.string.edition), "Purchases", frontActivity.getString(R.string.close)}));
+            bottomSheetDialog.X();
+            return;
+        }
+        if (Intrinsics.areEqual(channelId, "ACTIVATE")) {
+            String activateTitle = frontActivity.getString(R.string.activate_manually);
+            String activateMessage = StringResolver.checkAndGetString(activateTitle, "getString(R.string.activate_manually)", frontActivity, R.string.activate_manually_msg, "getString(R.string.activate_manually_msg)");
+            String goBack = frontActivity.getString(R.string.go_back);
+            String activate = StringResolver.checkAndGetString(goBack, "getString(R.string.go_back)", frontActivity, R.string.activate, "getString(R.string.activate)");
+            frontActivity.showMessageDialog("SUCCESS", "BACK", activateTitle, activateMessage, goBack, activate, AppState.dialogTheme, R.drawable.unlock_keys_72);
+            return;
+        }
+        if (Intrinsics.areEqual(channelId, "BOOKMARK")) {
+            // Offline bookmarks load without any account check. Online they need premium or
+            // activation; everyone else gets an explanation dialog with a single button.
+            if (offline) {
+                ka.k0_2.X(frontActivity.getString(R.string.loading));
+                // The task receives this holder, starting with an empty list.
+                Ref.ObjectRef objectRef = new Ref.ObjectRef<>();
+                objectRef.element = new ArrayList<>();
+                bb.e_2.o(z8.d_2.o(frontActivity), tf.f0_2.a, new LoadOfflineBookmarksTask(objectRef, frontActivity, channel, null), 2);
+                return;
+            }
+            if (AppState.isPremium || AppState.isActivated) {
+                ka.k0_2.X(frontActivity.getString(R.string.loading));
+                Ref.ObjectRef objectRef = new Ref.ObjectRef<>();
+                objectRef.element = new ArrayList<>();
+                bb.e_2.o(z8.d_2.o(frontActivity), tf.f0_2.a, new LoadBookmarksTask(objectRef, frontActivity, channel, null), 2);
+                return;
+            }
+            String favoritesTitle = frontActivity.getString(R.string.favorites_header);
+            String favoritesMessage = StringResolver.checkAndGetString(favoritesTitle, "getString(R.string.favorites_header)", frontActivity, R.string.favorites_message_article, "getString(R.string.favorites_message_article)");
+            String goBack = frontActivity.getString(R.string.go_back);
+            Intrinsics.checkNotNullExpressionValue(goBack, "getString(R.string.go_back)");
+            frontActivity.showMessageDialog("SUCCESS", "BACK", favoritesTitle, favoritesMessage, goBack, "", AppState.dialogTheme, R.drawable.star_gradient_orange);
+            return;
+        }
+        if (Intrinsics.areEqual(channelId, "NOTE")) {
+            frontActivity.openActivity(ListingActivity.class, m_2.a(new String[]{channelId}));
+            return;
+        }
+        if (Intrinsics.areEqual(channelId, "APP_THEME")) {
+            String themeTitle;
+            String themeMessage;
+            String positiveText;
+            String negativeText;
+            // Without premium or activation the theme dialog offers only go back and upgrade.
+            // Otherwise it offers changing the theme or restoring the default.
+            if (!AppState.isPremium && !AppState.isActivated) {
+                themeTitle = frontActivity.getString(R.string.change_app_theme);
+                themeMessage = StringResolver.checkAndGetString(themeTitle, "getString(R.string.change_app_theme)", frontActivity, R.string.favorite_colors_msg, "getString(R.string.favorite_colors_msg)");
+                positiveText = frontActivity.getString(R.string.go_back);
+                negativeText = StringResolver.checkAndGetString(positiveText, "getString(R.string.go_back)", frontActivity, R.string.upgrade, "getString(R.string.upgrade)");
+            } else {
+                themeTitle = frontActivity.getString(R.string.change_app_theme);
+                themeMessage = StringResolver.checkAndGetString(themeTitle, "getString(R.string.change_app_theme)", frontActivity, R.string.favorite_colors_msg, "getString(\n             \u2026                        )");
+                positiveText = frontActivity.getString(R.string.change_app_theme);
+                negativeText = StringResolver.checkAndGetString(positiveText, "getString(R.string.change_app_theme)", frontActivity, R.string.restore_default_theme, "getString(\n             \u2026                        )");
+            }
+            frontActivity.showMessageDialog("SUCCESS", "BACK", themeTitle, themeMessage, positiveText, negativeText, AppState.dialogTheme, R.drawable.colors_square_64);
+            return;
+        }
+        if (Intrinsics.areEqual(channelId, "NOTE")) {
+            frontActivity.openActivity(ListingActivity.class, m_2.a(new String[]{channelId}));
+            return;
+        }
+        if (Intrinsics.areEqual(channelId, "AI")) {
+            ArrayList aiItems = new ArrayList<>();
+            int index = 0;
+            // Entries are numbered from 1, e.g. "1. " followed by the second part of the first
+            // model. Each model string must therefore split into at least two parts.
+            for (Object model : MainMenu.aiModels) {
+                int position = index + 1;
+                // The index can only turn negative after overflowing past Integer.MAX_VALUE
+                // entries.
+                if (index < 0) {
+                    m_2.m();
+                    throw null;
+                }
+                aiItems.add(position + ". " + AppUtils.splitEntry((String) model).get(1));
+                index = position;
+            }
+            // Close is appended after all model entries, so it sits at index aiModels.size().
+            aiItems.add(frontActivity.getString(R.string.close));
+            ka.l_2 aiDialog = new ka.l_2();
+            aiDialog.d0 = new CompilerInit(aiItems, frontActivity, channel, 3);
+            aiDialog.r = 2;
+            aiDialog.E = frontActivity.getString(R.string.choose_ai_model);
+            aiDialog.Y();
+            aiDialog.a0(aiItems);
+            aiDialog.X();
+            return;
+        }
+        if (Intrinsics.areEqual(channelId, "COMPILER")) {
+            frontActivity.openActivity(CompilerActivity.class, m_2.a(new String[]{channelId}));
+            return;
+        }
+        if (Intrinsics.areEqual(channelId, "FAQ")) {
+            frontActivity.openActivity(ListingActivity.class, m_2.a(new String[]{channelId}));
+            return;
+        }
+        if (Intrinsics.areEqual(channelId, "UPGRADE")) {
+            frontActivity.openActivity(UpgradeActivity.class, m_2.a(new String[]{channelId}));
+            return;
+        }
+        if (Intrinsics.areEqual(channelId, "ADS_BLOCKED")) {
+            frontActivity.openActivity(UpgradeAdBlockerActivity.class, m_2.a(new String[]{channelId}));
+            return;
+        }
+        // Any listed video id skips every branch below and lands in the page picker at the end,
+        // online or offline.
+        if (!m_2.a(new String[]{"VIDEOS_TWO", "VIDEOS_THREE", "VIDEOS_FOUR", "VIDEOS_FIVE", "VIDEOS_SIX", "VIDEOS_SEVEN", "VIDEOS_EIGHT", "VIDEOS_TEN", "VIDEOS_ELEVEN", "VIDEOS_TWELVE", "VIDEOS_THIRTEEN", "VIDEOS_FOURTEEN", "VIDEOS_FIFTEEN", "VIDEOS_SIXTEEN", "VIDEOS_SEVENTEEN", "VIDEOS_EIGHTEEN", "VIDEOS_NINETEEN", "VIDEOS_TWENTY"}).contains(channelId)) {
+            if (Intrinsics.areEqual(channelId, "VIDEO_CATEGORY")) {
+                bb.e_2.o(z8.d_2.o(frontActivity), null, new LoadVideoCategoryTask(frontActivity, channel, null), 3);
+                return;
+            }
+            if (m_2.a(new String[]{"CATEGORY", "DOC", "ONLINE_VIDEO"}).contains(channelId)) {
+                // Background-style channels clear the back stack and reset navigation before
+                // opening, so navigation starts over from this channel.
+                if (Intrinsics.areEqual(channel.style, "bg")) {
+                    AppState.backStack.clear();
+                    AppState.resetNavigation = true;
+                    frontActivity.openBackgroundChannel(channel);
+                    return;
+                }
+                // A url accepted by the check below is kept as it is. Otherwise ONLINE_VIDEO gets
+                // categoryBaseUrl + "playlists/v.txt" and the other two get categoryBaseUrl +
+                // "playlists/p.txt".
+                String channelUrl;
+                if (sf.g_2.x(channel.url, "http")) {
+                    channelUrl = channel.url;
+                } else if (Intrinsics.areEqual(channelId, "ONLINE_VIDEO")) {
+                    channelUrl = StringBuilders.of(frontActivity.categoryBaseUrl).append("playlists/v.txt").toString();
+                } else {
+                    channelUrl = StringBuilders.of(frontActivity.categoryBaseUrl).append("playlists/p.txt").toString();
+                }
+                Intrinsics.checkNotNullParameter(channelUrl, "<set-?>");
+                // The url is written back to the channel, so later clicks reuse the resolved
+                // value.
+                channel.url = channelUrl;
+                bb.e_2.o(z8.d_2.o(frontActivity), null, new LoadCategoryTask(frontActivity, channel, null), 3);
+                return;
+            }
+            if (Intrinsics.areEqual(channelId, "RATE")) {
+                String rateTitle = frontActivity.getString(R.string.rate_us);
+                String rateMessage = StringResolver.checkAndGetString(rateTitle, "getString(R.string.rate_us)", frontActivity, R.string.rate_us_choose, "getString(R.string.rate_us_choose)");
+                String here = frontActivity.getString(R.string.here);
+                String atGplay = StringResolver.checkAndGetString(here, "getString(R.string.here)", frontActivity, R.string.at_gplay, "getString(R.string.at_gplay)");
+                frontActivity.showMessageDialog("SUCCESS", "BACK", rateTitle, rateMessage, here, atGplay, AppState.dialogTheme, R.drawable.happy_star_emoji_128);
+                return;
+            }
+            if (Intrinsics.areEqual(channelId, "UPDATE")) {
+                String updateTitle = frontActivity.getString(R.string.update);
+                String updateMessage = StringResolver.checkAndGetString(updateTitle, "getString(R.string.update)", frontActivity, R.string.update_message, "getString(R.string.update_message)");
+                String here = frontActivity.getString(R.string.here);
+                String atGplay = StringResolver.checkAndGetString(here, "getString(R.string.here)", frontActivity, R.string.at_gplay, "getString(R.string.at_gplay)");
+                frontActivity.showMessageDialog("SUCCESS", "BACK", updateTitle, updateMessage, here, atGplay, AppState.dialogTheme, R.drawable.update_128);
+                return;
+            }
+            if (Intrinsics.areEqual(channelId, "ABOUT")) {
+                String aboutTitle = frontActivity.getResources().getString(R.string.about_us_header);
+                Intrinsics.checkNotNullExpressionValue(aboutTitle, "resources.getString(R.string.about_us_header)");
+                String aboutMessage = frontActivity.getResources().getString(R.string.about_us);
+                Intrinsics.checkNotNullExpressionValue(aboutMessage, "resources.getString(R.string.about_us)");
+                String ok = frontActivity.getString(R.string.ok);
+                Intrinsics.checkNotNullExpressionValue(ok, "getString(R.string.ok)");
+                frontActivity.showMessageDialog("SUCCESS", "BACK", aboutTitle, aboutMessage, ok, "", AppState.dialogTheme, R.drawable.man_ski_128);
+                return;
+            }
+            if (Intrinsics.areEqual(channelId, "CONTACT")) {
+                String contactTitle = frontActivity.getString(R.string.contact_us_header);
+                String contactMessage = StringResolver.checkAndGetString(contactTitle, "getString(R.string.contact_us_header)", frontActivity, R.string.contact_us, "getString(R.string.contact_us)");
+                String contactButton = frontActivity.getString(R.string.contact_us_header);
+                String no = StringResolver.checkAndGetString(contactButton, "getString(R.string.contact_us_header)", frontActivity, R.string.no, "getString(R.string.no)");
+                frontActivity.showMessageDialog("SUCCESS", "BACK", contactTitle, contactMessage, contactButton, no, AppState.dialogTheme, R.drawable.add_email_128);
+                return;
+            }
+            if (Intrinsics.areEqual(channelId, "REQUEST_APP")) {
+                String requestTitle = frontActivity.getString(R.string.app_request_header);
+                String requestMessage = StringResolver.checkAndGetString(requestTitle, "getString(R.string.app_request_header)", frontActivity, R.string.app_request_msg, "getString(R.string.app_request_msg)");
+                String requestApp = frontActivity.getString(R.string.request_app);
+                String no = StringResolver.checkAndGetString(requestApp, "getString(R.string.request_app)", frontActivity, R.string.no, "getString(R.string.no)");
+                frontActivity.showMessageDialog("SUCCESS", "BACK", requestTitle, requestMessage, requestApp, no, AppState.dialogTheme, R.drawable.syntax_highlight_128);
+                return;
+            }
+            if (Intrinsics.areEqual(channelId, "PRIVACY")) {
+                String privacyTitle = frontActivity.getResources().getString(R.string.privacy);
+                Intrinsics.checkNotNullExpressionValue(privacyTitle, "resources.getString(R.string.privacy)");
+                String privacyPolicy = frontActivity.getString(R.string.privacy_policy);
+                String ok = StringResolver.checkAndGetString(privacyPolicy, "getString(R.string.privacy_policy)", frontActivity, R.string.ok, "getString(R.string.ok)");
+                frontActivity.showMessageDialog("SUCCESS", "BACK", privacyTitle, privacyPolicy, ok, "", AppState.dialogTheme, R.drawable.privacy_read_128);
+                return;
+            }
+            if (Intrinsics.areEqual(channelId, "OUR_APPS")) {
+                try {
+                    // The market scheme needs an installed store app; without one,
+                    // ActivityNotFoundException switches to the web store page.
+                    frontActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://search?q=pub:Sample Publisher")));
+                    return;
+                } catch (ActivityNotFoundException unused) {
+                    frontActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/search?q=pub:Sample Publisher")));
+                    return;
+                }
+            }
+            if (Intrinsics.areEqual(channelId, "YOUTUBE_APP")) {
+                String youtubeTitle = frontActivity.getString(R.string.optimize_loading);
+                String youtubeMessage = StringResolver.checkAndGetString(youtubeTitle, "getString(R.string.optimize_loading)", frontActivity, R.string.install_youtube_message, "getString(R.string.install_youtube_message)");
+                String installYoutube = frontActivity.getString(R.string.install_youtube);
+                String no = StringResolver.checkAndGetString(installYoutube, "getString(R.string.install_youtube)", frontActivity, R.string.no, "getString(R.string.no)");
+                frontActivity.showMessageDialog("SUCCESS", "BACK", youtubeTitle, youtubeMessage, installYoutube, no, AppState.dialogTheme, R.drawable.tv_play_118);
+                return;
+            }
+            if (Intrinsics.areEqual(channelId, "RESTART")) {
+                String restartTitle = frontActivity.getResources().getString(R.string.restart);
+                Intrinsics.checkNotNullExpressionValue(restartTitle, "resources.getString(R.string.restart)");
+                String restartMessage = frontActivity.getString(R.string.are_you_sure_restart);
+                String yes = StringResolver.checkAndGetString(restartMessage, "getString(R.string.are_you_sure_restart)", frontActivity, R.string.yes, "getString(R.string.yes)");
+                String no = frontActivity.getString(R.string.no);
+                Intrinsics.checkNotNullExpressionValue(no, "getString(R.string.no)");
+                // Unlike the other dialogs, this one is tagged RESTART rather than BACK.
+                frontActivity.showMessageDialog("SUCCESS", "RESTART", restartTitle, restartMessage, yes, no, AppState.dialogTheme, R.drawable.restart_128);
+                return;
+            }
+            if (Intrinsics.areEqual(channelId, "EXIT")) {
+                // This closes this activity and the ones below it in the task that share its
+                // affinity, not only this screen.
+                frontActivity.finishAffinity();
+                return;
+            }
+            if (Intrinsics.areEqual(channelId, "ONE") || Intrinsics.areEqual(channelId, "TWO") || Intrinsics.areEqual(channelId, "THREE") || Intrinsics.areEqual(channelId, "LIBS_ONE") || Intrinsics.areEqual(channelId, "LIBS_TWO")) {
+                // An empty url falls back to defaultUrl, which is also written back to the
+                // channel.
+                if (channel.url.length() == 0) {
+                    channel.url = frontActivity.defaultUrl;
+                }
+                bb.e_2.o(z8.d_2.o(frontActivity), null, new LoadPlaylistTask(frontActivity, channel, null), 3);
+                return;
+            }
+            // Online, an unmatched id opens as a channel; offline it falls through to the page
+            // picker.
+            if (!offline) {
+                AppState.backStack.clear();
+                AppState.resetNavigation = true;
+                frontActivity.openChannel(channel);
+                return;
+            }
+        }
+        // Video channels, and any other channel while offline, pick from the channel's pages
+        ka.l_2 yearDialog = new ka.l_2();
+        yearDialog.a0(pages);
+        yearDialog.X();
+        yearDialog.r = 2;
+        yearDialog.E = frontActivity.getString(R.string.choose_year);
+        yearDialog.Y();
+        yearDialog.Z(ContextCompat.getColor(frontActivity, R.color.bgColor));
+        // The flag is set only for seven or fewer pages.
+        yearDialog.I = pages.size() <= 7;
+        yearDialog.Y();
+        // channel.iconRes must name an existing drawable; an unknown id makes getDrawable throw
+        // Resources.NotFoundException.
+        yearDialog.O = ContextCompat.getDrawable(frontActivity, channel.iconRes);
+        yearDialog.R();
+        oa.f_2 titleStyle = new oa.f_2();
+        titleStyle.c = ContextCompat.getColor(frontActivity, R.color.white);
+        // 17 = Gravity.CENTER
+        titleStyle.b = 17;
+        yearDialog.Q = titleStyle;
+        yearDialog.Y();
+        oa.f_2 itemStyle = new oa.f_2();
+        itemStyle.c = ContextCompat.getColor(frontActivity, R.color.white);
+        yearDialog.R = itemStyle;
+        yearDialog.G = frontActivity.getString(R.string.close);
+        yearDialog.Y();
+        yearDialog.K = new DialogCallbacks(11);
+        yearDialog.e0 = new YearDialogListener(frontActivity);
+        yearDialog.d0 = new ChannelBillingHandler(frontActivity, 4, channel);
+    }
+}

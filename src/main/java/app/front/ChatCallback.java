@@ -1,0 +1,104 @@
+package app.front;
+
+import info.belnolor.spa.view.activities.AIActivity;
+
+import java.io.IOException;
+import java.util.ArrayList;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import kf.Intrinsics;
+import model.ChatMessage;
+import zf.Call;
+import zf.Callback;
+import zf.Response;
+import zf.ResponseBody;
+
+/**
+ * Callback for a chat request. Removes the placeholder wait message, posts the reply or an error
+ * as a "bot" message, and starts PersistListJob.
+ */
+public final class ChatCallback implements Callback {
+    public final AIActivity activity;
+    public final ChatMessage waitMessage;
+
+    public ChatCallback(AIActivity aIActivity, ChatMessage chatMessage) {
+        this.activity = aIActivity;
+        this.waitMessage = chatMessage;
+    }
+
+    @Override
+    public final void onFailure(Call call, IOException iOException) {
+        Intrinsics.checkNotNullParameter(call, "call");
+        AIActivity aIActivity = this.activity;
+        ArrayList arrayList = aIActivity.messages;
+        Intrinsics.checkNotNull(arrayList);
+        // Removal is by equality. If the placeholder is already gone, nothing changes.
+        arrayList.remove(this.waitMessage);
+        String str = p8.a_2.a("Connection Error: ", iOException.getMessage());
+        aIActivity.runOnUiThread(new AddMessageRunnable(aIActivity, str, "bot"));
+        bb.e_2.o(z8.d_2.o(aIActivity), tf.f0_2.a, new PersistListJob(aIActivity, null), 2);
+    }
+
+    @Override
+    public final void onResponse(Call call, Response response) {
+        Intrinsics.checkNotNullParameter(call, "call");
+        AIActivity aIActivity = this.activity;
+        ArrayList arrayList = aIActivity.messages;
+        Intrinsics.checkNotNull(arrayList);
+        arrayList.remove(this.waitMessage);
+        boolean successful = response.isSuccessful();
+        ResponseBody body = response.body;
+        if (successful) {
+            try {
+                Intrinsics.checkNotNull(body);
+                String json = body.string();
+                // Reads choices[0].message.content. A missing key or an empty choices array throws
+                // JSONException, which is caught below.
+                String string = new JSONObject(json).getJSONArray("choices").getJSONObject(0).getJSONObject("message").getString("content");
+                Intrinsics.checkNotNullExpressionValue(string, "result");
+                // strip leading and trailing characters up to ' '
+                int end = string.length() - 1;
+                // The loop treats any char at or below ' ' as blank, like String.trim(). Example:
+                // "  hi\n" becomes "hi", and an all-blank reply ends with start = end + 1, giving
+                // "".
+                int start = 0;
+                int startFound = 0;
+                while (start <= end) {
+                    char charAt = string.charAt(startFound == 0 ? start : end);
+                    int isBlank;
+                    if ((charAt < ' ' ? -1 : charAt == ' ' ? 0 : 1) <= 0) {
+                        isBlank = 1;
+                    } else {
+                        isBlank = 0;
+                    }
+                    if (startFound == 0) {
+                        if (isBlank == 0) {
+                            startFound = 1;
+                            continue;
+                        }
+                        start++;
+                        continue;
+                    }
+                    if (isBlank == 0) {
+                        break;
+                    }
+                    end--;
+                }
+                String trimmed = string.subSequence(start, end + 1).toString();
+                aIActivity.runOnUiThread(new AddMessageRunnable(aIActivity, trimmed, "bot"));
+                bb.e_2.o(z8.d_2.o(aIActivity), tf.f0_2.a, new PersistListJob(aIActivity, null), 2);
+                return;
+            } catch (JSONException e) {
+                e.printStackTrace();
+                return;
+            }
+        }
+        // This uses the body object's string form rather than reading its content. A null body
+        // yields "Failed load response due to null".
+        String str = "Failed load response due to " + body;
+        aIActivity.runOnUiThread(new AddMessageRunnable(aIActivity, str, "bot"));
+        bb.e_2.o(z8.d_2.o(aIActivity), tf.f0_2.a, new PersistListJob(aIActivity, null), 2);
+    }
+}

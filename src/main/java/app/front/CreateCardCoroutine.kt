@@ -1,0 +1,82 @@
+package app.front
+
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.lifecycleScope
+import info.belnolor.spa.R
+import info.belnolor.spa.view.activities.FrontActivity
+import ka.LoadingDialog
+import kotlinx.coroutines.launch
+import app.settings.AppState
+import base.BaseActivity
+
+/**
+ * Cached items are shown at once when present. An empty cache or a failed cache read falls back to
+ * a fetch behind a loading dialog.
+ */
+suspend fun createCardCoroutine(activity: FrontActivity, card: BaseActivity.Channel) {
+    val cached = activity.getCachedItems(card.url)
+    cached.onSuccess { list ->
+        if (list.isNotEmpty()) {
+            FrontActivity.showLister(activity, card, list)
+            if (AppState.history.contains(card.url)) {
+                // Refresh the content in the background; the result is not shown
+                activity.lifecycleScope.launch {
+                    // Any url starting with "http" (so "https" too) is downloaded. Anything else
+                    // is read as an asset path.
+                    if (card.url.startsWith("http")) {
+                        activity.downloadTutorials(card.url, true)
+                    } else {
+                        activity.loadItemsFromAssets(card.url, true)
+                    }
+                }
+            }
+        } else {
+            // The dialog is shown before the fetch is launched and dismissed on both outcomes, so
+            // it is gone once a result is shown.
+            LoadingDialog().apply {
+                color = (ContextCompat.getColor(activity, R.color.bgColor))
+                message = (activity.getString(R.string.just_a_second_fetching_content))
+                show()
+            }
+            activity.lifecycleScope.launch {
+                val fetched = if (card.url.startsWith("http")) {
+                    activity.downloadTutorials(card.url, true)
+                } else {
+                    activity.loadItemsFromAssets(card.url, true)
+                }
+                fetched.onSuccess { items ->
+                    LoadingDialog.dismiss()
+                    FrontActivity.showLister(activity, card, items)
+                }
+                fetched.onFailure { e ->
+                    LoadingDialog.dismiss()
+                    activity.showAlert(activity.getString(R.string.whoops), activity.getErrorMessage(e), "NORMAL", null)
+                }
+            }
+        }
+    }
+    // A failed cache read is handled the same way as an empty cache.
+    cached.onFailure {
+        LoadingDialog().apply {
+            color = (ContextCompat.getColor(activity, R.color.bgColor))
+            message = (activity.getString(R.string.just_a_second_fetching_content))
+            show()
+        }
+        activity.lifecycleScope.launch {
+            val fetched = if (card.url.startsWith("http")) {
+                activity.downloadTutorials(card.url, true)
+            } else {
+                activity.loadItemsFromAssets(card.url, true)
+            }
+            fetched.onSuccess { items ->
+                LoadingDialog.dismiss()
+                FrontActivity.showLister(activity, card, items)
+            }
+            fetched.onFailure { e ->
+                LoadingDialog.dismiss()
+                activity.showAlert(activity.getString(R.string.whoops), activity.getErrorMessage(e), "NORMAL", null)
+            }
+        }
+        LoadingDialog.dismiss()
+    }
+}

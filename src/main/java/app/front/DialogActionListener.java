@@ -1,0 +1,83 @@
+package app.front;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.jaredrummler.cyanea.prefs.CyaneaSettingsActivity;
+
+import base.BaseActivity;
+import feedback.ErrorReportSender;
+import info.belnolor.spa.R;
+import info.belnolor.spa.view.activities.LessonActivity;
+import info.belnolor.spa.view.activities.OnlinePlayerActivity;
+import info.belnolor.spa.view.activities.UpgradeActivity;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import report.ErrorReport;
+import strings.BuilderUtils;
+
+import java.util.ArrayList;
+
+// Dialog button handlers of the lesson (0), online player (1) and upgrade (other) screens.
+public final class DialogActionListener implements DialogInterface.OnClickListener {
+    public final int action;
+    public final BaseActivity host;
+
+    public DialogActionListener(BaseActivity activity, int action) {
+        this.action = action;
+        this.host = activity;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        // action decides which activity host must be; a host of another type makes the cast throw.
+        switch (this.action) {
+            case 0:
+                {
+                    // open the theme settings
+                    LessonActivity activity = (LessonActivity) this.host;
+                    int i2 = LessonActivity.defaultIndex;
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
+                    activity.startActivityWithList(CyaneaSettingsActivity.class, new ArrayList<>());
+                    // Finishing here takes the lesson screen off the back stack, so Back from the
+                    // settings screen does not return to it.
+                    activity.finish();
+                    return;
+                }
+            case 1:
+                {
+                    // open the link in another app
+                    OnlinePlayerActivity activity2 = (OnlinePlayerActivity) this.host;
+                    int i3 = OnlinePlayerActivity.DEFAULT_FLAG;
+                    Intrinsics.checkNotNullParameter(activity2, "this$0");
+                    // title is used as the link, so it must hold a URI. If no app handles the VIEW
+                    // intent, startActivity throws and the dialog stays open.
+                    Uri parse = Uri.parse(activity2.title);
+                    activity2.startActivity(new Intent("android.intent.action.VIEW", parse));
+                    dialogInterface.dismiss();
+                    return;
+                }
+            default:
+                {
+                    // send a billing status report
+                    UpgradeActivity activity3 = (UpgradeActivity) this.host;
+                    int i4 = UpgradeActivity.DEFAULT_POSITION;
+                    Intrinsics.checkNotNullParameter(activity3, "this$0");
+                    // The dialog closes before the report is built and sent.
+                    dialogInterface.dismiss();
+                    boolean booleanExtra = activity3.restoring;
+                    String name = activity3.getResources().getString(R.string.app_name);
+                    Intrinsics.checkNotNullExpressionValue(name, "resources.getString(R.string.app_name)");
+                    // Drops "(Unofficial)" and trims, e.g. "Spa (Unofficial)" becomes "Spa".
+                    String appName = StringsKt.trim((CharSequence) StringsKt.replace(name, "(Unofficial)", "", false)).toString();
+                    String subjectHeader = activity3.getResources().getString(R.string.subject_header);
+                    // The restoring flag is reported under the label isBillingConnected.
+                    String text = BuilderUtils.appendAndBuild(new StringBuilder("isBillingConnected ").append(booleanExtra).append(" - (").append(appName)
+                            .append(" v5 "), subjectHeader, ")");
+                    ErrorReportSender.send(activity3, new ErrorReport(text, null, 12));
+                    return;
+                }
+        }
+    }
+}

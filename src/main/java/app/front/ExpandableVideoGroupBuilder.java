@@ -1,0 +1,93 @@
+package app.front;
+
+import info.belnolor.spa.view.activities.VideosActivity;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import jf.Function1;
+import kf.Intrinsics;
+import kf.Lambda;
+import app.settings.AppState;
+import app.settings.AppUtils;
+import ne.ContentItem;
+import ye.Unit;
+
+/**
+ * Builds one expandable group for a year. The entry key is the year as text and the value holds
+ * the candidate items. Each distinct month is added to the activity's categories and as a child
+ * row.
+ */
+public final class ExpandableVideoGroupBuilder extends Lambda implements Function1 {
+    public final Map.Entry<String, List<ContentItem>> entry;
+    public final VideosActivity activity;
+
+    @SuppressWarnings("unchecked")
+    public ExpandableVideoGroupBuilder(Map.Entry<String, ? extends List<ContentItem>> entry, VideosActivity activity) {
+        super(1);
+        this.entry = (Map.Entry<String, List<ContentItem>>) (Map.Entry) entry;
+        this.activity = activity;
+    }
+
+    @Override // jf.Function1
+    public final Object invoke(Object p) {
+        y2.b_2 builder = (z2.a_2) p;
+        Intrinsics.f(builder, "$this$expandableItem");
+        kb.b_2 item = builder.a;
+        item.e = true;
+        builder.b();
+        kb.d_2 expandableItem = (kb.d_2) item;
+        ib.b_2 whiteColor = new ib.b_2();
+        whiteColor.b = info.belnolor.spa.R.color.white;
+        expandableItem.n = whiteColor;
+        ib.b_2 accentColor = new ib.b_2();
+        accentColor.b = info.belnolor.spa.R.color.colorAccent;
+        item.g = accentColor;
+        Map.Entry<String, List<ContentItem>> entry = this.entry;
+        Iterable iterable = entry.getValue();
+        ArrayList arrayList = new ArrayList<>();
+        // keep only the items of the year named by the entry key
+        for (Object obj : iterable) {
+            ContentItem contentItem = (ContentItem) obj;
+            // The comparison is on strings, so the key must be written as String.valueOf of an
+            // int, e.g. "2020", and not " 2020" or "20".
+            if (Intrinsics.areEqual(String.valueOf(AppUtils.getYear(AppUtils.parseDate(contentItem.date))), entry.getKey())) {
+                arrayList.add(obj);
+            }
+        }
+        HashSet hashSet = new HashSet<>();
+        ArrayList distinctItems = new ArrayList<>();
+        Iterator it = arrayList.iterator();
+        VideosActivity videosActivity = this.activity;
+        // one item per month
+        while (it.hasNext()) {
+            Object next = it.next();
+            // HashSet.add returns false for a month already seen, so the first item of each month
+            // is kept. Input order decides which item stands for the month.
+            if (hashSet.add(AppUtils.formatMonthYear(videosActivity, ((ContentItem) next).date))) {
+                distinctItems.add(next);
+            }
+        }
+        // Sorting runs after de-duplication, so it orders only one item per month.
+        List sorted = ze.m_2.z(distinctItems, new SongTitleComparator<>());
+        // The "latest" label goes in only when sorting by date and the "__latest" query check
+        // holds. It lands before this year's months and is added again each time a group is built.
+        if (Intrinsics.areEqual(AppState.defaultCategoryKey, "VIDEO_DATE") && sf.i_2.y(AppState.searchQuery, "__latest", false)) {
+            videosActivity.categories.add(videosActivity.getString(info.belnolor.spa.R.string.latest));
+        }
+        for (ContentItem contentItem : (List<ContentItem>) sorted) {
+            String category = AppUtils.formatMonthYear(videosActivity, contentItem.date);
+            videosActivity.categories.add(category);
+            // The label is element 0 of what the "," pattern yields from category. The handler
+            // still receives the full category string.
+            String name = ((String[]) new sf.c_2(",").a(category).toArray(new String[0]))[0];
+            VideoCategoryItemHandler handler = new VideoCategoryItemHandler(videosActivity, category);
+            Intrinsics.g(name, "name");
+            kb.i_2 primaryItem = (kb.i_2) b3.x_2.n(builder, new x2.a_2(), name, null, handler);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.front
+
+import info.belnolor.spa.R
+import info.belnolor.spa.view.activities.FrontActivity
+import info.belnolor.spa.view.activities.ListingActivity
+import ka.LoadingDialog
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import app.settings.AppState
+import ne.LessonItem
+import base.BaseActivity
+
+internal suspend fun favoriteArticlesCoroutine(
+    activity: FrontActivity,
+    i: Ref.ObjectRef<List<LessonItem>?>,
+    card: BaseActivity.Channel,
+) {
+    val prefss = FrontActivity.prefs(activity)
+    // Favorites are read on the caller's dispatcher. Only the UI steps below switch to the main
+    // thread.
+    i.element = prefss.favoriteArticles()
+
+    withContext(Dispatchers.Main) {
+        LoadingDialog.dismiss()
+        // A null list and an empty list both show the empty-favorites message.
+        if (i.element.isNullOrEmpty()) {
+            activity.showMessage(
+                "SUCCESS",
+                "BACK",
+                activity.getString(R.string.favorites_header),
+                activity.getString(R.string.favorites_message_article),
+                activity.getString(R.string.go_back),
+                "",
+                AppState.pageTitle,
+                R.drawable.star_gradient_orange
+            )
+        } else {
+            // The list is passed on through AppState, so it must be set before the listing screen
+            // starts. The null check above lets this assertion pass.
+            AppState.allItems = i.element!!
+            activity.startActivityWithList(
+                ListingActivity::class.java, arrayListOf(card.type)
+            )
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.front
+
+import base.BaseActivity
+import dialogs.LoadingDialog
+import info.belnolor.spa.R
+import info.belnolor.spa.view.activities.FrontActivity
+
+/**
+ * Runs when reading the cache failed; downloads with the same flag and handling as the reload
+ * path.
+ */
+suspend fun firstCardErrorCoroutine(activity: FrontActivity, card: BaseActivity.Channel) {
+    // The loading dialog is dismissed on success and on failure before the list or the alert is
+    // shown.
+    activity.downloadList(card.url, true).let {
+        it.onSuccess { result ->
+            @Suppress("UNCHECKED_CAST") val list = result as ArrayList<Article>
+            LoadingDialog.dismiss()
+            activity.showLister(card, list)
+        }
+        it.onFailure {
+            LoadingDialog.dismiss()
+            activity.showAlert(
+                activity.getString(R.string.whoops), activity.getErrorMessage(it), "NORMAL", null
+            )
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.front
+
+import base.BaseActivity
+import info.belnolor.spa.view.activities.FrontActivity
+
+/**
+ * Downloads the list again while the cached one is already on screen; the result is ignored here.
+ */
+suspend fun firstCardRefreshCoroutine(activity: FrontActivity, card: BaseActivity.Channel) {
+    activity.downloadList(card.url, true)
+}

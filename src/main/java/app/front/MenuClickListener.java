@@ -1,0 +1,118 @@
+package app.front;
+
+import android.view.View;
+
+import androidx.core.content.ContextCompat;
+
+import app.action.handlers.LessonMenuHandler;
+import app.settings.AppState;
+import app.settings.MainMenu;
+import base.BaseActivity;
+import databinding.PlayerBinding;
+import info.belnolor.spa.R;
+import info.belnolor.spa.view.activities.LessonActivity;
+import info.belnolor.spa.view.activities.MusicPlayerActivity;
+import info.belnolor.spa.view.activities.UpgradeActivity;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import model.LessonItem;
+import sheets.ItemsBottomSheet;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+// Click handlers of the lesson menu (0), the music player's bottom card toggle (1) and the upgrade screen (other).
+public final class MenuClickListener implements View.OnClickListener {
+    public final int action;
+    public final BaseActivity host;
+
+    public MenuClickListener(BaseActivity activity, int action) {
+        this.action = action;
+        this.host = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // action decides which activity host must be; a host of another type makes the cast throw.
+        switch (this.action) {
+            case 0:
+                {
+                    LessonActivity activity = (LessonActivity) this.host;
+                    int i = LessonActivity.defaultIndex;
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
+                    // The menu always works on the first entry of AppState.allItems, and throws if
+                    // that list is empty.
+                    LessonItem lessonItem = AppState.allItems.get(0);
+                    Collection collection = activity.readingItems;
+                    String readingListItem;
+                    // A null or empty reading list always offers "Add"; otherwise the label
+                    // depends on whether the first entry is already in it.
+                    if (collection != null && !collection.isEmpty()) {
+                        List<LessonItem> list = activity.readingItems;
+                        Intrinsics.checkNotNull(list);
+                        if (list.contains(lessonItem)) {
+                            readingListItem = "Remove From Reading List";
+                        } else {
+                            readingListItem = "Add to Reading List";
+                        }
+                    } else {
+                        readingListItem = "Add to Reading List";
+                    }
+                    // The first label changes with the reading-list state, and the other six
+                    // entries keep a fixed order.
+                    String[] items = {readingListItem, "Change Syntax Highlighter", "Toggle Copy Button", "Toggle Code Font Style",
+                            "Restore Default Theme", "Toggle Dark Mode", "Select/Create Theme"};
+                    ItemsBottomSheet itemsDialog = new ItemsBottomSheet();
+                    itemsDialog.setBackgroundColor(ContextCompat.getColor(activity, R.color.bgColor));
+                    itemsDialog.itemClickListener = new LessonMenuHandler(activity, 4, lessonItem);
+                    itemsDialog.titleStyle = 2;
+                    itemsDialog.title = "Customize Reading Experience";
+                    itemsDialog.initDialog();
+                    itemsDialog.setItems(CollectionsKt.arrayListOf(items));
+                    itemsDialog.show();
+                    return;
+                }
+            case 1:
+                {
+                    MusicPlayerActivity activity2 = (MusicPlayerActivity) this.host;
+                    int i2 = MusicPlayerActivity.NO_ANIMATION;
+                    Intrinsics.checkNotNullParameter(activity2, "this$0");
+                    PlayerBinding playerBinding = activity2.binding;
+                    if (playerBinding == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("b");
+                        throw null;
+                    }
+                    View bottomCard = playerBinding.bottomCard;
+                    Intrinsics.checkNotNullExpressionValue(bottomCard, "b.bottomCard");
+                    // 0 is View.VISIBLE and 8 is View.GONE, so each click flips the card between
+                    // shown and removed from layout.
+                    boolean visible = bottomCard.getVisibility() == 0;
+                    PlayerBinding playerBinding2 = activity2.binding;
+                    // binding is read again for each branch and must still be set, or this throws.
+                    if (visible) {
+                        if (playerBinding2 == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("b");
+                            throw null;
+                        }
+                        playerBinding2.bottomCard.setVisibility(8);
+                    } else {
+                        if (playerBinding2 == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("b");
+                            throw null;
+                        }
+                        playerBinding2.bottomCard.setVisibility(0);
+                    }
+                    return;
+                }
+            default:
+                {
+                    UpgradeActivity activity3 = (UpgradeActivity) this.host;
+                    int i3 = UpgradeActivity.DEFAULT_POSITION;
+                    Intrinsics.checkNotNullParameter(activity3, "this$0");
+                    ArrayList<String> list4 = MainMenu.languages;
+                    return;
+                }
+        }
+    }
+}

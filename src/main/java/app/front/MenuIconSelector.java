@@ -1,0 +1,28 @@
+package app.front;
+
+import info.belnolor.spa.R;
+import info.belnolor.spa.view.activities.FrontActivity;
+
+import kf.Intrinsics;
+
+/**
+ * Chooses the icon shown beside a menu entry from its text.
+ */
+public final class MenuIconSelector extends e.c_2 {
+    public final FrontActivity activity;
+
+    public MenuIconSelector(FrontActivity frontActivity) {
+        this.activity = frontActivity;
+    }
+
+    @Override
+    public final int f(ka.l_2 menu, String str) {
+        Intrinsics.checkNotNullParameter(str, "menuText");
+        // Any text other than the localized close string, including each listed year, gets the
+        // right arrow. Only the exact close string maps to the close icon.
+        if (Intrinsics.areEqual(str, "2024") || Intrinsics.areEqual(str, "2023") || Intrinsics.areEqual(str, "2022") || Intrinsics.areEqual(str, "2021") || Intrinsics.areEqual(str, "2020") || Intrinsics.areEqual(str, "2019") || Intrinsics.areEqual(str, "2018") || Intrinsics.areEqual(str, "2017") || Intrinsics.areEqual(str, "2016") || Intrinsics.areEqual(str, "2015") || Intrinsics.areEqual(str, "2014") || Intrinsics.areEqual(str, "2013") || Intrinsics.areEqual(str, "2012") || Intrinsics.areEqual(str, "2011") || Intrinsics.areEqual(str, "2010") || Intrinsics.areEqual(str, "2009") || Intrinsics.areEqual(str, "2008") || Intrinsics.areEqual(str, "2007") || Intrinsics.areEqual(str, "2006") || !Intrinsics.areEqual(str, this.activity.getString(R.string.close))) {
+            return R.drawable.ic_action_arrow_right;
+        }
+        return R.drawable.close_32;
+    }
+}

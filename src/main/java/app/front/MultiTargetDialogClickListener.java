@@ -1,0 +1,66 @@
+package app.front;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+
+import info.belnolor.spa.view.activities.AnimationsActivity;
+import info.belnolor.spa.view.activities.LessonActivity;
+import info.belnolor.spa.view.activities.SettingsActivity;
+
+import kf.Intrinsics;
+import app.settings.AppState;
+
+/**
+ * One listener class serves two dialogs. kind picks the branch, and target and extra are cast to
+ * different types in each branch, so callers must pass them in the order that kind expects.
+ */
+public final class MultiTargetDialogClickListener implements DialogInterface.OnClickListener {
+    public final int kind;
+    public final Object target;
+    public final Object extra;
+
+    public MultiTargetDialogClickListener(Object obj, int kind, Object obj2) {
+        this.kind = kind;
+        this.target = obj;
+        this.extra = obj2;
+    }
+
+    @Override // android.content.DialogInterface.OnClickListener
+    public final void onClick(DialogInterface dialog, int which) {
+        Object obj = this.target;
+        Object obj2 = this.extra;
+        switch (kind) {
+            // Kind 0 needs target to be an AnimationsActivity and extra an AnimationItem. It opens
+            // settings and then applies that item's transition type.
+            case 0:
+                AnimationsActivity animationsActivity = (AnimationsActivity) obj;
+                AnimationsActivity.AnimationItem animation = (AnimationsActivity.AnimationItem) obj2;
+                int defaultCode = AnimationsActivity.DEFAULT_CODE;
+                Intrinsics.f(animationsActivity, "this$0");
+                Intrinsics.f(animation, "$anim");
+                animationsActivity.startActivity(new Intent(animationsActivity, SettingsActivity.class));
+                animationsActivity.overrideTransition(animation.type);
+                return;
+            // Any other kind needs target to be the URL string and extra the LessonActivity. The
+            // dialog is closed before the browser intent starts.
+            default:
+                String str = (String) obj;
+                LessonActivity lessonActivity = (LessonActivity) obj2;
+                int dismissCode = LessonWebViewClient.DISMISS_CODE;
+                Intrinsics.f(str, "$url");
+                Intrinsics.f(lessonActivity, "this$0");
+                dialog.dismiss();
+                lessonActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+                // Premium or dark-theme users get the transition named by pageTitle. Everyone else
+                // gets the other exit path.
+                if (AppState.isPremium || AppState.isDarkTheme) {
+                    lessonActivity.overrideTransition(AppState.pageTitle);
+                    return;
+                } else {
+                    bb.e_2.d(lessonActivity);
+                    return;
+                }
+        }
+    }
+}

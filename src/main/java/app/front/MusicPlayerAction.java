@@ -1,0 +1,53 @@
+package app.front;
+
+import info.belnolor.spa.view.activities.MusicPlayerActivity;
+
+import java.util.ArrayList;
+
+import databinding.PlayerBinding;
+import core.Unit;
+import coroutines.CoroutineLauncher;
+import dispatch.DispatcherHolder;
+import functions.Function1;
+import internal.Intrinsics;
+import internal.Lambda;
+import internal.ObjectRef;
+import lifecycle.ActivityScope;
+import app.settings.ContentLoader;
+
+/**
+ * Handles an integer player action: 0 reloads "music" content on the IO dispatcher in the
+ * activity's scope, and 1 presses play. Other values do nothing.
+ */
+public final class MusicPlayerAction extends Lambda implements Function1 {
+    public final MusicPlayerActivity this$0;
+
+    public MusicPlayerAction(MusicPlayerActivity musicPlayerActivity) {
+        super(1);
+        this.this$0 = musicPlayerActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int intValue = ((Number) obj).intValue();
+        MusicPlayerActivity musicPlayerActivity = this.this$0;
+        if (intValue == 0) {
+            Intrinsics.checkNotNullParameter(musicPlayerActivity, "a");
+            // Fresh lists on each call, so separate loads never share results.
+            ArrayList arrayList = new ArrayList();
+            ObjectRef objectRef = new ObjectRef();
+            objectRef.element = new ArrayList();
+            CoroutineLauncher.launch(ActivityScope.of(musicPlayerActivity), DispatcherHolder.IO, new ContentLoader(musicPlayerActivity, "music", arrayList, null, objectRef), 2);
+        } else if (intValue == 1) {
+            PlayerBinding playerBinding = musicPlayerActivity.binding;
+            if (playerBinding != null) {
+                // performClick runs the play button's own click listener.
+                playerBinding.playButton.performClick();
+            } else {
+                Intrinsics.throwUninitializedPropertyAccessException("b");
+                throw null;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.front;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+
+import info.belnolor.spa.view.activities.LessonActivity;
+
+import kf.Intrinsics;
+import app.settings.AppState;
+
+/**
+ * Closes the dialog, then opens url via ACTION_VIEW. An unhandled Uri makes startActivity throw
+ * ActivityNotFoundException.
+ */
+public final class OpenUrlClickListener implements DialogInterface.OnClickListener {
+    public final String url;
+    public final LessonActivity activity;
+
+    public OpenUrlClickListener(String str, LessonActivity lessonActivity) {
+        this.url = str;
+        this.activity = lessonActivity;
+    }
+
+    @Override // android.content.DialogInterface.OnClickListener
+    public final void onClick(DialogInterface dialog, int which) {
+        String str = this.url;
+        Intrinsics.f(str, "$url");
+        LessonActivity lessonActivity = this.activity;
+        Intrinsics.f(lessonActivity, "this$0");
+        dialog.dismiss();
+        lessonActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+        // Premium or dark theme picks the pageTitle transition. Otherwise the other exit path
+        // runs.
+        if (AppState.isPremium || AppState.isDarkTheme) {
+            lessonActivity.overrideTransition(AppState.pageTitle);
+        } else {
+            bb.e_2.d(lessonActivity);
+        }
+    }
+}

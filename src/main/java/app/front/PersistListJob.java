@@ -1,0 +1,80 @@
+package app.front;
+
+import info.belnolor.spa.view.activities.AIActivity;
+
+import java.util.ArrayList;
+
+import app.settings.AppPreferences;
+
+import af.Continuation;
+import bf.CoroutineSingletons;
+import cf.DebugMetadata;
+import jf.Function2;
+import qf.KProperty;
+import tf.CoroutineScope;
+import ye.ResultKt;
+import ye.Unit;
+
+/**
+ * Coroutine body that saves a snapshot of the activity's messages into the preference slot for the
+ * current chat index.
+ */
+@DebugMetadata(c = "info.belnolor.spa.view.activities.AIActivity$persistList$1", f = "AIActivity.kt", l = {}, m = "invokeSuspend")
+public final class PersistListJob extends cf.i_2 implements Function2 {
+    public final AIActivity activity;
+
+    public PersistListJob(AIActivity aIActivity, Continuation<? super PersistListJob> continuation) {
+        super(continuation);
+        this.activity = aIActivity;
+    }
+
+    @Override
+    public final Continuation<Unit> a(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new PersistListJob(this.activity, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PersistListJob) (Object) a((CoroutineScope) obj, (Continuation) obj2)).m(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // If the coroutine resumed with a failure, this rethrows and nothing is saved.
+        ResultKt.throwOnFailure(obj);
+        AIActivity activity = this.activity;
+        // The copy fixes the saved contents at this moment, so later edits to messages are not
+        // included. A null messages list throws NullPointerException here.
+        ArrayList arrayList = new ArrayList<>(activity.messages);
+        int chatIndex = activity.chatIndex;
+        // Chat indices 0–5 map to chatList0–chatList5 and delegated properties 66–71 (index + 66).
+        // For example, index 3 uses property 69 and chatList3. Any other index saves nothing.
+        if (chatIndex == 0) {
+            AppPreferences appPreferences = new AppPreferences(activity);
+            KProperty<Object> property = AppPreferences.$$delegatedProperties[66];
+            appPreferences.chatList0.setValue(appPreferences, property, arrayList);
+        } else if (chatIndex == 1) {
+            AppPreferences appPreferences2 = new AppPreferences(activity);
+            KProperty<Object> property2 = AppPreferences.$$delegatedProperties[67];
+            appPreferences2.chatList1.setValue(appPreferences2, property2, arrayList);
+        } else if (chatIndex == 2) {
+            AppPreferences appPreferences3 = new AppPreferences(activity);
+            KProperty<Object> property3 = AppPreferences.$$delegatedProperties[68];
+            appPreferences3.chatList2.setValue(appPreferences3, property3, arrayList);
+        } else if (chatIndex == 3) {
+            AppPreferences appPreferences4 = new AppPreferences(activity);
+            KProperty<Object> property4 = AppPreferences.$$delegatedProperties[69];
+            appPreferences4.chatList3.setValue(appPreferences4, property4, arrayList);
+        } else if (chatIndex == 4) {
+            AppPreferences appPreferences5 = new AppPreferences(activity);
+            KProperty<Object> property5 = AppPreferences.$$delegatedProperties[70];
+            appPreferences5.chatList4.setValue(appPreferences5, property5, arrayList);
+        } else if (chatIndex == 5) {
+            AppPreferences appPreferences6 = new AppPreferences(activity);
+            KProperty<Object> property6 = AppPreferences.$$delegatedProperties[71];
+            appPreferences6.chatList5.setValue(appPreferences6, property6, arrayList);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.front;
+
+import android.content.DialogInterface;
+
+import info.belnolor.spa.view.activities.ListingActivity;
+import info.belnolor.spa.view.activities.RemoveFromPlaylistTask;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import model.ContentItem;
+import model.LessonItem;
+
+import java.util.ArrayList;
+
+/**
+ * Positive button of the playlist removal dialog. It starts RemoveFromPlaylistTask with the
+ * activity, the item and a list holder.
+ */
+public final class PlaylistRemoveDialogListener implements DialogInterface.OnClickListener{
+
+    public PlaylistRemoveDialogListener(ListingActivity activity, ContentItem item) {
+        this.activity = activity;
+        this.item = item;
+    }
+
+    public final ListingActivity activity;
+
+    public final ContentItem item;
+
+    @Override
+    public void onClick(DialogInterface dialog, int id) {
+        ListingActivity ba = this.activity;
+        Intrinsics.checkNotNullParameter(ba, "this$0");
+        ContentItem it = this.item;
+        Intrinsics.checkNotNullParameter(it, "$item");
+
+        // The ObjectRef is a mutable holder handed to the task. A new empty list is created on
+        // every click, so no results carry over from an earlier removal.
+        final Ref.ObjectRef<ArrayList<LessonItem>> dd = new Ref.ObjectRef<>();
+        dd.element = new ArrayList<LessonItem>();
+
+
+
+        bb.e_2.o(z8.d_2.o(ba), tf.f0_2.a, new RemoveFromPlaylistTask(dd, ba, it, null), 2);
+    }
+
+}

@@ -1,0 +1,53 @@
+package app.front
+
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.lifecycleScope
+import app.settings.AppState
+import base.BaseActivity
+import dialogs.LoadingDialog
+import info.belnolor.spa.R
+import info.belnolor.spa.view.activities.FrontActivity
+import kotlinx.coroutines.launch
+
+/**
+ * Shows the second channel's cached list if it holds any articles, else opens a loading dialog and
+ * downloads it.
+ */
+suspend fun secondCardCoroutine(activity: FrontActivity,card: BaseActivity.Channel) {
+    val result = activity.getFromPaper(card.url)
+    if (result.isSuccess) {
+        val news = result.getOrNull()
+        @Suppress("UNCHECKED_CAST")val list = news as ArrayList<Article>
+        if (list.isNotEmpty()) {
+            activity.showLister(card, list)
+            // Channels already visited get their cached list refreshed in the background
+            if (AppState.history.contains(card.url)) {
+                activity.lifecycleScope.launch {
+                    secondCardRefreshCoroutine(activity,card)
+                }
+            }
+        } else {
+            // An empty cached list is treated as nothing stored, so the list is fetched instead.
+            LoadingDialog().apply {
+                backgroundColor = ContextCompat.getColor(activity,R.color.bgColor)
+                message = activity.getString(R.string.just_a_second_fetching_content)
+                show()
+            }
+            activity.lifecycleScope.launch {
+                secondCardReloadCoroutine(activity,card)
+            }
+        }
+    }
+    // A failed cache read also downloads the list, via the second card's error coroutine.
+    result.exceptionOrNull()?.let {
+        LoadingDialog().apply {
+            backgroundColor = ContextCompat.getColor(activity,R.color.bgColor)
+            message = activity.getString(R.string.just_a_second_fetching_content)
+            show()
+        }
+        activity.lifecycleScope.launch {
+            secondCardErrorCoroutine(activity,card)
+        }
+        LoadingDialog.dismiss()
+    }
+}

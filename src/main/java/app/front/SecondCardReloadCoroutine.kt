@@ -1,0 +1,27 @@
+package app.front
+
+import base.BaseActivity
+import dialogs.LoadingDialog
+import info.belnolor.spa.R
+import info.belnolor.spa.view.activities.FrontActivity
+
+/**
+ * Runs after the cache came back empty.
+ */
+suspend fun secondCardReloadCoroutine(activity: FrontActivity,card: BaseActivity.Channel) {
+    // Both branches dismiss the loading dialog the caller opened, so it closes whichever way the
+    // download ends.
+    activity.downloadList(card.url, true).let {
+        it.onSuccess { result ->
+            @Suppress("UNCHECKED_CAST") val list = result as ArrayList<Article>
+            LoadingDialog.dismiss()
+            activity.showLister(card, list)
+        }
+        it.onFailure {
+            LoadingDialog.dismiss()
+            activity.showAlert(
+                activity.getString(R.string.whoops), activity.getErrorMessage(it), "NORMAL", null
+            )
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.front;
+
+import android.view.View;
+import android.widget.TextView;
+
+import base.BaseActivity;
+import info.belnolor.spa.view.activities.TopicActivity;
+import internal.Intrinsics;
+
+/**
+ * Click handler for a topic card: it italicizes the card's title, then opens the topic.
+ */
+public final class TopicCardClickListener implements View.OnClickListener {
+    public final BaseActivity.LetterItemHolder card;
+    public final TopicActivity activity;
+    public final TopicActivity.Topic topic;
+
+    public TopicCardClickListener(TopicActivity.Topic topic, TopicActivity topicActivity, BaseActivity.LetterItemHolder letterItemHolder) {
+        this.card = letterItemHolder;
+        this.activity = topicActivity;
+        this.topic = topic;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = TopicActivity.DEFAULT_POSITION;
+        BaseActivity.LetterItemHolder letterItemHolder = this.card;
+        Intrinsics.checkNotNullParameter(letterItemHolder, "$card");
+        TopicActivity topicActivity = this.activity;
+        Intrinsics.checkNotNullParameter(topicActivity, "this$0");
+        TopicActivity.Topic topic = this.topic;
+        Intrinsics.checkNotNullParameter(topic, "$topic");
+        TextView titleView = letterItemHolder.titleView;
+        // Style 2 is Typeface.ITALIC. Passing the current typeface keeps its family. Nothing here
+        // resets the italic.
+        titleView.setTypeface(titleView.getTypeface(), 2);
+        topicActivity.openTopic(topic);
+    }
+}

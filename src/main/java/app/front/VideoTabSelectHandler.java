@@ -1,0 +1,44 @@
+package app.front;
+
+import android.os.Handler;
+import android.view.View;
+
+import info.belnolor.spa.view.activities.VideosActivity;
+
+import jf.Function1;
+import kf.Intrinsics;
+import kf.Lambda;
+
+public final class VideoTabSelectHandler extends Lambda implements Function1 {
+    public final VideosActivity activity;
+    public final int index;
+    public final String title;
+
+    public VideoTabSelectHandler(VideosActivity videosActivity, int index, String str) {
+        super(1);
+        this.activity = videosActivity;
+        this.index = index;
+        this.title = str;
+    }
+
+    /**
+     * Stores the tab index and title, then moves the pager 300 ms later. With no handler the state
+     * is still stored but the page stays. Returns false either way.
+     */
+    @Override // jf.Function1
+    public final Object invoke(Object view) {
+        View clicked = (View) view;
+        VideosActivity videosActivity = this.activity;
+        videosActivity.selectedTab = this.index;
+        String str = this.title;
+        Intrinsics.e(str, "t");
+        videosActivity.lastFilter = str;
+        Handler handler = videosActivity.handler;
+        if (handler != null) {
+            // The runnable captures selectedTab as set just above, so it gets this tab's index.
+            handler.postDelayed(new SetPagerItemRunnable(videosActivity, videosActivity.selectedTab), 300L);
+            return Boolean.FALSE;
+        }
+        return Boolean.FALSE;
+    }
+}

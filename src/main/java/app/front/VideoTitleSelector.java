@@ -1,0 +1,25 @@
+package app.front;
+
+import jf.Function1;
+import kf.Intrinsics;
+import kf.Lambda;
+import ne.ContentItem;
+
+/**
+ * Stateless selector that maps a ContentItem to its title. It is shared through INSTANCE, so it
+ * must not gain mutable fields.
+ */
+public final class VideoTitleSelector extends Lambda implements Function1 {
+    public static final VideoTitleSelector INSTANCE = new VideoTitleSelector();
+
+    public VideoTitleSelector() {
+        super(1);
+    }
+
+    @Override // jf.Function1
+    public final Object invoke(Object p) {
+        ContentItem contentItem = (ContentItem) p;
+        Intrinsics.f(contentItem, "it");
+        return contentItem.title;
+    }
+}

@@ -1,0 +1,44 @@
+package app.front;
+
+import android.content.DialogInterface;
+
+import info.belnolor.spa.view.activities.UpgradeActivity;
+import info.belnolor.spa.view.activities.VideosActivity;
+
+import java.util.ArrayList;
+
+import app.settings.AppState;
+import base.BaseActivity;
+
+public final class VideosDialogClickListener implements DialogInterface.OnClickListener {
+    public final BaseActivity owner;
+    public final int which;
+
+    public VideosDialogClickListener(BaseActivity baseActivity, int which) {
+        this.which = which;
+        this.owner = baseActivity;
+    }
+
+    @Override // android.content.DialogInterface.OnClickListener
+    public final void onClick(DialogInterface dialogInterface, int button) {
+        // The cast runs before the switch, so every branch needs a VideosActivity owner.
+        VideosActivity videosActivity = (VideosActivity) this.owner;
+        switch (this.which) {
+            case 0:
+                int initialIndex = VideosActivity.initialIndex;
+                kf.i_2.f(videosActivity, "this$0");
+                // An empty shareText skips sharing, but the activity finishes either way.
+                if (AppState.shareText.length() > 0) {
+                    videosActivity.share(AppState.shareText);
+                }
+                videosActivity.finish();
+                return;
+            default:
+                int index = VideosActivity.initialIndex;
+                kf.i_2.f(videosActivity, "this$0");
+                // Unlike case 0, this branch leaves the activity open.
+                videosActivity.startActivityWithList(UpgradeActivity.class, new ArrayList<>());
+                return;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.front;
+
+import android.content.DialogInterface;
+
+import app.settings.AppState;
+import info.belnolor.spa.view.activities.VideosActivity;
+
+/**
+ * A non-empty AppState.shareText is used to fetch videos. When it is empty, the activity is
+ * finished instead.
+ */
+public final class VideosDialogListener implements DialogInterface.OnClickListener {
+    public VideosDialogListener(VideosActivity activity) {
+        super();
+        this.activity = activity;
+    }
+
+    public final VideosActivity activity;
+
+    @Override
+    public void onClick(DialogInterface dialog, int id) {
+        VideosActivity ba = this.activity;
+        if (AppState.shareText.length() > 0) {
+            ba.fetchVideos(AppState.shareText);
+        } else {
+            ba.finish();
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.settings;
+
+import info.belnolor.spa.R;
+
+public final class IconSet
+{
+    public static final Integer[] icons = new Integer[]{R.drawable.curtain_smaller, R.drawable.filmstrip};
+    /**
+     * Same array object as icons, so setting an element changes both.
+     */
+    public static final Integer[] defaultIcons = IconSet.icons;
+}

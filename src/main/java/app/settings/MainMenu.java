@@ -1,0 +1,345 @@
+package app.settings;
+
+import base.BaseActivity;
+import info.belnolor.spa.R;
+import androidx.appcompat.widget.m_2;
+import kf.i_2;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+
+
+/**
+ * Builds the main menu channel list from the static item lists below. One of those lists is
+ * changed in place by buildCategories.
+ */
+public final class MainMenu
+{//Main menu
+
+    /**
+     * Two-letter ISO 639-1 language codes.
+     */
+    public static final ArrayList<String> languages = m_2.a(new String[]{"en", "es", "fr", "de", "pt", "it", "ja", "ko"});
+
+    public static final String publicKey = "MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEA4+Bw+xzYUCW/aAOlV9osi7uuxzl8J9fGuftaIsOsEirn2ZHR8BfWc6lD1uslTTObdvJfW02sXxgQ1rzIToPMr5kpHWIsHVwNIf1kuU6iNlKj+NkqJXpdY1HopWjKe4KNg9SLsR98LzfJHcrS0PIvmxfOgiGRzJjUOhxG3EQ6yq0hFR48uC4Awxvzh3Qd7Jtk3dWiku0cxijs3Jx/Ce6hC2dkrKeb64Iuz50yT3UXBcWcP9WOoAMoDwRB4lBYVFhZn9PPGJR7yQWH54Hj0nVlrVZzRi6FSe6iWXe4GIfPwk1pP7nlPYLP8G1QNu5QtME0I76G+XuT2BWikFjBYmQqqQIDAQAB";
+    public static final String emptyText = "";
+
+    public final static String baseUrl = "https://apps.library.example/v/music/";
+    /**
+     * Every channel built below takes its link from appUrl, so changing baseUrl moves all of them,
+     * including the playlists paths.
+     */
+    public final static String appUrl = baseUrl + "spa/";
+
+    public static final String emptyPrefix = "";
+
+    public static final List<String> activationCodes = m_2.j(new String[]{"23NA5734", "345NA913", "4542NA61"});
+    public static final List<String> altActivationCodes = m_2.j(new String[]{"23NAA5734", "345NAA913", "4542NAA61"});
+    public static final ArrayList<String> introTexts = m_2.a(new String[]{"I can generate "});
+    public static final ArrayList<String> greetingTexts = m_2.a(new String[]{"Jo"});
+    public static final String techName = "Node.js";  //Name of Frameworks etc
+    public static final ArrayList<String> currentYears = m_2.a(new String[]{
+            "2024",
+    }); //Set years that will be available for use
+
+    /**
+     * Static and mutable: buildCategories removes COMPILER from this list on its first call. Later
+     * calls find nothing to remove, since ArrayList.remove on an absent element just returns
+     * false.
+     */
+    public final static ArrayList<String> editorTools = m_2.a(new String[]{"COMPILER", "BOOKMARK", "NOTE"});
+    public final static ArrayList<String> supportItems = m_2.a(new String[]{"REQUEST_APP", "CONTACT", "ACTIVATE", "RATE", "OUR_APPS"});
+    public final static ArrayList<String> customizationItems = m_2.a(new String[]{"APP_BACKGROUND", "ANIMATIONS", "APP_THEME", "DEFAULT_BACKGROUND"});
+    public final static ArrayList<String> systemItems = m_2.a(new String[]{"ABOUT", "FAQ", "UPDATE", "RESTART", "EXIT"});
+    public final static ArrayList<String> accountItems = m_2.a(new String[]{"EDITION", "ACTIVATE", "UPGRADE"});
+
+    /**
+     * Builds a new list on every call. Which entries it holds depends on AppState.isPremium at the
+     * moment of the call.
+     */
+    public static ArrayList<BaseActivity.Channel> buildCategories(BaseActivity a)
+    {
+        //Create main menu
+        editorTools.remove("COMPILER");
+        String menuTitle0;
+        if (emptyText.length() == 0)
+        {
+            menuTitle0 = a.getString(R.string.app_name);
+        } else
+        {
+            menuTitle0 = a.getString(R.string.start_here);
+        }
+
+        //Add the years after 2023 that are not listed yet
+        String year = Integer.toString(Calendar.getInstance().get(Calendar.YEAR));
+        // Stays empty unless three things hold: the current year is missing from currentYears, it
+        // is not 2023, and currentYears holds "2023".
+        ArrayList<String> months = new ArrayList<>();
+        if (!currentYears.contains(year) && !year.equals("2023"))
+        {
+            if (currentYears.contains("2023"))
+            {
+                // Lists the missing years newest first, down to 2024. A year outside 2024 to 2033
+                // matches no case and leaves months empty. Example: in 2026 with currentYears
+                // ["2023"], months becomes ["2026", "2025", "2024"].
+                switch (year)
+                {
+                    case "2024":
+                        months = m_2.a(new String[]{"2024"});
+                        break;
+                    case "2025":
+                        months = m_2.a(new String[]{"2025", "2024"});
+                        break;
+                    case "2026":
+                        months = m_2.a(new String[]{"2026", "2025", "2024"});
+                        break;
+                    case "2027":
+                        months = m_2.a(new String[]{"2027", "2026", "2025", "2024"});
+                        break;
+                    case "2028":
+                        months = m_2.a(new String[]{"2028", "2027", "2026", "2025", "2024"});
+                        break;
+                    case "2029":
+                        months = m_2.a(new String[]{"2029", "2028", "2027", "2026", "2025", "2024"});
+                        break;
+                    case "2030":
+                        months = m_2.a(new String[]{"2030", "2029", "2028", "2027", "2026", "2025", "2024"});
+                        break;
+                    case "2031":
+                        months = m_2.a(new String[]{"2031", "2030", "2029", "2028", "2027", "2026", "2025", "2024"});
+                        break;
+                    case "2032":
+                        months = m_2.a(new String[]{"2032", "2031", "2030", "2029", "2028", "2027", "2026", "2025", "2024"});
+                        break;
+                    case "2033":
+                        months = m_2.a(new String[]{"2033", "2032", "2031", "2030", "2029", "2028", "2027", "2026", "2025", "2024"});
+                        break;
+                }
+            }
+        }
+        String tabTitleDownloads = a.getString(R.string.downloads);
+        // Sized for both parts so the two addAll calls never have to grow it.
+        final ArrayList<String> allMonths = new ArrayList<>(months.size() + currentYears.size());
+        // Order matters: the added years come first, then currentYears, so the example above gives
+        // ["2026", "2025", "2024", "2023"].
+        allMonths.addAll(months);
+        allMonths.addAll(currentYears);
+
+        String mainMenuTitle = a.getString(R.string.start_here);
+        String moreTitle = a.getString(R.string.more);
+
+        String compilerTitle = emptyPrefix + " Compiler";
+
+        final String loadPlaylistsTitle = a.getString(R.string.my_playlist);
+        String notes_title = a.getString(R.string.my_notes);
+
+        final String bgImageTitle = a.getString(R.string.app_backgrounds);
+
+        String change_app_theme = a.getString(R.string.change_app_theme);
+        String networkSettingsItemTitle = a.getString(R.string.transition_animations);
+
+        String rate_us_title = a.getString(R.string.rate_us);
+        final String editionSettingsItemTitle = a.getString(R.string.edition);
+        final String ACTIVATE_title = a.getString(R.string.activate_manually);
+        final String UPDATE_title = a.getString(R.string.update);
+        String faqItemTitle = a.getString(R.string.faq);
+
+        String settingsItemTitle = a.getString(R.string.settings);
+        final String ABOUT_title = a.getString(R.string.about_us_header);
+
+        final String contactUsTitle = a.getString(R.string.contact_us_header);
+        final String about_psu01_ = a.getString(R.string.privacy);
+        final String ourAppsTitle = a.getString(R.string.our_apps);
+        final String request_app_title = a.getString(R.string.request_app);
+        final String search_us_title = a.getString(R.string.optimize_loading);
+
+        final String restart_title = a.getString(R.string.restart);
+        final String settingsSettingsItemTitle = a.getString(R.string.exit);//Exit
+
+        // Entry order is load-bearing. Outside premium mode, UPGRADE is later inserted at index 7.
+        // COMPILER sits at index 7 and is taken out first, so UPGRADE lands right after the
+        // CATEGORY entry and before BOOKMARK. Adding or reordering entries ahead of that point
+        // moves the slot.
+        final ArrayList<BaseActivity.Channel> oldCategories = m_2.a(new BaseActivity.Channel[]{
+                new BaseActivity.Channel(
+                        0, mainMenuTitle, R.drawable.apps_ui_128, "LIBRARIES", emptyText, R.string.four, new ArrayList<>(), new HashMap<>(), appUrl, ""),
+                new BaseActivity.Channel(
+                        2, tabTitleDownloads, R.drawable.folder_play_64, "EDITORS", emptyText, R.string.four, editorTools, new HashMap<>(), appUrl, ""),
+                new BaseActivity.Channel(
+                        3, a.getString(R.string.account), R.drawable.mobile_purchases_128, "ACCOUNT", emptyText, R.string.four, accountItems, new HashMap<>(), appUrl, ""),
+                new BaseActivity.Channel(
+                        4, a.getString(R.string.customizations), R.drawable.customization_64, "CUSTOMIZATIONS", emptyText, R.string.four, customizationItems, new HashMap<>(), appUrl, ""),
+                new BaseActivity.Channel(
+                        5, a.getString(R.string.talk_to_us), R.drawable.talk_64, "YOU_AND_ME", emptyText, R.string.four, supportItems, new HashMap<>(), appUrl, ""),
+                new BaseActivity.Channel(
+                        6, a.getString(R.string.system), R.drawable.system_update_64, "SYSTEM", emptyText, R.string.four, systemItems, new HashMap<>(), appUrl, ""),
+                new BaseActivity.Channel(
+                        39, moreTitle, R.drawable.start_here_128, "CATEGORY", emptyText, R.string.four, m_2.a(new String[]{moreTitle}), new HashMap<>(),
+                        (appUrl + "playlists/"), (appUrl + "playlists/p.txt")),
+
+
+                //6
+                new BaseActivity.Channel(
+                        37, compilerTitle, R.drawable.syntax_highlight_128, "COMPILER", emptyText, R.string.four,
+                        new ArrayList<>(), new HashMap<>(), appUrl, ""),
+
+                new BaseActivity.Channel(
+                        39, loadPlaylistsTitle, R.drawable.bookmark_folder, "BOOKMARK", "bookmarks", R.string.one,
+                        m_2.a(new String[]{loadPlaylistsTitle}), new HashMap<>(),
+                        appUrl, ""),
+
+                new BaseActivity.Channel(
+                        40, notes_title, R.drawable.edit2_48, "NOTE", "notes", R.string.three,
+                        m_2.a(new String[]{notes_title}), new HashMap<>(),
+                        appUrl, ""),
+
+                new BaseActivity.Channel(
+                        41, bgImageTitle, R.drawable.bg_128, "DOC", "bg", R.string.four,
+                        m_2.a(new String[]{bgImageTitle}), new HashMap<>(), appUrl, "playlists.txt"),
+
+                new BaseActivity.Channel(
+                        42, change_app_theme, R.drawable.colors_square_64, "APP_THEME", emptyText, R.string.thirteen, m_2.a(new String[]{change_app_theme}), new HashMap<>(), appUrl, ""),
+
+                new BaseActivity.Channel(
+                        42, networkSettingsItemTitle, R.drawable.flip_page, "ANIMATIONS", emptyText, R.string.thirteen, m_2.a(new String[]{networkSettingsItemTitle}), new HashMap<>(), appUrl, ""),
+
+                new BaseActivity.Channel(
+                        43, rate_us_title, R.drawable.happy_star_emoji_128, "RATE", emptyText, R.string.fourteen, m_2.a(new String[]{rate_us_title}), new HashMap<>(), appUrl, ""),
+
+                new BaseActivity.Channel(
+                        43, editionSettingsItemTitle, R.drawable.mobile_purchases_128, "EDITION", emptyText, R.string.fourteen, m_2.a(new String[]{editionSettingsItemTitle}), new HashMap<>(), appUrl, ""),
+
+                new BaseActivity.Channel(
+                        44, ACTIVATE_title, R.drawable.unlock_keys_72, "ACTIVATE", emptyText, R.string.fourteen, m_2.a(new String[]{ACTIVATE_title}), new HashMap<>(), appUrl, ""),
+
+                new BaseActivity.Channel(
+                        45, UPDATE_title, R.drawable.update_128, "UPDATE", emptyText, R.string.fourteen, m_2.a(new String[]{UPDATE_title}), new HashMap<>(), appUrl, ""),
+
+                new BaseActivity.Channel(
+                        48, faqItemTitle, R.drawable.faq_reddish_48, "FAQ", "faq", R.string.one, m_2.a(new String[]{faqItemTitle}), new HashMap<>(), appUrl, ""),
+
+                new BaseActivity.Channel(
+                        47, settingsItemTitle, R.drawable.settings_tools_48, "SETTINGS", emptyText, R.string.thirteen, m_2.a(new String[]{settingsItemTitle}), new HashMap<>(), appUrl, ""),
+
+                new BaseActivity.Channel(
+                        49, ABOUT_title, R.drawable.m_about_128, "ABOUT", emptyText, R.string.fourteen, m_2.a(new String[]{ABOUT_title}), new HashMap<>(), appUrl, ""),
+
+                new BaseActivity.Channel(
+                        49, contactUsTitle, R.drawable.contact_us_128, "CONTACT", emptyText, R.string.fourteen, m_2.a(new String[]{contactUsTitle}), new HashMap<>(), appUrl, ""),
+
+                new BaseActivity.Channel(
+                        50, about_psu01_, R.drawable.privacy_read_128, "PRIVACY", emptyText, R.string.fourteen, m_2.a(new String[]{about_psu01_}), new HashMap<>(), appUrl, ""),
+
+                new BaseActivity.Channel(
+                        8, ourAppsTitle, R.drawable.our_apps_128, "OUR_APPS", emptyText, R.string.fourteen, m_2.a(new String[]{ourAppsTitle}), new HashMap<>(), appUrl, ""),
+
+                new BaseActivity.Channel(
+                        52, request_app_title, R.drawable.syntax_highlight_128, "REQUEST_APP", emptyText, R.string.fourteen, m_2.a(new String[]{request_app_title}), new HashMap<>(), appUrl, ""),
+
+                new BaseActivity.Channel(
+                        58, search_us_title, R.drawable.tv_play_118, "YOUTUBE_APP", emptyText, R.string.fourteen, m_2.a(new String[]{search_us_title}), new HashMap<>(), appUrl, ""),
+
+                new BaseActivity.Channel(
+                        59, restart_title, R.drawable.restart_128, "RESTART", emptyText, R.string.fourteen, m_2.a(new String[]{restart_title}), new HashMap<>(), appUrl, ""),
+
+                new BaseActivity.Channel(
+                        8, settingsSettingsItemTitle, R.drawable.close_door_128, "EXIT", emptyText, R.string.fourteen, m_2.a(new String[]{settingsSettingsItemTitle}), new HashMap<>(), appUrl, "")
+        });
+        emptyPrefix.length();
+
+        try
+        {
+            //Remove the compiler item; a missing item ends in the ignored exception
+            Iterator itTaskList = itTaskList = oldCategories.iterator();
+            // Stays null when no COMPILER entry exists.
+            BaseActivity.Channel compilerItems = null;
+            while (itTaskList.hasNext())
+            {
+                Object t = itTaskList.next();
+                if (i_2.a(((BaseActivity.Channel) t).type, "COMPILER"))
+                {
+                    compilerItems = (BaseActivity.Channel) t;
+                    break;
+                }
+            }
+            // With a null compilerItems, indexOf gives -1 and ArrayList.remove(-1) throws
+            // IndexOutOfBoundsException.
+            oldCategories.remove(oldCategories.indexOf(compilerItems));
+        } catch (Exception e)
+        {
+        }
+        //If in premium mode disable activate option
+        if (AppState.isPremium)
+        {
+            // Both removals share this try. If UPGRADE is not found, remove throws before the
+            // ACTIVATE step runs. Control then reaches the final return with ACTIVATE still in the
+            // list.
+            try
+            {
+                // Remove upgrade menu
+                BaseActivity.Channel accountItems = null;
+                // Only the first matching entry is taken; a second UPGRADE entry would remain.
+                Iterator t = oldCategories.iterator();
+                while (t.hasNext())
+                {
+                    Object element = t.next();
+                    if (i_2.a(((BaseActivity.Channel) element).type, "UPGRADE"))
+                    {
+                        accountItems = (BaseActivity.Channel) element;
+                        break;
+                    }
+                }
+                oldCategories.remove(oldCategories.indexOf(accountItems));
+
+
+                //Remove activate
+                Iterator t_ = t = oldCategories.iterator();
+                BaseActivity.Channel restItems = null;
+                // Ends at the first ACTIVATE entry or at the end of the list.
+                while (true)
+                {
+                    if (t.hasNext())
+                    {
+                        Object elem = t_.next();
+                        if (i_2.a(((BaseActivity.Channel) elem).type, ("ACTIVATE")))
+                        {
+                            restItems = (BaseActivity.Channel) elem;
+                            break;
+                        }
+                    } else
+                    {
+                        break;
+                    }
+
+                }
+                // With no ACTIVATE entry, restItems stays null and indexOf returns -1. remove then
+                // throws, so the return below is skipped and the one at the end is used.
+                oldCategories.remove(oldCategories.indexOf(restItems));
+                return oldCategories;
+            } catch (Exception e)
+            {
+
+            }
+        } else
+        {
+
+            //Add upgrade menu
+            oldCategories.add(
+                    7,
+                    new BaseActivity.Channel(6, a.getString(R.string.upgrade_now), R.drawable.cart_buy, "UPGRADE", emptyText, R.string.one, new ArrayList<>(), new HashMap<>(), appUrl, "")
+            );
+        }
+
+        // Reached outside premium mode after UPGRADE is inserted. In premium mode it is reached
+        // whenever a removal above threw.
+        return oldCategories;
+    }
+
+    public static String getAppUrl()
+    {
+        return appUrl;
+    }
+}

@@ -1,0 +1,44 @@
+package app.settings;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import base.BaseActivity;
+
+import binding.DialogBinder;
+
+import br.tiagohm.markdownview.MarkdownView;
+
+import dialog.InfoDialog;
+
+import info.belnolor.spa.R;
+
+import app.ui.listeners.ScreenClickListener;
+
+public final class MarkdownDialogBinder extends DialogBinder<InfoDialog> {
+    private final BaseActivity context;
+    private final String markdown;
+
+    public MarkdownDialogBinder(BaseActivity context, String markdown) {
+        super(R.layout.dialog_markdown);
+        this.context = context;
+        this.markdown = markdown;
+    }
+
+    /**
+     * Fills the dialog_markdown layout. The same styles instance goes to the view and to the
+     * client, so the client's non-null check lets copy.js be injected.
+     */
+    @Override
+    public void bind(View view, InfoDialog dialog) {
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
+        Intrinsics.checkNotNullParameter(view, "rootView");
+        ((AppCompatImageView) view.findViewById(R.id.closeImg)).setOnClickListener(new ScreenClickListener(dialog, 1));
+        MarkdownView markdownView = (MarkdownView) view.findViewById(R.id.markdownView);
+        MarkdownStyles styles = new MarkdownStyles(context);
+        markdownView.b(styles);
+        markdownView.c(markdown);
+        markdownView.setWebViewClient(new MarkdownWebViewClient(context, styles, markdownView));
+    }
+}

@@ -1,0 +1,70 @@
+package app.settings;
+
+import android.content.Context;
+import android.content.Intent;
+
+import base.BaseActivity;
+
+import info.belnolor.spa.view.activities.FrontActivity;
+
+import io.paperdb.Paper;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KProperty;
+
+import tasks.CoroutineLauncher;
+
+/**
+ * Clears all stored data and restarts at FrontActivity.
+ */
+public final class ResetAppAction extends Lambda implements Function0<Object> {
+    private final BaseActivity activity;
+
+    public ResetAppAction(BaseActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public Object invoke() {
+        Context a = activity;
+
+        try {
+            // Keys are deleted one at a time. A failure anywhere stops the wipe silently, and the
+            // restart below still runs.
+            Iterable allKeys = Paper.book().getAllKeys();
+            Intrinsics.checkNotNullExpressionValue(allKeys, "book().allKeys");
+            Iterator keyIterator = allKeys.iterator();
+
+            while(keyIterator.hasNext()) {
+                String key = (String)keyIterator.next();
+                Paper.book().delete(key);
+            }
+
+            // appVersion is written only after the wipe; otherwise the delete loop would remove it
+            // too.
+            AppPreferences pf3 = new AppPreferences(a);
+            ArrayList<String> values3 = AppConstants.languages;
+            KProperty prop3 = AppPreferences.propertyReferences[1];
+            Integer version = 5;
+            pf3.appVersion.setValue(pf3, prop3, version);
+        } catch (Exception ex) {
+
+        }
+
+        // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP, which clears the activities above
+        // FrontActivity when it is already on the stack.
+        Intent intent;
+        (intent = new Intent(a, FrontActivity.class)).setFlags(67108864);
+        intent.putExtra("RELOAD", true);
+        a.startActivity(intent);
+        CoroutineLauncher.launch(a);
+        return Unit.INSTANCE;
+    }
+}

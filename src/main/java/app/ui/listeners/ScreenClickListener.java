@@ -1,0 +1,132 @@
+package app.ui.listeners;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.lifecycle.r_2;
+
+import cat.ereza.customactivityoncrash.activity.DefaultErrorActivity;
+
+import com.kingja.supershapeview.view.SuperShapeTextView;
+
+import app.settings.AppState;
+import app.settings.AppUtils;
+
+import databinding.SettingsBinding;
+
+import dialogs.InfoDialog;
+import dialogs.InfoDialogTask;
+
+import info.belnolor.spa.R;
+import info.belnolor.spa.view.activities.LessonActivity;
+import info.belnolor.spa.view.activities.MusicPlayerActivity;
+import info.belnolor.spa.view.activities.SettingsActivity;
+
+import kf.i_2;
+
+import tasks.TaskRunner;
+
+/**
+ * The action code picks the case, and the owner is cast to that case's screen type. A wrong
+ * pairing throws ClassCastException on click.
+ */
+public final class ScreenClickListener implements View.OnClickListener {
+    // Selects which of the click actions below runs
+    public final int action;
+    public final r_2 owner;
+
+    public ScreenClickListener(r_2 owner, int action) {
+        this.action = action;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.action;
+        r_2 lifecycleOwner = this.owner;
+        switch (i) {
+            case 0:
+                DefaultErrorActivity defaultErrorActivity = (DefaultErrorActivity) lifecycleOwner;
+                int i2 = DefaultErrorActivity.F;
+                defaultErrorActivity.getClass();
+                // Error details dialog: its text is rebuilt from the activity's intent. Close has
+                // no handler and only dismisses. Copy goes to DialogClickListener action 0, which
+                // puts the same text on the clipboard.
+                androidx.appcompat.app.d_2.a_2 builder = new androidx.appcompat.app.d_2.a_2(defaultErrorActivity);
+                builder.k(R.string.customactivityoncrash_error_activity_error_details_title);
+                builder.a.f = r2.c_2.b(defaultErrorActivity, defaultErrorActivity.getIntent());
+                TextView textView = (TextView) builder.setPositiveButton(R.string.customactivityoncrash_error_activity_error_details_close, null).g(R.string.customactivityoncrash_error_activity_error_details_copy, new DialogClickListener(defaultErrorActivity, 0)).l().findViewById(android.R.id.message);
+                // If the message view cannot be found, the dialog keeps the default text size.
+                if (textView != null) {
+                    // Unit 0 is TypedValue.COMPLEX_UNIT_PX. getDimension already returns pixels,
+                    // so the size is applied without scaling it a second time.
+                    textView.setTextSize(0, defaultErrorActivity.getResources().getDimension(R.dimen.customactivityoncrash_error_activity_error_details_text_size));
+                    return;
+                }
+                return;
+            case 1:
+                InfoDialog infoDialog = (InfoDialog) lifecycleOwner;
+                i_2.f(infoDialog, "$dialog");
+                // M() runs first, and only then is InfoDialogTask queued on the TaskRunner.
+                infoDialog.M();
+                TaskRunner.run(new InfoDialogTask(infoDialog));
+                return;
+            case 2:
+                LessonActivity lessonActivity = (LessonActivity) lifecycleOwner;
+                int i3 = LessonActivity.INIT_FLAG;
+                i_2.f(lessonActivity, "this$0");
+                // The page opened depends on AppState.currentSection at click time, not on its
+                // value when the listener was made.
+                String url = p8.a_2.a("https://github.com/", sf.i_2.N(AppState.currentSection).toString());
+                lessonActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+                return;
+            case 3:
+                MusicPlayerActivity musicPlayerActivity = (MusicPlayerActivity) lifecycleOwner;
+                int i4 = MusicPlayerActivity.NO_ANIMATION;
+                i_2.f(musicPlayerActivity, "this$0");
+                AppUtils.showLoopModeDialog(musicPlayerActivity);
+                return;
+            default:
+                SettingsActivity settingsActivity = (SettingsActivity) lifecycleOwner;
+                int i5 = SettingsActivity.INIT_FLAG;
+                i_2.f(settingsActivity, "this$0");
+                SettingsBinding settingsBinding = settingsActivity.binding;
+                // A null binding is not tolerated here. That path ends in throw null, which raises
+                // NullPointerException.
+                if (settingsBinding != null) {
+                    SuperShapeTextView superShapeTextView = settingsBinding.changeThemeView;
+                    // Style 2 is Typeface.ITALIC. The current typeface family is kept and only
+                    // made italic.
+                    superShapeTextView.setTypeface(superShapeTextView.getTypeface(), 2);
+                    // Premium or dark-theme users get the change and restore choices. Everyone
+                    // else gets go-back and upgrade, with the same title and message.
+                    if (AppState.isPremium || AppState.isDarkTheme) {
+                        String string = settingsActivity.getString(R.string.change_app_theme);
+                        i_2.e(string, "getString(R.string.change_app_theme)");
+                        String string2 = settingsActivity.getString(R.string.favorite_colors_msg);
+                        i_2.e(string2, "getString(\n             …ring.favorite_colors_msg)");
+                        String string3 = settingsActivity.getString(R.string.change_app_theme);
+                        i_2.e(string3, "getString(R.string.change_app_theme)");
+                        String string4 = settingsActivity.getString(R.string.restore_default_theme);
+                        i_2.e(string4, "getString(\n             …ng.restore_default_theme)");
+                        settingsActivity.showMessage("SUCCESS", "BACK", string, string2, string3, string4, AppState.pageTitle, R.drawable.colors_square_64);
+                        return;
+                    }
+                    String string5 = settingsActivity.getString(R.string.change_app_theme);
+                    i_2.e(string5, "getString(R.string.change_app_theme)");
+                    String string6 = settingsActivity.getString(R.string.favorite_colors_msg);
+                    i_2.e(string6, "getString(R.string.favorite_colors_msg)");
+                    String string7 = settingsActivity.getString(R.string.go_back);
+                    i_2.e(string7, "getString(R.string.go_back)");
+                    String string8 = settingsActivity.getString(R.string.upgrade);
+                    i_2.e(string8, "getString(R.string.upgrade)");
+                    settingsActivity.showMessage("SUCCESS", "BACK", string5, string6, string7, string8, AppState.pageTitle, R.drawable.colors_square_64);
+                    return;
+                }
+                i_2.k("b");
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package base
+
+import bb.e_2
+import info.belnolor.spa.R
+import info.belnolor.spa.view.activities.MusicPlayerActivity
+import java.io.File
+import loading.LoadingDialog
+import app.settings.AppState
+import app.settings.AppUtils
+import xf.m_2
+
+/**
+ * Opens the stored entries whose downloaded music files are present.
+ */
+class OpenByIdJob(
+    private var files: ArrayList<File>,
+    private val activity: BaseActivity,
+    private val contentId: String
+) {
+    suspend fun run() {
+        // The constructor's file list is always replaced by a fresh listing of "music".
+        files = activity.listFiles("music")
+        // Stored entries are read only when files exist. Otherwise a failure stands in, and it is
+        // never read.
+        val entries = if (files.isNotEmpty()) activity.getFromPaper(contentId) else Result.failure(Exception("Not initialized"))
+
+        e_2.x(m_2.a) {
+            LoadingDialog.hide()
+            if (files.isEmpty()) {
+                val str = activity.getString(R.string.download_content_access)
+                activity.showMessage("SUCCESS", "BACK", "${activity.getString(R.string.my_playlist)} (${activity.getString(R.string.offline)})", str,
+                    activity.getString(R.string.go_back), "", AppState.pageTitle, R.drawable.folder_play_64)
+            } else {
+                // A failed read shows nothing beyond hiding the loading dialog.
+                if (entries.isSuccess) {
+                    // Cleared first so that only entries with a matching file remain.
+                    AppState.entries.clear()
+                    entries.getOrThrow().forEach { item ->
+                        files.forEach { file ->
+                            if (file.name == AppUtils.stripFreeAndProSuffixes(item.fileName)) {
+                                AppState.entries.add(item)
+                            }
+                        }
+                    }
+
+                    if (AppState.entries.isNotEmpty()) {
+
+                        activity.startActivityWithList(MusicPlayerActivity::class.java, arrayListOf("offline"))
+                    } else {
+                        activity.showAlert(
+                            activity.getString(R.string.no_downloads_yet),
+                            "${
+                                activity.getString(R.string.no_downloads_yet_msg)
+                            }",
+                            "NORMAL",
+                            null
+                        )
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,239 @@
+package base
+
+import androidx.appcompat.app.AlertDialog
+import bb.e_2
+import info.belnolor.spa.R
+import info.belnolor.spa.view.activities.PlaylistsActivity
+import info.belnolor.spa.view.activities.TopicActivity
+import info.belnolor.spa.view.activities.VideosActivity
+import java.io.BufferedReader
+import java.io.File
+import java.io.FileReader
+import java.util.Calendar
+import listeners.JustOpenListener
+import loader.FileCallback
+import loading.LoadingDialog
+import app.menu.MenuParser
+import model.ContentItem
+import model.Group
+import model.LessonItem
+import request.Request
+import response.Result
+import app.settings.AppPreferences
+import app.settings.AppState
+import app.settings.AppUtils
+import tf.f0_2
+import xf.m_2
+import z8.d_2
+
+/**
+ * Callback for a downloaded video index file.
+ */
+class VideoIndexCallback(
+    private val fileName: String,
+    private val activity: BaseActivity,
+    private val playerState: LoadingDialog,
+    private val isOffline: Boolean,
+    private val log: StringBuilder,
+    private val item: BaseActivity.Channel,
+    private val refresh: Boolean
+) : FileCallback<File> {
+
+    /**
+     * A null file only closes the loading dialog. Nothing is parsed and no alert or navigation
+     * follows.
+     */
+    override fun onLoad(request: Request, result: Result<File>) {
+        result.value?.let { value ->
+            val isListFile = fileName.contains("playlists.txt") || fileName.contains("p.txt") || fileName.contains("v.txt")
+            // List files are scheduled 7 days after the file date, other index files 14 days
+            val expiryDays = if (isListFile) 7 else 14
+
+            // Expiry counts from the file's last-modified time, not from now. A list file modified
+            // at time T expires at T + 7 days, and any other index file at T + 14 days.
+            val expirationDate = Calendar.getInstance().apply {
+                timeInMillis = value.lastModified()
+                add(Calendar.DAY_OF_MONTH, expiryDays)
+            }.time
+
+            val schedule = Group().apply {
+                timestamp = expirationDate.time
+                url = fileName
+            }
+            // These are reassigned inside the block below and read later by the nested e_2.x
+            // block. If parsing throws first, they stay empty, and the offline path then shows the
+            // no-content alert.
+            var entries = ArrayList<LessonItem>()
+            var listEntries = ArrayList<ContentItem>()
+            e_2.o(d_2.o(activity), f0_2.a) {
+                val contents = ArrayList<String>()
+                try {
+                    // The whole file is held in memory as lines before parsing. forEachLine closes
+                    // the reader when it finishes.
+                    BufferedReader(FileReader(value)).forEachLine { line ->
+                        contents.add(line)
+                    }
+                    if (isOffline) {
+                        listEntries = MenuParser.parseDrawerItems(contents, activity)
+                        if (listEntries.isNotEmpty()) {
+                            log.append("NOT EMPTY \n").append('\n')
+                            // Update cache schedule
+                            val cachedSchedules = AppPreferences(activity).cachedSchedules
+                            // A null or empty cache starts a fresh list, so the branches below
+                            // always have a list to add to.
+                            var updatedSchedules = if (cachedSchedules.isNullOrEmpty()) ArrayList<Group>() else cachedSchedules
+                                // Presence is tested with Group equality, but the entry to replace
+                                // is looked up by url. Replacing it keeps one schedule per url.
+                                updatedSchedules = if (updatedSchedules.contains(schedule)) {
+                                    val found = updatedSchedules.find { it.url == schedule.url }
+                                    if (found != null) {
+                                        log.append("FOUND ${found.url}").append('\n')
+                                        if (found.timestamp != value.lastModified()) {
+                                            log.append("FOUND FIRST != FILE DATE").append('\n')
+                                            updatedSchedules.remove(found)
+                                            updatedSchedules.add(schedule)
+                                            AppPreferences(activity).refreshSchedules = ArrayList(updatedSchedules)
+                                        }
+                                    } else {
+                                        updatedSchedules.add(schedule)
+                                        AppPreferences(activity).refreshSchedules = ArrayList(updatedSchedules)
+                                        // Index 0 always exists here, because schedule was just
+                                        // added.
+                                        log.append(
+                                            "FOUND==NULL SIZE:${updatedSchedules.size} URL: ${updatedSchedules[0].url} sURL: ${schedule.url}"
+                                        ).append('\n')
+                                    }
+                                    updatedSchedules
+                                } else {
+                                    updatedSchedules.add(schedule)
+                                    AppPreferences(activity).refreshSchedules = updatedSchedules
+                                    log.append("WAS EMPTY. NOW:${updatedSchedules.size}").append('\n')
+                                    updatedSchedules
+                                }
+                            // Every branch above ends with updatedSchedules, so AppState.groups
+                            // always receives the current list.
+                            AppState.groups = updatedSchedules
+                            // CATEGORY items are routed in the e_2.x block below instead.
+                            if (item.type != "CATEGORY") {
+                                AppState.currentSubtitle = activity.yearKey(item.title)
+                                activity.routeVideos(listEntries)
+                                log.append("Videos saved \n").append('\n')
+                            }
+                        }
+                    } else {
+                        entries = AppUtils.parseEntries(contents)
+                        AppState.items = entries
+                    }
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                    log.append("ERROR: ${e.message} \n").append('\n')
+                }
+                e_2.x(m_2.a) {
+                    // The dialog is closed before any alert or activity start.
+                    if (playerState.isShowing) playerState.dismiss()
+                    if (isOffline) {
+                        if (listEntries.isEmpty()) {
+                            activity.showAlert(
+                                activity.getString(R.string.no_content_title),
+                                "${activity.getString(R.string.no_content_msg_updated)}",
+                                "NORMAL",
+                                null
+                            )
+                        } else {
+                            // List files go to the playlists view
+                            val isListFile = fileName.contains("playlists.txt") || fileName.contains("p.txt") || fileName.contains("v.txt")
+                            // List files always open the playlists view, whatever item.type is.
+                            if (isListFile) {
+                                if (refresh) {
+                                    AppState.bookmarks.add(fileName)
+                                }
+                                // Only the "bg" channel also replaces the filtered entries.
+                                if (item.key == "bg") AppState.filteredEntries = listEntries
+                                AppState.visibleEntries = listEntries
+                                AppState.defaultCategoryKey = "CATEGORY"
+                                AppState.currentSubtitle = "CATEGORY"
+                                activity.startActivityWithList(PlaylistsActivity::class.java, arrayListOf(item.type, item.type))
+                                // This leaves only the e_2.x block, which skips the VideosActivity
+                                // routing below.
+                                return@x
+                            }
+
+                            if (item.type == "CATEGORY") {
+                                AppState.entries = listEntries
+                                activity.startActivityWithList(VideosActivity::class.java, arrayListOf(item.type, item.type))
+                            } else {
+                                // defaultCategoryKey may still be "CATEGORY" from an earlier list
+                                // file.
+                                AppState.currentSubtitle = activity.yearKey(item.title)
+                                activity.startActivityWithList(
+                                    VideosActivity::class.java,
+                                    arrayListOf(AppState.defaultCategoryKey, AppState.currentSubtitle)
+                                )
+                            }
+                        }
+                    } else {
+                        // The check keeps each file name in bookmarks only once on this path.
+                        if (refresh && !AppState.bookmarks.contains(fileName)) {
+                            AppState.bookmarks.add(fileName)
+                        }
+                        activity.startActivityWithList(TopicActivity::class.java, arrayListOf(item.type, item.type))
+                    }
+                }
+            }
+        } ?: run {
+            if (playerState.isShowing) {
+                playerState.dismiss()
+            }
+        }
+    }
+
+    override fun onError(request: Request, t: Exception) {
+        // A null message becomes the text "null". It never matches "code=404", so the no-internet
+        // alert follows.
+        val message = t.message.toString()
+
+        val loader = playerState
+        val host = activity
+        val channel = item
+
+        // A 404 is detected only by the text "code=404" inside the exception message.
+        if (isOffline && channel.type != "DOC") {
+            when {
+                message.contains("code=404") -> {
+                    if (loader.isShowing) loader.dismiss()
+                    val isListFile = fileName.contains("playlists.txt") || fileName.contains("p.txt") || fileName.contains("v.txt")
+                    if (isListFile) {
+                        host.showAlert(host.getString(R.string.no_content_title),
+                            host.getString(R.string.no_content_msg_updated), "NORMAL", null)
+                    } else {
+                        // For non-list files, the dialog lets the user open the channel anyway
+                        // through JustOpenListener.
+                        val force = JustOpenListener(host, channel)
+                        AlertDialog.Builder(host)
+                            .setTitle(host.getString(R.string.no_content_title))
+                            .setMessage(host.getString(R.string.no_content_msg_updated))
+                            .setPositiveButton(host.resources.getString(R.string.ok), { _, _ -> })
+                            .setNegativeButton(host.getString(R.string.just_open), force).show()
+                    }
+                    // Returning here skips the no-internet alert at the end.
+                    return
+                }
+                else -> if (loader.isShowing) loader.dismiss()
+            }
+        } else {
+            when {
+                message.contains("code=404") -> {
+                    if (loader.isShowing) loader.dismiss()
+                    host.showAlert(host.getString(R.string.no_content_title),
+                        host.getString(R.string.no_content_msg_updated), "NORMAL", null)
+                    // Returning here skips the no-internet alert at the end.
+                    return
+                }
+                else -> if (loader.isShowing) loader.dismiss()
+            }
+        }
+        // Reached by every error that is not a 404, after the dialog is closed.
+        host.showAlert(host.getString(R.string.no_internet_title),
+            host.getString(R.string.no_internet_msg), "NORMAL", null)
+    }
+}

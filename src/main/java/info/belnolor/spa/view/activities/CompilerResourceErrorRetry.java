@@ -1,0 +1,33 @@
+package info.belnolor.spa.view.activities;
+
+import databinding.ActivityCompilerBinding;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/** Reloads the default compiler page when the user retries after a resource error. */
+public final class CompilerResourceErrorRetry extends Lambda implements Function0 {
+
+    public final CompilerActivity activity;
+
+    public CompilerResourceErrorRetry(CompilerActivity compilerActivity) {
+        super(0);
+        this.activity = compilerActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The binding is read when the user retries, not when this object is built. It throws if
+        // onCreate has not yet set it.
+        ActivityCompilerBinding compilerActivityB = this.activity.b;
+        if (compilerActivityB == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("b");
+            throw null;
+        }
+        // Always reloads the default page, whatever URL failed.
+        compilerActivityB.webView.loadUrl("file:///android_asset/compilers/default.html");
+        return Unit.INSTANCE;
+    }
+}

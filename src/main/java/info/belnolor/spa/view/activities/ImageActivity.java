@@ -1,0 +1,103 @@
+package info.belnolor.spa.view.activities;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+
+import info.belnolor.spa.R;
+
+import app.settings.AppUtils;
+
+import app.front.ToolbarClickListener;
+
+import base.BaseActivity;
+
+import databinding.ActivityImageBinding;
+
+import context.ContextWrapperHelper;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ImageActivity extends BaseActivity {
+    public ActivityImageBinding b;
+
+    /** Closes the screen without the slide transition added in {@link #onBackPressed()}. */
+    public static void closeWithoutTransition(ImageActivity activity) {
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        activity.defaultBackPressed();
+    }
+
+    @Override
+    public final void onBackPressed() {
+        super.onBackPressed();
+        // Must run after super.onBackPressed so the slide replaces the default exit animation.
+        overridePendingTransition(R.anim.animate_slide_in_left, R.anim.animate_slide_out_right);
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        enableFullscreen();
+        super.onCreate(bundle);
+        ActivityImageBinding activityImageB = ActivityImageBinding.inflate(getLayoutInflater());
+        this.b = activityImageB;
+        setContentView(activityImageB.getRoot());
+
+        // Wired before the list is checked, so the close button still works when the list is
+        // empty.
+        activityImageB.closeImage.setOnClickListener(new ToolbarClickListener(this, 0));
+
+        Intent intent = getIntent();
+        Intrinsics.checkNotNullExpressionValue(intent, "intent");
+        // Entry 0 is shown as text. Entry 1, if present, feeds thumbImage. Entries past index 1
+        // are ignored.
+        ArrayList<String> arrayListReadVideoList = BaseActivity.readVideoList(intent);
+
+        // Empty list: show a toast and leave the text and image unset.
+        if (arrayListReadVideoList.isEmpty()) {
+            AppUtils.showToast(this, "Empty");
+            return;
+        }
+
+        // A single entry sets only the text, and thumbImage keeps its layout content.
+        if (arrayListReadVideoList.size() == 1) {
+            if (this.b != null) {
+                activityImageB.quoteText.setText(arrayListReadVideoList.get(0));
+            }
+
+        } else if (arrayListReadVideoList.size() > 1) {
+            if (this.b != null) {
+                activityImageB.quoteText.setText(arrayListReadVideoList.get(0));
+            }
+            com.bumptech.glide.k_2 requestBuilder;
+            // An empty second entry is replaced by R.drawable.bg rather than passed on as an empty
+            // string.
+            if (arrayListReadVideoList.get(1).length() > 0) {
+                requestBuilder = (com.bumptech.glide.k_2) ((com.bumptech.glide.k_2) com.bumptech.glide.b_2.c(this).c(this).n(arrayListReadVideoList.get(1)).e(R.drawable.bg)).g();
+            } else {
+                requestBuilder = (com.bumptech.glide.k_2) ((com.bumptech.glide.k_2) com.bumptech.glide.b_2.c(this).c(this).m(R.drawable.bg).e(R.drawable.bg)).g();
+            }
+            if (this.b != null) {
+                requestBuilder.w(activityImageB.thumbImage);
+            }
+        }
+    }
+
+    @Override
+    public final void attachBaseContext(Context newBase) {
+        Intrinsics.checkNotNullParameter(newBase, "newBase");
+        // Wraps the base context before it is attached, so every resource lookup in this activity
+        // goes through the wrapped context.
+        super.attachBaseContext(ContextWrapperHelper.Companion.wrap(newBase));
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+    }
+
+    private void defaultBackPressed() {
+        super.onBackPressed();
+    }
+}

@@ -1,0 +1,30 @@
+package info.belnolor.spa.view.activities
+
+import dialogs.LoadingDialog
+import info.belnolor.spa.R
+import kotlin.jvm.internal.Ref
+
+suspend fun OnlineContentFallback(
+    activity: FrontActivity, title: String,
+    subtitle: String, url: Ref.ObjectRef<String>
+) {
+    val result = when {
+        // Checked before the http test, since a playlist link also starts with http and would
+        // otherwise go to downloadTutorials.
+        url.element.contains("/playlists/") -> activity.downloadList(url.element, true)
+        url.element.startsWith("http") -> activity.downloadTutorials(url.element, true)
+        else -> activity.loadItemsFromAssets(url.element, true)
+    }
+    // Either outcome dismisses the loading dialog first.
+    result.onSuccess { items ->
+        LoadingDialog.dismissCurrent()
+        activity.showPopupWithDefaults(title, url.element, subtitle, items = items)
+    }
+    result.onFailure { ex ->
+        LoadingDialog.dismissCurrent()
+        activity.showAlert(
+            activity.getString(R.string.whoops), activity.getErrorMessage(ex),
+            "NORMAL", null
+        )
+    }
+}

@@ -1,0 +1,65 @@
+package info.belnolor.spa.view.activities
+
+import dialogs.LoadingDialog
+import info.belnolor.spa.R
+import kotlin.jvm.internal.Ref
+import app.menu.MenuParser
+import app.settings.AppState
+
+/**
+ * Opens QuoteActivity with stored content when available, otherwise downloads it first.
+ */
+class OnlineContentFetcher(
+    private val activity: FrontActivity,
+    private val urlRef: Ref.ObjectRef<String>,
+    private val title: String
+) {
+    suspend fun fetch() {
+        val resultList = activity.getFromPaper(urlRef.element)
+        // A successful but empty read counts as a miss and falls through to the download.
+        if (resultList.isSuccess && resultList.getOrThrow().isNotEmpty()) {
+            AppState.currentTitle = title
+            AppState.contentList = resultList.getOrThrow()
+
+            // The list travels through AppState.contentList; the intent list is always empty.
+            activity.startActivityWithList(QuoteActivity::class.java, arrayListOf())
+        } else {
+            val mLoadingDialog = LoadingDialog().apply {
+                message = activity.getString(R.string.just_a_second_fetching_content)
+                prepare()
+                show()
+            }
+            // "__free.list" must be replaced first. Otherwise "_free.list" matches inside it, so
+            // "a__free.list" becomes "a_.list" instead of "a.list".
+            val result = activity.downloadFile(
+                urlRef.element.replace("__free.list", ".list").replace("_free.list", ".list"), true
+            )
+            if (result.isSuccess) {
+                // The loading dialog is dismissed on every path before an alert or navigation.
+                LoadingDialog.dismissCurrent()
+                val list = MenuParser.parse(result.getOrThrow())
+                if (list.isEmpty()) {
+                    activity.showAlert(
+                        "Empty",
+                        "Content not ready. Please contact us if this problem persists.",
+                        "NORMAL",
+                        null
+                    )
+                } else {
+                    AppState.currentTitle = title
+                    AppState.contentList = list
+
+                    activity.startActivityWithList(QuoteActivity::class.java, arrayListOf())
+                }
+            } else {
+                LoadingDialog.dismissCurrent()
+                activity.showAlert(
+                    activity.getString(R.string.failed_to_fetch_content),
+                    activity.getString(R.string.is_your_internet_connection_on),
+                    "NORMAL",
+                    null
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package info.belnolor.spa.view.activities
+
+import androidx.lifecycle.lifecycleScope
+import dialogs.LoadingDialog
+import info.belnolor.spa.R
+import kotlinx.coroutines.launch
+import app.settings.AppState
+import kotlin.jvm.internal.Ref
+
+suspend fun OnlineContentFetcher2(
+    activity: FrontActivity, title: String,
+    subtitle: String, url: Ref.ObjectRef<String>
+) {
+    // Cached entries are shown at once; an empty list or a read failure is treated as a miss and
+    // fetched online behind a loading dialog.
+    activity.getFromPaper(url.element)
+        .onSuccess { entries ->
+            if (entries.isNotEmpty()) {
+                // Links containing /p.txt always open in the popup, even with caching on.
+                if (activity.useCache && !url.element.contains("/p.txt")) {
+                    AppState.entries = entries
+                    activity.startActivityWithList(
+                        VideosActivity::class.java,
+                        ArrayList()
+                    )
+                } else {
+                    activity.showPopupWithDefaults(
+                        title,
+                        url.element,
+                        subtitle,
+                        items = entries
+                    )
+                }
+
+                // A visited URL is reloaded in the background after the cached entries are shown.
+                if (AppState.history.contains(url.element)) {
+                    activity.lifecycleScope.launch { ContentLoadCoroutine(activity, url) }
+                }
+            } else {
+                LoadingDialog()
+                    .apply {
+                        message = activity.getString(R.string.just_a_second_fetching_content)
+                        prepare()
+                        show()
+                    }
+                activity.lifecycleScope.launch { ContentResultCoroutine(activity, title, subtitle, url) }
+            }
+        }
+        .onFailure {
+            LoadingDialog()
+                .apply {
+                    message = activity.getString(R.string.just_a_second_fetching_content)
+                    prepare()
+                    show()
+                }
+            activity.lifecycleScope.launch { OnlineContentFallback(activity, title, subtitle, url) }
+        }
+}

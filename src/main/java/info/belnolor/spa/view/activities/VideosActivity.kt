@@ -1,0 +1,683 @@
+package info.belnolor.spa.view.activities
+
+import actions.PhotoClickListener
+import actions.ToggleClickListener
+import android.animation.ValueAnimator
+import android.annotation.SuppressLint
+import android.content.res.Configuration
+import android.graphics.Typeface
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.util.Log
+import android.view.Menu
+import android.view.MenuItem
+import android.view.View
+import android.view.animation.AnimationUtils
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.widget.i1_2
+import androidx.appcompat.widget.j1_2
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.DefaultItemAnimator
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import base.BaseActivity
+import callbacks.SearchResultListener
+import app.ui.listeners.ClickActionListener
+import app.ui.listeners.DispatchClickListener
+import co.zsmb.materialdrawerkt.builders.drawer
+import colors.ColorTools
+import com.bumptech.glide.Glide
+import com.mikepenz.materialdrawer.AccountHeader
+import com.mikepenz.materialdrawer.Drawer
+import com.ogaclejapan.smarttablayout.SmartTabLayout
+import com.yarolegovich.discretescrollview.DiscreteScrollView
+import com.yarolegovich.discretescrollview.transform.Pivot
+import com.yarolegovich.discretescrollview.transform.ScaleTransformer
+import databinding.MainBindingBase
+import databinding.VideoModelBinding
+import databinding.VideoModelGridBinding
+import databinding.VideoModelListBinding
+import dialogs.SearchDialog
+import info.belnolor.spa.App
+import info.belnolor.spa.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import listeners.DismissDialogClickListener
+import listeners.DrawerSetup
+import listeners.NegativeButtonListener
+import listeners.TabPageChangeListener
+import app.front.VideoClickListener
+import app.front.VideosDialogClickListener
+import app.front.VideosDialogListener
+import models.ContentItem
+import pager.TabPageTransformer
+import providers.AdapterProvider
+import rating.RateDialog
+import recycler.BindingAdapter
+import runnables.FewTabsRunnable
+import tabs.TabItem
+import tabs.TabItems
+import tabs.TabPagerAdapter
+import tasks.StartTabRunnable
+import tasks.TabScrollRunnable
+import app.settings.AppPreferences
+import app.settings.AppState
+import app.settings.AppUtils
+import utils.FreeEditionData
+import utils.Images
+import java.util.Random
+
+class VideosActivity : BaseActivity() {
+
+
+    lateinit var binding: MainBindingBase
+    lateinit var result: Drawer
+    lateinit var headerResult: AccountHeader
+    var selectedTab = 0
+    var handler: Handler? = null
+    var runnable: Runnable? = null
+    var tabLayout: SmartTabLayout? = null
+    var adapter: BindingAdapter<ContentItem>? = null
+    var isDataLoading = false
+
+
+    var groupedVideos: Map<String, List<ContentItem>> = LinkedHashMap()
+    var lastFilter = ""
+    val categories = LinkedHashSet<String>()
+
+    companion object {
+        @JvmStatic
+        fun showAddToWatchList(activity: VideosActivity, item: ContentItem) {
+            // In the free edition, without premium, the item is not added. An upgrade prompt is
+            // shown instead.
+            if (!AppState.isFullEdition && !AppState.isPremium) {
+                AlertDialog.Builder(activity).setTitle(
+                    activity.getString(R.string.add_to_watch_list)
+                )
+                    .setMessage(activity.getString(R.string.add_to_watch_list_msg))
+                    .i(
+                        activity.resources.getString(R.string.upgrade_now),
+                        VideosDialogClickListener(activity, 1)
+                    )
+                    .f(activity.resources.getString(R.string.no), DismissDialogClickListener(3)).l()
+            } else {
+                AppUtils.addToWatchList(activity, item)
+            }
+        }
+    }
+
+    override fun onBackPressed() {
+        try {
+            // The filter is written on IO so back navigation is not held up by the preference
+            // write.
+            lifecycleScope.launch(Dispatchers.IO) {
+                AppPreferences(this@VideosActivity).lastFilter = lastFilter
+            }
+
+            if (result.isDrawerOpen) {
+                result.closeDrawer()
+            } else {
+                super.onBackPressed()
+            }
+
+            finish()
+
+        } catch (ex: Exception) {
+            Log.e("MEDIA_APP", "${ex.message}")
+            super.onBackPressed()
+            finish()
+
+        }
+    }
+
+
+    @SuppressLint("WrongConstant")
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // Strict mode is enabled before super.onCreate so it also covers work done during base
+        // setup.
+        enableStrictMode()
+        super.onCreate(savedInstanceState)
+        binding = MainBindingBase.inflate(layoutInflater)
+
+        setContentView(binding.root)
+        setSupportActionBar(binding.toolbar)
+        supportActionBar?.n(true)
+        supportActionBar?.r(false)
+
+
+        isDataLoading = false
+        // orientationFlag is 0 in landscape and 1 otherwise. The header is hidden in landscape to
+        // leave room for the list.
+        when (resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
+            true -> {
+                binding.headerView.visibility = View.GONE
+                AppState.orientationFlag = 0
+            }
+
+            else -> {
+                AppState.orientationFlag = 1
+                binding.headerView.visibility = View.VISIBLE
+
+            }
+        }
+
+        setupBase()
+
+        // Both markers are removed wherever they occur, so "list__free__2020.txt" becomes
+        // "list__2020.txt" and still matches the "__2020.txt" suffix checked below.
+        val videoSrc = AppState.mUrl.replace("__free", "").replace("__latest", "").trim()
+
+        // Only the years 2006 to 2025 are recognised. A URL ending in any other year, or in no
+        // year, falls through to category mode.
+        val isYearUrl = listOf(
+            "2025", "2024", "2023", "2022", "2021", "2020", "2019", "2018", "2017", "2016",
+            "2015", "2014", "2013", "2012", "2011", "2010", "2009", "2008", "2007", "2006"
+        ).any { videoSrc.endsWith("/${it}.txt") || videoSrc.endsWith("__${it}.txt") }
+
+        // This mode decides how the videos are grouped inside the coroutine below.
+        AppState.videoMode = if (isYearUrl) "VIDEO_DATE" else "VIDEO_CATEGORY"
+
+        binding.logoImage.setImageResource(R.drawable.tv_play_118)
+        handler = Handler(Looper.getMainLooper())
+
+
+
+        val animator: ValueAnimator? = binding.loadingView.animator
+        animator?.start()
+
+        var groups: Map<String, List<ContentItem>> = LinkedHashMap()
+
+        // Grouping runs off the main thread. Everything that touches views is moved back onto Main
+        // below.
+        lifecycleScope.launch(Dispatchers.IO) {
+            // This only ever sets the flag to true. A non-full preference leaves the existing
+            // value as it is.
+            if (AppPreferences(this@VideosActivity).edition == "full_edition") {
+                AppState.isFullEdition = true
+            }
+
+            // groupBy keeps keys in first-seen order, so drawer entries and tabs follow the order
+            // of AppState.videos.
+            groups = if (AppState.videoMode == "VIDEO_CATEGORY") {
+                AppState.videos.groupBy { content -> content.category }
+            } else {
+                // In date mode each key is the year as a string, for example "2021", taken from
+                // the parsed date of each item.
+                AppState.videos.groupBy { content ->
+                    "${AppUtils.getYear(AppUtils.parseDate(content.date))}"
+                }
+            }
+
+            withContext(Dispatchers.Main) {
+                // With no groups there is no drawer and no list. The user is offered a forced
+                // reload instead.
+                if (groups.isNotEmpty()) {
+                    groupedVideos = groups
+                    // result is assigned only here. Until loading yields groups, any access to it
+                    // throws.
+                    result = drawer(DrawerSetup(savedInstanceState, this@VideosActivity, groups))
+
+                    val tabTitle = AppState.currentTitle
+                    // With a single category the flat list is shown and no tab pages are added, so
+                    // the pager gets an empty adapter.
+                    if (categories.isNotEmpty()) {
+                        val pages = TabItems(this@VideosActivity)
+                        if (categories.size < 2) {
+                            showVideos()
+                        } else {
+                            for (category in categories) {
+                                pages.add(TabItem(category))
+                            }
+                        }
+                        val pagerAdapter = TabPagerAdapter(pages)
+                        binding.viewPager.setPageTransformer(true, TabPageTransformer())
+                        binding.viewPager.adapter = pagerAdapter
+                        tabLayout = binding.tabLayout
+
+                        // Themed toolbar and tab colours apply only to the full or premium
+                        // edition.
+                        if ((AppState.isFullEdition || AppState.isPremium) && cyanea.j()) {
+                            tabLayout?.setBackgroundColor(cyanea.f())
+                            binding.toolbar.setBackgroundColor(cyanea.f())
+                            // switch to the card background color when the theme color is not dark enough
+                            if (!ColorTools.isDark(0.75, cyanea.f())) {
+                                binding.toolbar.setTitleTextColor(
+                                    ContextCompat.getColor(this@VideosActivity, R.color.cardBackground)
+                                )
+                                binding.tabLayout?.setDefaultTabTextColor(
+                                    ContextCompat.getColor(this@VideosActivity, R.color.cardBackground)
+                                )
+                            }
+                        }
+
+                        tabLayout?.setViewPager(binding.viewPager)
+                        tabLayout?.setOnPageChangeListener(
+                            TabPageChangeListener(this@VideosActivity, tabTitle, pagerAdapter)
+                        )
+
+                        // indexOfFirst gives -1 when the saved filter matches no category. Since
+                        // -1 is not above 1, that case takes the StartTabRunnable branch.
+                        selectedTab = categories.indexOfFirst {
+                            it == AppPreferences(this@VideosActivity).lastFilter
+                        }
+
+                        // Three or fewer tabs use one runnable at 100 ms. Otherwise a tab is
+                        // selected at 100 or 200 ms and TabScrollRunnable follows at 400 ms, after
+                        // the selection.
+                        if (categories.size <= 3 && categories.isNotEmpty()) {
+                            handler?.postDelayed(FewTabsRunnable(4, this@VideosActivity), 100L)
+                        } else {
+                            when {
+                                selectedTab <= 1 ->
+                                    handler?.postDelayed(StartTabRunnable(8, this@VideosActivity), 100L)
+
+                                selectedTab >= categories.size ->
+                                    handler?.postDelayed(i1_2(6, this@VideosActivity), 100L)
+
+                                else ->
+                                    handler?.postDelayed(j1_2(7, this@VideosActivity), 200L)
+                            }
+                            handler?.postDelayed(TabScrollRunnable(6, this@VideosActivity), 400L)
+                        }
+                    }
+
+                    // The loading view is stopped and hidden in both outcomes, so it never keeps
+                    // spinning behind the dialog.
+                    if (binding.loadingView.isAnimating()) {
+                        binding.loadingView.cancelAnimation()
+                    }
+                    binding.loadingView.visibility = View.GONE
+                } else {
+                    if (binding.loadingView.isAnimating()) {
+                        binding.loadingView.cancelAnimation()
+                    }
+                    binding.loadingView.visibility = View.GONE
+                    AlertDialog.Builder(this@VideosActivity).setTitle(
+                        getString(R.string.force_reload)
+                    )
+                        .setMessage(getString(R.string.force_reload_msg))
+                        .i(resources.getString(R.string.yes), VideosDialogListener(this@VideosActivity))
+                        .f(resources.getString(R.string.no), NegativeButtonListener(1)).l()
+                }
+            }
+        }
+    }
+
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+
+        when (item.itemId) {
+            R.id.rate_app -> {
+                val builder = RateDialog(this)
+                builder.setupDefaults()
+                builder.config.titleRes = R.string.rate_us
+                builder.config.messageRes = R.string.rate_us_message
+                builder.applyConfig()
+                builder.monitor()
+                builder.showIfNeeded()
+            }
+
+            R.id.action_remove_ads -> {
+                startActivityWithList(
+                    UpgradeActivity::class.java, ArrayList()
+                )
+            }
+
+
+            R.id.action_toggle_list -> {
+                binding.toggleButton.performClick()
+            }
+
+            R.id.action_reindex -> {
+                AlertDialog.Builder(this@VideosActivity).setTitle(
+                    this@VideosActivity.getString(R.string.force_reload)
+                )
+                    .setMessage(this.getString(R.string.force_reload_msg))
+                    .i(this.resources.getString(R.string.yes), VideosDialogClickListener(this, 0))
+                    .f(this.resources.getString(R.string.no), DismissDialogClickListener(2)).l()
+
+            }
+
+            R.id.action_search -> {
+                // Search needs a paid edition and at least one video. A paid user with an empty
+                // list is also sent to the upgrade screen.
+                if ((AppState.isFullEdition || AppState.isPremium) && AppState.videos.isNotEmpty()) {
+                    SearchDialog(
+                        this,
+                        getString(R.string.search_by_title),
+                        getString(R.string.which_video),
+                        AppState.videos,
+                        SearchResultListener(6, this@VideosActivity)
+                    ).show()
+                } else {
+                    startActivityWithList(
+                        UpgradeActivity::class.java, ArrayList()
+                    )
+                }
+            }
+
+            R.id.action_upgrade -> {
+                startActivityWithList(
+                    UpgradeActivity::class.java, ArrayList()
+                )
+            }
+
+            R.id.action_check_edition -> {
+                val editionTitle = when (AppState.isFullEdition || AppState.isPremium) {
+                    true -> getString(R.string.full_edition)
+                    else -> getString(R.string.free_edition)
+                }
+                val editionMessage = when (AppState.isFullEdition || AppState.isPremium) {
+                    true -> getString(R.string.full_edition_message)
+                    else -> getString(R.string.free_edition_message)
+                }
+                val positive = when (AppState.isFullEdition || AppState.isPremium) {
+                    true -> getString(R.string.ok)
+                    else -> getString(R.string.ok)
+                }
+                // Paid editions get an empty second button label.
+                val negative = when (AppState.isFullEdition || AppState.isPremium) {
+                    true -> ""
+                    else -> getString(R.string.upgrade)
+                }
+
+                showMessage(
+                    "SUCCESS",
+                    "BACK",
+                    editionTitle,
+                    editionMessage,
+                    positive,
+                    negative,
+                    AppState.dialogAnimation,
+                    R.drawable.free_128
+                )
+            }
+
+            R.id.action_troubleshoot_upgrade -> {
+                showMarkdownDialog()
+            }
+        }
+        // The superclass result is returned even for items handled above.
+        return super.onOptionsItemSelected(item)
+    }
+
+    /**
+     * The filter is saved synchronously here. Removing the runnable stops the backdrop task that
+     * reposts itself every minute.
+     */
+    override fun onPause() {
+        super.onPause()
+        AppPreferences(this).lastFilter = lastFilter
+        runnable?.let { handler?.removeCallbacks(it) }
+    }
+
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        // headerResult and result are lateinit. If either is unassigned the exception is caught
+        // and only logged.
+        try {
+            headerResult.saveInstanceState(outState)
+            result.saveInstanceState(outState)
+            super.onSaveInstanceState(outState)
+
+        } catch (ex: Exception) {
+            Log.e("MEDIA_APP", "${ex.message}")
+        }
+    }
+
+    /**
+     * layoutMode 0 gives the discrete carousel, 1 a two-column grid and 2 a vertical list. Any
+     * other value builds no adapter, and the previous one, if any, stays in place.
+     */
+    fun applyLayoutMode(items: List<ContentItem>, scrollView: DiscreteScrollView?, recyclerView: RecyclerView?) {
+        when (AppPreferences(this).layoutMode) {
+            0 -> {
+                adapter = AdapterProvider.factory().Builder(ContentItem::class).apply {
+                    // Items are keyed by id, so entries with the same id are treated as the same
+                    // row when lists are diffed.
+                    keyOf = { it.id }
+                }.binding(
+                    VideoModelBinding::inflate,
+                    { item ->
+                        titleText.setTypeface(titleText.typeface, Typeface.ITALIC)
+                        // The count only advances while it is not a multiple of 3, so it goes 1,
+                        // 2, 3 and then stays at 3. A count of 0 never moves.
+                        var count = AppState.clickCount
+                        if (count % 3 != 0) {
+                            count++
+                            AppState.clickCount = count
+                        }
+                        // The full list is copied so playback gets its own queue of every item in
+                        // this layout.
+                        playVideo(item, ArrayList(items))
+                    },
+                    { },
+                    { item ->
+                        titleText.text = item.title
+                        descriptionText.text = item.description
+                        // nextInt(2) yields 0 or 1, so Images.placeholders needs at least two
+                        // entries.
+                        val placeholder = Images.placeholders[Random().nextInt(2)]
+                        Glide.with(this@VideosActivity)
+                            .load("https://i.ytimg.com/vi/" + item.videoId + "/mqdefault.jpg")
+                            .e(placeholder).g().into(thumbnail)
+                        card.setOnClickListener(ClickActionListener(this@VideosActivity, item, 2))
+                    },
+                    2
+                ).build()
+
+
+                recyclerView?.visibility = View.GONE
+                binding.toggleButton.setImageResource(R.drawable.grid1_48)
+                // Cards scale between 0.8 and 1.05, pivoting at the bottom centre so the focused
+                // card grows upward.
+                scrollView?.setItemTransformer(
+                    ScaleTransformer.Builder()
+                        .setMaxScale(1.05f)
+                        .setMinScale(0.8f)
+                        .setPivotX(Pivot.X.CENTER)
+                        .setPivotY(Pivot.Y.BOTTOM)
+                        .build()
+                )
+
+                scrollView?.visibility = View.VISIBLE
+                scrollView?.adapter = adapter
+                adapter?.submitList(items)
+
+            }
+
+            1 -> {
+                adapter = AdapterProvider.factory().Builder(ContentItem::class).apply {
+                    keyOf = { it.id }
+                }.binding(
+                    VideoModelGridBinding::inflate,
+                    { item ->
+                        titleText.setTypeface(titleText.typeface, Typeface.ITALIC)
+                        var count = AppState.clickCount
+                        if (count % 3 != 0) {
+                            count++
+                            AppState.clickCount = count
+                        }
+                        BaseActivity.openVideo(this@VideosActivity, item)
+                    },
+                    { },
+                    { item ->
+                        titleText.text = item.title
+                        descriptionText.text = item.description
+                        val placeholder = Images.placeholders[Random().nextInt(2)]
+                        Glide.with(this@VideosActivity)
+                            .load("https://i.ytimg.com/vi/" + item.videoId + "/mqdefault.jpg")
+                            .e(placeholder).g().into(thumbnail)
+                        card.setOnClickListener(VideoClickListener(this@VideosActivity, item))
+                    },
+                    2
+                ).build()
+
+
+                binding.toggleButton.setImageResource(R.drawable.list1_48)
+
+                scrollView?.visibility = View.GONE
+                recyclerView?.visibility = View.VISIBLE
+                recyclerView?.itemAnimator = DefaultItemAnimator()
+                recyclerView?.layoutManager = GridLayoutManager(this, 2)
+                recyclerView?.adapter = adapter
+                adapter?.submitList(items)
+
+            }
+
+            2 -> {
+                adapter = AdapterProvider.factory().Builder(ContentItem::class).apply {
+                    keyOf = { it.id }
+                }.binding(
+                    VideoModelListBinding::inflate,
+                    { item ->
+                        titleText.setTypeface(titleText.typeface, Typeface.ITALIC)
+                        var count = AppState.clickCount
+                        if (count % 3 != 0) {
+                            count++
+                            AppState.clickCount = count
+                        }
+                        playVideo(item, ArrayList(items))
+                    },
+                    { },
+                    { item ->
+                        titleText.text = item.title
+                        descriptionText.text = item.description
+                        val placeholder = Images.placeholders[Random().nextInt(2)]
+                        Glide.with(this@VideosActivity)
+                            .load("https://i.ytimg.com/vi/" + item.videoId + "/mqdefault.jpg")
+                            .e(placeholder).g().into(thumbnail)
+                        card.setOnClickListener(DispatchClickListener(this@VideosActivity, 1, item))
+                    },
+                    2
+                ).build()
+
+
+                scrollView?.visibility = View.GONE
+                binding.toggleButton.setImageResource(R.drawable.switch_side_64px)
+                recyclerView?.visibility = View.VISIBLE
+                recyclerView?.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
+                recyclerView?.adapter = adapter
+                adapter?.submitList(items)
+            }
+        }
+
+        // This forces a full rebind even after submitList, so switching layouts redraws every
+        // visible card.
+        adapter?.notifyDataSetChanged()
+    }
+
+    /**
+     * The tab strip is hidden and all groups are flattened into one list in group order.
+     */
+    fun showVideos() {
+
+        binding.tabLayout?.visibility = View.GONE
+        val videos = groupedVideos.values.flatten()
+        applyLayoutMode(videos, binding.discreteScrollView, binding.recyclerView)
+        // The toggle button cycles layouts. The menu's toggle item simply clicks this button.
+        binding.toggleButton.setOnClickListener(ToggleClickListener(6, this))
+
+    }
+
+
+    /**
+     * Only portrait and landscape change the header. Any other orientation leaves it as it was.
+     */
+    override fun onConfigurationChanged(newConfig: Configuration) {
+        super.onConfigurationChanged(newConfig)
+        when (newConfig.orientation) {
+            Configuration.ORIENTATION_LANDSCAPE -> binding.headerView.visibility = View.GONE
+            Configuration.ORIENTATION_PORTRAIT -> binding.headerView.visibility = View.VISIBLE
+            else -> {
+
+            }
+        }
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        val inflater = menuInflater
+        // The menu resource depends on the edition at the time the menu is created.
+        when (AppState.isFullEdition || AppState.isPremium) {
+            true -> inflater.inflate(R.menu.video_listings_page_menu_pro, menu)
+            else -> inflater.inflate(R.menu.video_listings_page_menu, menu)
+        }
+        return true
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+    }
+
+
+    /**
+     * The background image is shown only for the full or premium edition.
+     */
+    override fun onResume() {
+        super.onResume()
+        when (AppState.isFullEdition || AppState.isPremium) {
+            true -> showBackground(binding.bg, AppState.backgroundUrl)
+            else -> FreeEditionData.items
+        }
+
+        // The handler may be null if onResume runs before onCreate has assigned it, so it is
+        // created here on the main looper.
+        if (handler == null) {
+            handler = Handler(Looper.getMainLooper())
+        }
+        // Each resume builds a new task and stores it in runnable. That lets onPause remove
+        // exactly the one that is scheduled.
+        val task = object : Runnable {
+            override fun run() {
+                val photoView = binding.photoView
+                // The backdrop is chosen from index 0 or 1 only.
+                val backdrop = Images.backdrops[Random().nextInt(2)]
+                var urls = arrayOf<String>()
+                // Outside VIDEOS_ONE mode the click listener receives an empty URL array.
+                if (AppState.videoMode == "VIDEOS_ONE") {
+                    val thumbs = arrayOf(
+                        "http://img.youtube.com/vi/oegS84AvxM4/mqdefault.jpg",
+                        "http://img.youtube.com/vi/xTj9lXPAIPA/mqdefault.jpg",
+                        "http://img.youtube.com/vi/HCsM9mAA-AQ/mqdefault.jpg",
+                        "http://img.youtube.com/vi/UWNKNTG-EDA/mqdefault.jpg",
+                        "http://img.youtube.com/vi/rWFVi1cPUZo/mqdefault.jpg"
+                    )
+                    urls = thumbs
+                    val url = thumbs[Random().nextInt(urls.size)]
+                }
+                Glide.with(this@VideosActivity).load(backdrop).e(R.drawable.top_header).into(photoView)
+                photoView.animation = AnimationUtils.loadAnimation(this@VideosActivity, R.anim.fade_in)
+                photoView.setOnClickListener(PhotoClickListener(5, urls))
+                // The task reposts itself every 60000 ms, so it runs until onPause removes it.
+                handler?.postDelayed(this, 60000L)
+            }
+        }
+        runnable = task
+        handler?.post(task)
+
+        refreshBase()
+        App.logEvent(
+            "VideosActivity_page_view",
+            AppState.currentTitle,
+            "PAGE_VIEW"
+        )
+
+
+    }
+
+
+    override fun onStop() {
+        super.onStop()
+        // The view is hidden only if it was still animating. A stopped loader keeps its current
+        // visibility.
+        if (binding.loadingView.isAnimating()) {
+            binding.loadingView.cancelAnimation()
+            binding.loadingView.visibility = View.GONE
+        }
+    }
+
+}

@@ -1,0 +1,8 @@
+package info.belnolor.spa.view.activities
+
+import kotlin.jvm.internal.Ref
+
+suspend fun YearClickPrefetch(activity: FrontActivity, url: Ref.ObjectRef<String>) {
+    // The returned result is ignored, so failures are never reported.
+    activity.downloadList(url.element, true)
+}
