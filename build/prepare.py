@@ -76,7 +76,7 @@ def unpack(aar, classes_dir):
         if os.path.exists(jar):
             with zipfile.ZipFile(jar) as z:
                 for n in z.namelist():
-                    if n.endswith(".class") and not os.path.exists(os.path.join(classes_dir, n)):
+                    if (n.endswith(".class") or n.endswith(".kotlin_module")) and not os.path.exists(os.path.join(classes_dir, n)):
                         z.extract(n, classes_dir)
     manifest = open(os.path.join(out, "AndroidManifest.xml"), encoding="utf-8").read()
     package = re.search(r'package="([^"]+)"', manifest).group(1)
