@@ -2,33 +2,32 @@ package base
 
 import app.menu.MenuParser
 import java.io.IOException
-import zf.u_2
-import zf.w_2
-import zf.x_2
+import okhttp3.OkHttpClient
+import okhttp3.Request
 
 suspend fun DownloadFileCoroutine(
     urlString: String,
     activity: BaseActivity,
     isPlaylistEntry: Boolean
 ): Result<String> {
-    val client = u_2()
+    val client = OkHttpClient()
     return try {
-        val request = x_2.a_2()
-            .apply { e(urlString) }
-            .a()
-        val response = w_2.d(client, request, false).b()
+        val request = Request.Builder()
+            .apply { url(urlString) }
+            .build()
+        val response = client.newCall(request).execute()
 
         // use closes the response even when the status check throws. That IOException is then
         // caught below and returned as Result.failure.
         val responseData = response.use {
-            if (!it.e()) {
-                throw IOException("Failed to Fetch Content: ${it.l}")
+            if (!it.isSuccessful) {
+                throw IOException("Failed to Fetch Content: ${it.code}")
             }
 
             // A missing body counts as an empty string and is still parsed and cached.
-            val responseData = it.o?.h() ?: ""
+            val responseData = it.body?.string() ?: ""
             MenuParser.parseContent(responseData).apply {
-                activity.cacheVideos(urlString, this, isPlaylistEntry)
+                BaseActivity.cacheVideos(urlString, this, isPlaylistEntry)
             }
             responseData
         }

@@ -7,15 +7,15 @@ import io.paperdb.Paper
 import java.io.BufferedReader
 import java.io.IOException
 import java.io.InputStreamReader
-import zf.u_2
-import zf.w_2
-import zf.x_2
+import model.ContentItem
+import okhttp3.OkHttpClient
+import okhttp3.Request
 
 suspend fun DownloadListCoroutine(
     urlString: String,
     activity: BaseActivity,
     isPlaylistEntry: Boolean
-): Result<Any?> {
+): Result<ArrayList<ContentItem>> {
     // A playlist index URL gets the language folder inserted, defaulting to "en". For example,
     // ".../playlists/p.txt" with currentUrl "fr" becomes ".../playlists/fr/p.txt". replace
     // rewrites every "/playlists/" in the URL.
@@ -29,24 +29,24 @@ suspend fun DownloadListCoroutine(
     // shareText keeps the rewritten URL, with any "__free" or "__latest" markers still in it.
     AppState.shareText = pageUrl
 
-    val client = u_2()
+    val client = OkHttpClient()
     try {
         // Normally both markers are stripped. Premium or dark theme strips only "__free", so
         // "__latest" stays in the request URL.
         val requestUrl = pageUrl.replace("__free", "").replace("__latest", "")
-        var request = x_2.a_2().apply { e(requestUrl) }.a()
+        var request = Request.Builder().apply { url(requestUrl) }.build()
 
         if (AppState.isPremium || AppState.isDarkTheme) {
-            request = x_2.a_2().apply { e(pageUrl.replace("__free", "")) }.a()
+            request = Request.Builder().apply { url(pageUrl.replace("__free", "")) }.build()
         }
-        val response = w_2.d(client, request, false).b()
+        val response = client.newCall(request).execute()
 
         return response.use { resp ->
-            if (!resp.e()) {
-                throw IOException("Failed to Fetch Content: ${resp.l}")
+            if (!resp.isSuccessful) {
+                throw IOException("Failed to Fetch Content: ${resp.code}")
             }
 
-            val responseData = resp.o?.h() ?: ""
+            val responseData = resp.body?.string() ?: ""
             // For a playlist index, the bundled sources come first and the downloaded items are
             // appended after them. If the asset cannot be read, only the downloaded items remain.
             MenuParser.parseDrawerItems(ArrayList(responseData.split("\n")), activity).let { items ->
@@ -67,10 +67,10 @@ suspend fun DownloadListCoroutine(
                     val assetItems = MenuParser.parseDrawerItems(arrayList, activity)
                     assetItems.addAll(items)
                     // The cache key is pageUrl, not the stripped request URL.
-                    activity.cacheVideos(pageUrl, assetItems, isPlaylistEntry)
+                    BaseActivity.cacheVideos(pageUrl, assetItems, isPlaylistEntry)
                     Result.success(assetItems)
                 } else {
-                    activity.cacheVideos(pageUrl, items, isPlaylistEntry)
+                    BaseActivity.cacheVideos(pageUrl, items, isPlaylistEntry)
                     Result.success(items)
                 }
             }
@@ -81,12 +81,12 @@ suspend fun DownloadListCoroutine(
         // an empty or missing entry is returned as the original failure.
         val allKeys = Paper.book().allKeys
         if (
-            !allKeys.contains(activity.shortenUrl(pageUrl))
+            !allKeys.contains(BaseActivity.shortenUrl(pageUrl))
             && pageUrl.endsWith("/p.txt")
             && pageUrl.contains("/playlists/")
         ) {
             // Fall back to the sources bundled in the assets
-            val fallbackItems = ArrayList<Any?>()
+            val fallbackItems = ArrayList<ContentItem>()
             val sourceItems = MenuParser.parseDrawerItems(
                 AppUtils.readAssetLines(activity, "sources/sources.txt"), activity
             )
@@ -102,7 +102,7 @@ suspend fun DownloadListCoroutine(
             return if (fallbackItems.isEmpty()) Result.failure(e) else Result.success(fallbackItems)
         } else if (allKeys.isNotEmpty()) {
             val cachedItems = Paper.book().read(
-                activity.shortenUrl(pageUrl), ArrayList<String>()
+                BaseActivity.shortenUrl(pageUrl), ArrayList<ContentItem>()
             )
             return if (cachedItems.isNullOrEmpty()) Result.failure(e) else Result.success(cachedItems)
         } else {

@@ -2,35 +2,35 @@ package base
 
 import app.settings.AppState
 import app.settings.AppUtils
+import model.ContentItem
 import java.io.IOException
-import zf.u_2
-import zf.w_2
-import zf.x_2
+import okhttp3.OkHttpClient
+import okhttp3.Request
 
 suspend fun DownloadTutorialsCoroutine(
     urlString: String,
     activity: BaseActivity,
     isPlaylistEntry: Boolean
-): Result<Any?> {
+): Result<ArrayList<ContentItem>> {
     // shareText is set before the request, so it stays updated even when the fetch fails.
     AppState.shareText = urlString
-    val client = u_2()
+    val client = OkHttpClient()
     return try {
-        val request = x_2.a_2().apply { e(urlString) }.a()
-        val response = w_2.d(client, request, false).b()
+        val request = Request.Builder().apply { url(urlString) }.build()
+        val response = client.newCall(request).execute()
         // use closes the response. A non-success status throws, and that is returned as
         // Result.failure.
         return response.use {
-            if (!it.e()) {
-                throw IOException("Failed to Fetch Content: ${it.l}")
+            if (!it.isSuccessful) {
+                throw IOException("Failed to Fetch Content: ${it.code}")
             }
-            val responseData = it.o?.h() ?: ""
+            val responseData = it.body?.string() ?: ""
             // The body is split on "\n", parsed, converted, and cached under the unmodified
             // urlString.
             val finalVideosArray = AppUtils.convertToItems(
                 AppUtils.parseEntries(ArrayList(responseData.split("\n")))
             )
-            activity.cacheVideos(urlString, finalVideosArray, isPlaylistEntry)
+            BaseActivity.cacheVideos(urlString, finalVideosArray, isPlaylistEntry)
             Result.success(finalVideosArray)
         }
     } catch (e: Exception) {

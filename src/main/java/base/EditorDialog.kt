@@ -4,8 +4,8 @@ import android.view.View
 import android.widget.ImageView
 import com.kingja.supershapeview.view.SuperShapeEditText
 import info.belnolor.spa.R
-import ka.a0_2
-import ma.i_2
+import com.kongzue.dialogx.dialogs.CustomDialog
+import com.kongzue.dialogx.interfaces.OnBindView
 import model.Note
 
 /**
@@ -15,8 +15,8 @@ class EditorDialog(
     private val note: Note?,
     private val defaultText: String?,
     private val activity: BaseActivity
-) : i_2<a0_2>(R.layout.editor) {
-    override fun c(view: View, dialog: a0_2) {
+) : OnBindView<CustomDialog>(R.layout.editor) {
+    override fun onBind(dialog: CustomDialog, view: View) {
         // Grab all necessary views
         val saveBtn = view.findViewById<ImageView>(R.id.saveBtn)
         val deleteBtn = view.findViewById<ImageView>(R.id.deleteBtn)

@@ -5,8 +5,8 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import com.kingja.supershapeview.view.SuperShapeTextView
 import info.belnolor.spa.R
-import dialogs.EventsRepository
-import binder.LayoutBinder
+import com.kongzue.dialogx.dialogs.CustomDialog as EventsRepository
+import com.kongzue.dialogx.interfaces.OnBindView as LayoutBinder
 
 /**
  * Fills the custom_dialog layout. Closing goes through the bound EventsRepository, so a null data
@@ -17,10 +17,10 @@ class MessageDialog(
     private val message: String,
     private val type: String,
     private val activity: BaseActivity,
-    private val onOk: () -> Unit
+    private val onOk: (() -> Unit)?
 ) : LayoutBinder<EventsRepository>(R.layout.custom_dialog) {
 
-    override fun bind(v: View, data: EventsRepository?) {
+    override fun onBind(data: EventsRepository?, v: View) {
         val titleTextView: SuperShapeTextView = v.findViewById(R.id.titleTextView)
         titleTextView.text = title
 
@@ -35,7 +35,7 @@ class MessageDialog(
         okButton.setOnClickListener {
             // The dialog is dismissed before onOk runs.
             data?.dismiss()
-            onOk()
+            onOk?.invoke()
         }
 
         when (type) {

@@ -1,13 +1,15 @@
 package base
 
-import bb.e_2
 import info.belnolor.spa.R
 import info.belnolor.spa.view.activities.MusicPlayerActivity
 import java.io.File
-import loading.LoadingDialog
+import com.kongzue.dialogx.dialogs.WaitDialog as LoadingDialog
 import app.settings.AppState
 import app.settings.AppUtils
-import xf.m_2
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Opens the stored entries whose downloaded music files are present.
@@ -17,6 +19,13 @@ class OpenByIdJob(
     private val activity: BaseActivity,
     private val contentId: String
 ) {
+    /**
+     * Java callers start the job through this, on Dispatchers.IO.
+     */
+    fun start() {
+        activity.lifecycleScope.launch(Dispatchers.IO) { run() }
+    }
+
     suspend fun run() {
         // The constructor's file list is always replaced by a fresh listing of "music".
         files = activity.listFiles("music")
@@ -24,8 +33,8 @@ class OpenByIdJob(
         // never read.
         val entries = if (files.isNotEmpty()) activity.getFromPaper(contentId) else Result.failure(Exception("Not initialized"))
 
-        e_2.x(m_2.a) {
-            LoadingDialog.hide()
+        withContext(Dispatchers.Main) {
+            LoadingDialog.dismiss()
             if (files.isEmpty()) {
                 val str = activity.getString(R.string.download_content_access)
                 activity.showMessage("SUCCESS", "BACK", "${activity.getString(R.string.my_playlist)} (${activity.getString(R.string.offline)})", str,

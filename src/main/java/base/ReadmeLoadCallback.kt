@@ -7,9 +7,11 @@ import br.tiagohm.markdownview.MarkdownView
 import com.bitvale.lightprogress.LightProgress
 import info.belnolor.spa.R
 import java.io.File
-import kotlin.jvm.internal.Ref
 import app.settings.AppState
+import loader.FileCallback
 import model.LessonItem
+import request.Request
+import response.Result
 
 /**
  * Handles the result of loading a repository readme. On a 404 it retries with the next file name
@@ -19,12 +21,12 @@ class ReadmeLoadCallback(
     private val progress: LightProgress,
     private val view: MarkdownView?,
     private val activity: BaseActivity,
-    private val branchPath: Ref.ObjectRef<String>,
-    private val path: Ref.ObjectRef<String>,
+    private val branchPath: String,
+    private val path: String,
     private val itemPath: String,
     private val readmeIndex: Int,
-    private val lessonItem: LessonItem?
-) : sa.a_2<File> {
+    private val lessonItem: LessonItem
+) : FileCallback<File> {
 
     /**
      * Rewrites a relative link or image source in one line into an absolute github.com URL under
@@ -65,10 +67,10 @@ class ReadmeLoadCallback(
         return lineTmp
     }
 
-    override fun a(request: va.a_2, result: ua.b_2<File>) {
-        val data = result.a
+    override fun onLoad(request: Request, result: Result<File>) {
+        val data = result.value
         // The progress indicator is hidden whether or not a file arrived.
-        progress.d()
+        progress.off()
         progress.visibility = View.GONE
 
         // A null file is reported as missing internet rather than as an error.
@@ -79,7 +81,7 @@ class ReadmeLoadCallback(
             // Lines are rewritten before filtering, so the filters test the absolute URLs. Every
             // kept line, including the last, ends with '\n'.
             data.readLines().forEach { line ->
-                val correctedLine = determine(line, branchPath.element)
+                val correctedLine = determine(line, branchPath)
                 // Skip sponsor and promotion lines
                 if (
                     !correctedLine.contains("https://thanks-assets.example/assets/thanks/") &&
@@ -92,7 +94,7 @@ class ReadmeLoadCallback(
             }
 
             val pageData = sb
-            view?.c(pageData.toString())
+            view?.loadMarkdown(pageData.toString())
         } else {
             activity.showMessage(
                 "FAILURE", "BACK",
@@ -107,17 +109,17 @@ class ReadmeLoadCallback(
     /**
      * Only exceptions that carry a message are handled.
      */
-    override fun b(request: va.a_2, e: Exception) {
+    override fun onError(request: Request, e: Exception) {
         if (e.message != null) {
             val errorMessage = e.message!!
             when {
                 // A lookup failure is checked first and wins regardless of itemPath.
                 errorMessage.contains("Unable to resolve") -> {
-                    progress.d()
+                    progress.off()
                     progress.visibility = View.GONE
                     activity.showAlert(
                         "Loading Error 1",
-                        "Fetching requires internet connection. Please switch on your internet. Path: ${path.element}",
+                        "Fetching requires internet connection. Please switch on your internet. Path: ${path}",
                         "NORMAL", null
                     )
                 }
@@ -157,7 +159,7 @@ class ReadmeLoadCallback(
                             else -> {
                                 // Index 8 means all eight names returned 404, so the repository
                                 // page opens in a browser. Any other index shows the raw error.
-                                progress.d()
+                                progress.off()
                                 progress.visibility = View.GONE
 
                                 // All readme names tried: open the repository page instead
@@ -176,17 +178,17 @@ class ReadmeLoadCallback(
                             }
                         }
                     } else {
-                        progress.d()
+                        progress.off()
                         progress.visibility = View.GONE
                         activity.showAlert(
                             "Loading Error 2",
-                            "${e.message} " + "Path: ${path.element}", "NORMAL", null
+                            "${e.message} " + "Path: ${path}", "NORMAL", null
                         )
                     }
                 }
 
                 else -> {
-                    progress.d()
+                    progress.off()
                     progress.visibility = View.GONE
 
                     // A 404 on a path without "/" is shown as having no content.
@@ -199,7 +201,7 @@ class ReadmeLoadCallback(
                     } else {
                         activity.showAlert(
                             "Loading Error 3", "${e.message} " +
-                                    "Path: ${path.element}", "NORMAL", null
+                                    "Path: ${path}", "NORMAL", null
                         )
                     }
                 }

@@ -2,7 +2,7 @@ package base
 
 import info.belnolor.spa.view.activities.TopicActivity
 import task.Callback
-import dialogs.LoadingDialog
+import com.kongzue.dialogx.dialogs.WaitDialog as LoadingDialog
 import app.settings.AppPreferences
 import app.settings.AppState
 
@@ -224,7 +224,7 @@ class TopicLoadCallback(
 
     override fun onError(throwable: Throwable) {
         // The dismiss is guarded because the dialog may already be closed.
-        if (dialog.isShowing) dialog.dismiss()
+        if (dialog.isShow) dialog.doDismiss()
         // When the throwable has no message, the method returns here with no alert, although the
         // dialog has already been dismissed.
         activity.showAlert("Error", throwable.message ?: return, "NORMAL", null)
@@ -233,7 +233,7 @@ class TopicLoadCallback(
     override fun onSuccess(result: Any?) {
         // This cast throws ClassCastException if load ever returns a non-Boolean value.
         result as Boolean
-        if (dialog.isShowing) dialog.dismiss()
+        if (dialog.isShow) dialog.doDismiss()
 
         // An empty channel type dismisses the dialog but opens no activity.
         if (channel.type.isNotEmpty()) {

@@ -1,7 +1,7 @@
 package base
 
 import androidx.appcompat.app.AlertDialog
-import bb.e_2
+import androidx.lifecycle.lifecycleScope
 import info.belnolor.spa.R
 import info.belnolor.spa.view.activities.PlaylistsActivity
 import info.belnolor.spa.view.activities.TopicActivity
@@ -12,7 +12,7 @@ import java.io.FileReader
 import java.util.Calendar
 import listeners.JustOpenListener
 import loader.FileCallback
-import loading.LoadingDialog
+import com.kongzue.dialogx.dialogs.WaitDialog as LoadingDialog
 import app.menu.MenuParser
 import model.ContentItem
 import model.Group
@@ -22,9 +22,9 @@ import response.Result
 import app.settings.AppPreferences
 import app.settings.AppState
 import app.settings.AppUtils
-import tf.f0_2
-import xf.m_2
-import z8.d_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Callback for a downloaded video index file.
@@ -65,7 +65,7 @@ class VideoIndexCallback(
             // no-content alert.
             var entries = ArrayList<LessonItem>()
             var listEntries = ArrayList<ContentItem>()
-            e_2.o(d_2.o(activity), f0_2.a) {
+            activity.lifecycleScope.launch(Dispatchers.IO) {
                 val contents = ArrayList<String>()
                 try {
                     // The whole file is held in memory as lines before parsing. forEachLine closes
@@ -78,7 +78,7 @@ class VideoIndexCallback(
                         if (listEntries.isNotEmpty()) {
                             log.append("NOT EMPTY \n").append('\n')
                             // Update cache schedule
-                            val cachedSchedules = AppPreferences(activity).cachedSchedules
+                            val cachedSchedules = AppPreferences(activity).refreshSchedules
                             // A null or empty cache starts a fresh list, so the branches below
                             // always have a list to add to.
                             var updatedSchedules = if (cachedSchedules.isNullOrEmpty()) ArrayList<Group>() else cachedSchedules
@@ -115,8 +115,8 @@ class VideoIndexCallback(
                             AppState.groups = updatedSchedules
                             // CATEGORY items are routed in the e_2.x block below instead.
                             if (item.type != "CATEGORY") {
-                                AppState.currentSubtitle = activity.yearKey(item.title)
-                                activity.routeVideos(listEntries)
+                                AppState.currentSubtitle = BaseActivity.yearKey(item.title)
+                                activity.saveVideos(listEntries)
                                 log.append("Videos saved \n").append('\n')
                             }
                         }
@@ -128,9 +128,9 @@ class VideoIndexCallback(
                     e.printStackTrace()
                     log.append("ERROR: ${e.message} \n").append('\n')
                 }
-                e_2.x(m_2.a) {
+                withContext(Dispatchers.Main) {
                     // The dialog is closed before any alert or activity start.
-                    if (playerState.isShowing) playerState.dismiss()
+                    if (playerState.isShow) playerState.doDismiss()
                     if (isOffline) {
                         if (listEntries.isEmpty()) {
                             activity.showAlert(
@@ -155,7 +155,7 @@ class VideoIndexCallback(
                                 activity.startActivityWithList(PlaylistsActivity::class.java, arrayListOf(item.type, item.type))
                                 // This leaves only the e_2.x block, which skips the VideosActivity
                                 // routing below.
-                                return@x
+                                return@withContext
                             }
 
                             if (item.type == "CATEGORY") {
@@ -164,7 +164,7 @@ class VideoIndexCallback(
                             } else {
                                 // defaultCategoryKey may still be "CATEGORY" from an earlier list
                                 // file.
-                                AppState.currentSubtitle = activity.yearKey(item.title)
+                                AppState.currentSubtitle = BaseActivity.yearKey(item.title)
                                 activity.startActivityWithList(
                                     VideosActivity::class.java,
                                     arrayListOf(AppState.defaultCategoryKey, AppState.currentSubtitle)
@@ -181,8 +181,8 @@ class VideoIndexCallback(
                 }
             }
         } ?: run {
-            if (playerState.isShowing) {
-                playerState.dismiss()
+            if (playerState.isShow) {
+                playerState.doDismiss()
             }
         }
     }
@@ -200,7 +200,7 @@ class VideoIndexCallback(
         if (isOffline && channel.type != "DOC") {
             when {
                 message.contains("code=404") -> {
-                    if (loader.isShowing) loader.dismiss()
+                    if (loader.isShow) loader.doDismiss()
                     val isListFile = fileName.contains("playlists.txt") || fileName.contains("p.txt") || fileName.contains("v.txt")
                     if (isListFile) {
                         host.showAlert(host.getString(R.string.no_content_title),
@@ -218,18 +218,18 @@ class VideoIndexCallback(
                     // Returning here skips the no-internet alert at the end.
                     return
                 }
-                else -> if (loader.isShowing) loader.dismiss()
+                else -> if (loader.isShow) loader.doDismiss()
             }
         } else {
             when {
                 message.contains("code=404") -> {
-                    if (loader.isShowing) loader.dismiss()
+                    if (loader.isShow) loader.doDismiss()
                     host.showAlert(host.getString(R.string.no_content_title),
                         host.getString(R.string.no_content_msg_updated), "NORMAL", null)
                     // Returning here skips the no-internet alert at the end.
                     return
                 }
-                else -> if (loader.isShowing) loader.dismiss()
+                else -> if (loader.isShow) loader.doDismiss()
             }
         }
         // Reached by every error that is not a 404, after the dialog is closed.

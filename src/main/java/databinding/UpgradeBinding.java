@@ -11,8 +11,8 @@ import com.kingja.supershapeview.view.SuperShapeLinearLayout;
 
 import info.belnolor.spa.R;
 
-import util.CoroutineLauncher;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the upgrade layout. The root LinearLayoutCompat is stored twice, as rootView
@@ -85,45 +85,45 @@ public final class UpgradeBinding implements ViewBinding {
         int missingId = R.id.bottomCard;
         // Lookups run in this fixed order. When several views are absent, only the first one in
         // this order is reported.
-        if ((SuperShapeLinearLayout) CoroutineLauncher.findChild(root, R.id.bottomCard) != null) {
+        if ((SuperShapeLinearLayout) ViewBindings.findChildViewById(root, R.id.bottomCard) != null) {
             missingId = R.id.headerTV;
             // Each cast assumes the view's type in the layout; a changed type throws
             // ClassCastException rather than the missing-view error.
-            com.kingja.supershapeview.view.SuperShapeTextView headerTV2 = (com.kingja.supershapeview.view.SuperShapeTextView) CoroutineLauncher.findChild(root, R.id.headerTV);
+            com.kingja.supershapeview.view.SuperShapeTextView headerTV2 = (com.kingja.supershapeview.view.SuperShapeTextView) ViewBindings.findChildViewById(root, R.id.headerTV);
             if (headerTV2 != null) {
                 missingId = R.id.infoOneTime;
-                ImageView infoOneTime2 = (ImageView) CoroutineLauncher.findChild(root, R.id.infoOneTime);
+                ImageView infoOneTime2 = (ImageView) ViewBindings.findChildViewById(root, R.id.infoOneTime);
                 if (infoOneTime2 != null) {
                     missingId = R.id.infoSubscribe;
-                    ImageView infoSubscribe2 = (ImageView) CoroutineLauncher.findChild(root, R.id.infoSubscribe);
+                    ImageView infoSubscribe2 = (ImageView) ViewBindings.findChildViewById(root, R.id.infoSubscribe);
                     if (infoSubscribe2 != null) {
                         missingId = R.id.questionImg;
-                        androidx.appcompat.widget.AppCompatImageView questionImg2 = (androidx.appcompat.widget.AppCompatImageView) CoroutineLauncher.findChild(root, R.id.questionImg);
+                        androidx.appcompat.widget.AppCompatImageView questionImg2 = (androidx.appcompat.widget.AppCompatImageView) ViewBindings.findChildViewById(root, R.id.questionImg);
                         if (questionImg2 != null) {
                             missingId = R.id.recyclerView;
-                            RecyclerView recyclerView2 = (RecyclerView) CoroutineLauncher.findChild(root, R.id.recyclerView);
+                            RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(root, R.id.recyclerView);
                             if (recyclerView2 != null) {
                                 missingId = R.id.subScribeRV;
-                                RecyclerView subScribeRV2 = (RecyclerView) CoroutineLauncher.findChild(root, R.id.subScribeRV);
+                                RecyclerView subScribeRV2 = (RecyclerView) ViewBindings.findChildViewById(root, R.id.subScribeRV);
                                 if (subScribeRV2 != null) {
                                     missingId = R.id.subscribeBtn;
-                                    com.kingja.supershapeview.view.SuperShapeTextView subscribeBtn2 = (com.kingja.supershapeview.view.SuperShapeTextView) CoroutineLauncher.findChild(root, R.id.subscribeBtn);
+                                    com.kingja.supershapeview.view.SuperShapeTextView subscribeBtn2 = (com.kingja.supershapeview.view.SuperShapeTextView) ViewBindings.findChildViewById(root, R.id.subscribeBtn);
                                     if (subscribeBtn2 != null) {
                                         missingId = R.id.subscribeHeaderTV;
-                                        com.kingja.supershapeview.view.SuperShapeTextView subscribeHeaderTV2 = (com.kingja.supershapeview.view.SuperShapeTextView) CoroutineLauncher.findChild(root, R.id.subscribeHeaderTV);
+                                        com.kingja.supershapeview.view.SuperShapeTextView subscribeHeaderTV2 = (com.kingja.supershapeview.view.SuperShapeTextView) ViewBindings.findChildViewById(root, R.id.subscribeHeaderTV);
                                         if (subscribeHeaderTV2 != null) {
                                             missingId = R.id.subscribeLinearLayout;
-                                            LinearLayout subscribeLayout2 = (LinearLayout) CoroutineLauncher.findChild(root, R.id.subscribeLinearLayout);
+                                            LinearLayout subscribeLayout2 = (LinearLayout) ViewBindings.findChildViewById(root, R.id.subscribeLinearLayout);
                                             if (subscribeLayout2 != null) {
                                                 missingId = R.id.topCard;
                                                 // topCard, like bottomCard, only has to exist; no
                                                 // field keeps it.
-                                                if ((SuperShapeLinearLayout) CoroutineLauncher.findChild(root, R.id.topCard) != null) {
+                                                if ((SuperShapeLinearLayout) ViewBindings.findChildViewById(root, R.id.topCard) != null) {
                                                     missingId = R.id.upgradeBtn;
-                                                    com.kingja.supershapeview.view.SuperShapeTextView upgradeBtn2 = (com.kingja.supershapeview.view.SuperShapeTextView) CoroutineLauncher.findChild(root, R.id.upgradeBtn);
+                                                    com.kingja.supershapeview.view.SuperShapeTextView upgradeBtn2 = (com.kingja.supershapeview.view.SuperShapeTextView) ViewBindings.findChildViewById(root, R.id.upgradeBtn);
                                                     if (upgradeBtn2 != null) {
                                                         missingId = R.id.upgradeBtn2;
-                                                        com.kingja.supershapeview.view.SuperShapeTextView upgradeBtn23 = (com.kingja.supershapeview.view.SuperShapeTextView) CoroutineLauncher.findChild(root, R.id.upgradeBtn2);
+                                                        com.kingja.supershapeview.view.SuperShapeTextView upgradeBtn23 = (com.kingja.supershapeview.view.SuperShapeTextView) ViewBindings.findChildViewById(root, R.id.upgradeBtn2);
                                                         if (upgradeBtn23 != null) {
                                                             // Arguments are positional and several share a type,
                                                             // such as the four SuperShapeTextViews. Swapping two

@@ -18,11 +18,24 @@ import info.belnolor.spa.view.activities.LessonActivity;
 import info.belnolor.spa.view.activities.ListingActivity;
 import info.belnolor.spa.view.activities.SettingsActivity;
 import info.belnolor.spa.view.activities.UpgradeActivity;
-import items.LessonItem;
+import model.LessonItem;
 
 import java.util.ArrayList;
 
-import kotlin.jvm.functions.Function2;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.text.CueGroup;
+import com.google.android.exoplayer2.util.ListenerSet;
+import com.kongzue.dialogx.dialogs.BottomMenu;
+import com.kongzue.dialogx.dialogs.WaitDialog;
+import com.kongzue.dialogx.interfaces.OnMenuItemClickListener;
+
+import ir.mirrajabi.searchdialog.SimpleSearchDialogCompat;
+import ir.mirrajabi.searchdialog.core.SearchResultListener;
+import ir.mirrajabi.searchdialog.core.Searchable;
+
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Ref;
 import kotlin.reflect.KProperty;
 
@@ -30,7 +43,7 @@ import kotlin.reflect.KProperty;
  * One callback object serves several interfaces. Field c picks the branch inside b and e, and d is
  * cast to whatever type that branch expects, so a mismatched pair throws ClassCastException.
  */
-public final class j_2 implements r4.b_2.a_2, t6.n_2.a_2, we.e_2, ma.k_2 {
+public final class j_2 implements SynchronizationGuard.CriticalSection, ListenerSet.Event, SearchResultListener, OnMenuItemClickListener<BottomMenu> {
 	public final int c;
 
 	public final Object d;
@@ -41,13 +54,13 @@ public final class j_2 implements r4.b_2.a_2, t6.n_2.a_2, we.e_2, ma.k_2 {
 	}
 
 	@Override
-	public final Object a() {
+	public final Object execute() {
 		// Valid only when d is a q4.d_2.
-		return ((q4.d_2) this.d).c();
+		return ((EventStore) this.d).cleanUp();
 	}
 
 	@Override
-	public final boolean b(final CharSequence charSequence, final ka.l_2 dialog, final int n) {
+	public final boolean onClick(final BottomMenu dialog, final CharSequence charSequence, final int n) {
 		// Kind 4 opens the upgrade screen from a lesson. Every other kind falls through to the
 		// settings handling, so d must then be a SettingsActivity.
 		switch (this.c) {
@@ -80,12 +93,12 @@ public final class j_2 implements r4.b_2.a_2, t6.n_2.a_2, we.e_2, ma.k_2 {
 	}
 
 	@Override
-	public final void c(final Object o) {
-		((u4.o1_2.c_2) o).g((g6.c_2) this.d);
+	public final void invoke(final Object o) {
+		((Player.Listener) o).onCues((CueGroup) this.d);
 	}
 
 	@Override
-	public final void e(final we.b_2 dialog, final we.f_2 item) {
+	public final void onSelected(final SimpleSearchDialogCompat dialog, final Searchable item) {
 		// Kind 3 shows compiler help. Every other kind is the channel menu, where d must be a
 		// BaseActivity and item a Channel.
 		switch (this.c) {
@@ -109,11 +122,11 @@ public final class j_2 implements r4.b_2.a_2, t6.n_2.a_2, we.e_2, ma.k_2 {
 		AppState.selectedCategory = it;
 		// Each menu channel type opens its own screen or message.
 		if ("SETTINGS".equals(it.type)) {
-			this$0.startActivityWithList(SettingsActivity.class, androidx.appcompat.widget.m_2.a(new String[]{it.type}));
+			this$0.startActivityWithList(SettingsActivity.class, CollectionsKt.arrayListOf(new String[]{it.type}));
 		} else if ("SHORTCUT".equals(it.type)) {
 			this$0.showShortcutsDialog();
 		} else if ("ANIMATIONS".equals(it.type)) {
-			this$0.startActivityWithList(AnimationsActivity.class, androidx.appcompat.widget.m_2.a(new String[]{it.type}));
+			this$0.startActivityWithList(AnimationsActivity.class, CollectionsKt.arrayListOf(new String[]{it.type}));
 		} else if ("EDITION".equals(it.type)) {
 			String string;
 			// Premium and dark theme are both treated as the full edition here.
@@ -144,23 +157,18 @@ public final class j_2 implements r4.b_2.a_2, t6.n_2.a_2, we.e_2, ma.k_2 {
 			if (this$0.useCache) {
 				// Return right after launching so the free-edition message below is not also
 				// shown.
-				ka.k0_2.X(this$0.getString(R.string.loading));
+				WaitDialog.show(this$0.getString(R.string.loading));
 				Ref.ObjectRef objectRef = new Ref.ObjectRef();
 				objectRef.element = new ArrayList();
-				androidx.lifecycle.n_2 scope = z8.d_2.o(this$0);
-				yf.c_2 context = tf.f0_2.a;
-				Function2 shortcutsContinuation = new BaseActivity.ShortcutsContinuation(objectRef, this$0, it, null);
-				bb.e_2.o(scope, context, shortcutsContinuation, 2);
+				// BaseActivity launches its shortcut loader on lifecycleScope with Dispatchers.IO.
+				this$0.launchShortcutItems(it);
 				return;
 			}
 			if (AppState.isPremium || AppState.isDarkTheme) {
-				ka.k0_2.X(this$0.getString(R.string.loading));
+				WaitDialog.show(this$0.getString(R.string.loading));
 				Ref.ObjectRef objectRef2 = new Ref.ObjectRef();
 				objectRef2.element = new ArrayList();
-				androidx.lifecycle.n_2 scope2 = z8.d_2.o(this$0);
-				yf.c_2 context2 = tf.f0_2.a;
-				Function2 articleShortcutsContinuation = new BaseActivity.ArticleShortcutsContinuation(objectRef2, this$0, it, null);
-				bb.e_2.o(scope2, context2, articleShortcutsContinuation, 2);
+				this$0.launchArticleShortcutItems(it);
 				return;
 			}
 			// Without cache or full edition, bookmarks show an explanation with a single button.
@@ -172,17 +180,17 @@ public final class j_2 implements r4.b_2.a_2, t6.n_2.a_2, we.e_2, ma.k_2 {
 			this$0.showMessage("SUCCESS", "BACK", string7, string9, string10, "", AppState.pageTitle,
 					R.drawable.star_gradient_orange);
 		} else if ("NOTE".equals(it.type)) {
-			this$0.startActivityWithList(ListingActivity.class, androidx.appcompat.widget.m_2.a(new String[]{it.type}));
+			this$0.startActivityWithList(ListingActivity.class, CollectionsKt.arrayListOf(new String[]{it.type}));
 		} else if ("COMPILER".equals(it.type)) {
-			this$0.startActivityWithList(CompilerActivity.class, androidx.appcompat.widget.m_2.a(new String[]{it.type}));
+			this$0.startActivityWithList(CompilerActivity.class, CollectionsKt.arrayListOf(new String[]{it.type}));
 		} else if ("FAQ".equals(it.type)) {
-			this$0.startActivityWithList(ListingActivity.class, androidx.appcompat.widget.m_2.a(new String[]{it.type}));
+			this$0.startActivityWithList(ListingActivity.class, CollectionsKt.arrayListOf(new String[]{it.type}));
 		} else if ("UPGRADE".equals(it.type)) {
-			this$0.startActivityWithList(UpgradeActivity.class, androidx.appcompat.widget.m_2.a(new String[]{it.type}));
+			this$0.startActivityWithList(UpgradeActivity.class, CollectionsKt.arrayListOf(new String[]{it.type}));
 		} else {
 			// VIDEOS_ONE and VIDEOS_NINE are not in this list, so those types reach the final else
 			// and go through prepareChannel.
-			if (androidx.appcompat.widget.m_2.a(new String[]{
+			if (CollectionsKt.arrayListOf(new String[]{
 					"VIDEOS_TWO", "VIDEOS_THREE", "VIDEOS_FOUR", "VIDEOS_FIVE",
 					"VIDEOS_SIX", "VIDEOS_SEVEN", "VIDEOS_EIGHT", "VIDEOS_TEN",
 					"VIDEOS_ELEVEN", "VIDEOS_TWELVE", "VIDEOS_THIRTEEN", "VIDEOS_FOURTEEN",
@@ -190,7 +198,7 @@ public final class j_2 implements r4.b_2.a_2, t6.n_2.a_2, we.e_2, ma.k_2 {
 					"VIDEOS_NINETEEN", "VIDEOS_TWENTY"
 			}).contains(it.type)) {
 				// The type is passed twice as both list entries.
-				this$0.startActivityWithList(FrontChannelActivity.class, androidx.appcompat.widget.m_2.a(new String[]{it.type, it.type}));
+				this$0.startActivityWithList(FrontChannelActivity.class, CollectionsKt.arrayListOf(new String[]{it.type, it.type}));
 			} else if ("CHANNELS".equals(it.type)) {
 				// nothing to do
 			} else if ("RATE".equals(it.type)) {

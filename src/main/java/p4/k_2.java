@@ -6,6 +6,9 @@ import app.settings.AppPreferences;
 import app.settings.AppState;
 import base.BaseActivity;
 
+import com.kongzue.dialogx.dialogs.BottomMenu;
+import com.kongzue.dialogx.interfaces.OnMenuItemClickListener;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -15,7 +18,7 @@ import java.util.Objects;
  * The meaning of d, e and c depends on the interface. In b they are activity, title and icon; in a
  * they are the r_2, the entry and a count.
  */
-public final class k_2 implements r4.b_2.a_2, ma.k_2 {
+public final class k_2 implements OnMenuItemClickListener<BottomMenu> {
 	public final Object d;
 
 	public final Object e;
@@ -29,7 +32,7 @@ public final class k_2 implements r4.b_2.a_2, ma.k_2 {
 	}
 
 	@Override
-	public final boolean b(final CharSequence charSequence, final ka.l_2 bottomSheetDialog, final int index) {
+	public final boolean onClick(final BottomMenu bottomSheetDialog, final CharSequence charSequence, final int index) {
 		BaseActivity owner = (BaseActivity) this.d;
 		String name = (String) this.e;
 		int position = this.c;
@@ -37,7 +40,7 @@ public final class k_2 implements r4.b_2.a_2, ma.k_2 {
 		// Close is detected by its label before the index is checked, so a Close entry at any
 		// position dismisses the sheet.
 		if (Objects.equals(charSequence, owner.getString(R.string.close))) {
-			bottomSheetDialog.M();
+			bottomSheetDialog.dismiss();
 			return true;
 		}
 		// Only indexes 0 and 1 act. Any other index just returns true.
@@ -85,14 +88,5 @@ public final class k_2 implements r4.b_2.a_2, ma.k_2 {
 			owner.showMessage("SUCCESS", "BACK", name, message, goBack, "", AppState.pageTitle, position);
 		}
 		return true;
-	}
-
-	@Override
-	public final Object a() {
-		r_2 uploader = (r_2) this.d;
-		j4.s_2 entry = (j4.s_2) this.e;
-		// Passes one more than c, for example c = 2 gives 3.
-		uploader.d.a(entry, this.c + 1);
-		return null;
 	}
 }

@@ -1,9 +1,12 @@
 package p4;
 
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
+import com.google.android.exoplayer2.util.ListenerSet;
+
 /**
  * c must be an r_2 when used from a; d is not read by c.
  */
-public final class m_2 implements r4.b_2.a_2, t6.n_2.a_2 {
+public final class m_2 implements ListenerSet.Event {
 	public final Object c;
 	public final Object d;
 
@@ -13,12 +16,5 @@ public final class m_2 implements r4.b_2.a_2, t6.n_2.a_2 {
 	}
 
 	@Override
-	public final Object a() {
-		r_2 uploader = (r_2) this.c;
-		j4.s_2 session = (j4.s_2) this.d;
-		return uploader.c.k(session);
-	}
-
-	@Override
-	public final void c(final Object o) { ((v4.b_2) o).M0(); }
+	public final void invoke(final Object o) { ((AnalyticsListener) o).onAudioDecoderReleased((AnalyticsListener.EventTime) this.c, (String) this.d); }
 }

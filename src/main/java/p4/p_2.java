@@ -1,15 +1,19 @@
 package p4;
 
-import android.database.Cursor;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.metadata.Metadata;
+import com.google.android.exoplayer2.util.ListenerSet;
+
+import ir.mirrajabi.searchdialog.SimpleSearchDialogCompat;
+import ir.mirrajabi.searchdialog.core.SearchResultListener;
+import ir.mirrajabi.searchdialog.core.Searchable;
 
 import info.belnolor.spa.view.activities.ListingActivity;
 
 import base.BaseActivity;
-import items.LessonItem;
-import app.events.b0_2;
-import u4.o1_2;
+import model.LessonItem;
 
-public final class p_2 implements r4.b_2.a_2, b0_2.a_2, t6.n_2.a_2, we.e_2 {
+public final class p_2 implements ListenerSet.Event, SearchResultListener {
 	public final Object c;
 
 	public p_2(final Object target) {
@@ -17,33 +21,13 @@ public final class p_2 implements r4.b_2.a_2, b0_2.a_2, t6.n_2.a_2, we.e_2 {
 	}
 
 	@Override
-	public final Object a() {
-		((r_2) this.c).i.h();
-		return null;
+	public final void invoke(final Object o) {
+		final Metadata value = (Metadata) this.c;
+		((Player.Listener) o).onMetadata(value);
 	}
 
 	@Override
-	public final Object apply(final Object o) {
-		final b0_2 eventStore = (b0_2) this.c;
-		final Cursor cursor = (Cursor) o;
-		// Column 0 is read as an int and column 1 as a string. Every remaining row is marked
-		// MAX_RETRIES_REACHED.
-		while (cursor.moveToNext()) {
-			final int int1 = cursor.getInt(0);
-			final String string = cursor.getString(1);
-			eventStore.e(int1, m4.c_2.a_2.MAX_RETRIES_REACHED, string);
-		}
-		return null;
-	}
-
-	@Override
-	public final void c(final Object o) {
-		final m5.a_2 value = (m5.a_2) this.c;
-		((o1_2.c_2) o).A(value);
-	}
-
-	@Override
-	public final void e(final we.b_2 dialog, final we.f_2 item) {
+	public final void onSelected(final SimpleSearchDialogCompat dialog, final Searchable item) {
 		BaseActivity this$0 = (ListingActivity) this.c;
 		LessonItem it = (LessonItem) item;
 

@@ -5,19 +5,23 @@ import info.belnolor.spa.view.activities.FrontActivity;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import ka.BottomSheetDialog;
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
+import com.google.android.exoplayer2.source.LoadEventInfo;
+import com.google.android.exoplayer2.source.MediaLoadData;
+import com.google.android.exoplayer2.util.ListenerSet;
+import com.kongzue.dialogx.dialogs.BottomMenu;
+import com.kongzue.dialogx.interfaces.OnMenuItemClickListener;
 import kotlin.jvm.internal.Intrinsics;
-import ma.ClickCallback;
 import app.settings.AppState;
 import app.settings.MainMenu;
-import ne.ContentItem;
+import model.ContentItem;
 import base.BaseActivity;
 
 /**
  * When a bottom-sheet entry is picked, keeps the items whose fields equal its text, publishes them
  * to AppState and opens the channel view.
  */
-public final class FilteredVideoSelector implements t6.ViewModule.ViewCallback, ClickCallback {
+public final class FilteredVideoSelector implements ListenerSet.Event, OnMenuItemClickListener<BottomMenu> {
     public final Object activity;
     public final Object channel;
     public final Object items;
@@ -29,12 +33,12 @@ public final class FilteredVideoSelector implements t6.ViewModule.ViewCallback, 
     }
 
     @Override // t6.ViewModule.ViewCallback
-    public final void c(Object listener) {
-        ((LessonView) listener).e0();
+    public final void invoke(Object listener) {
+        ((AnalyticsListener) listener).onLoadCanceled((AnalyticsListener.EventTime) this.items, (LoadEventInfo) this.activity, (MediaLoadData) this.channel);
     }
 
     @Override // ma.ClickCallback
-    public final boolean b(CharSequence charSequence, BottomSheetDialog bottomSheetDialog, int position) {
+    public final boolean onClick(BottomMenu bottomSheetDialog, CharSequence charSequence, int position) {
         String str;
         ArrayList arrayList = (ArrayList) this.items;
         FrontActivity frontActivity = (FrontActivity) this.activity;
@@ -49,22 +53,22 @@ public final class FilteredVideoSelector implements t6.ViewModule.ViewCallback, 
             ContentItem contentItem = (ContentItem) it.next();
             // Matching uses equals, so only a String text can match. With frontActivity.I set,
             // items whose o matches are kept unchanged.
-            if (!frontActivity.I || !Intrinsics.areEqual(contentItem.o, charSequence)) {
+            if (!frontActivity.isOffline || !Intrinsics.areEqual(contentItem.parent, charSequence)) {
                 // A match on o only counts for CATEGORY, ONLINE_VIDEO and DOC channels, and then q
                 // is used. A match on q uses j instead.
-                if (Intrinsics.areEqual(contentItem.o, charSequence) && (Intrinsics.areEqual(channel.l, "CATEGORY") || Intrinsics.areEqual(channel.l, "ONLINE_VIDEO") || Intrinsics.areEqual(channel.l, "DOC"))) {
-                    contentItem.m(contentItem.q);
-                    str = contentItem.q;
+                if (Intrinsics.areEqual(contentItem.parent, charSequence) && (Intrinsics.areEqual(channel.type, "CATEGORY") || Intrinsics.areEqual(channel.type, "ONLINE_VIDEO") || Intrinsics.areEqual(channel.type, "DOC"))) {
+                    contentItem.setTitle(contentItem.title);
+                    str = contentItem.title;
                 } else {
                     // items matching neither the category nor the title are left out
-                    if (!Intrinsics.areEqual(contentItem.q, charSequence)) {
+                    if (!Intrinsics.areEqual(contentItem.title, charSequence)) {
                         continue;
                     }
-                    contentItem.m(contentItem.j);
-                    str = contentItem.j;
+                    contentItem.setTitle(contentItem.path);
+                    str = contentItem.path;
                 }
                 Intrinsics.checkNotNullParameter(str, "<set-?>");
-                contentItem.k = str;
+                contentItem.sortKey = str;
             }
             arrayList2.add(contentItem);
         }
@@ -73,22 +77,22 @@ public final class FilteredVideoSelector implements t6.ViewModule.ViewCallback, 
             Object obj = arrayList2.get(0);
             Intrinsics.checkNotNullExpressionValue(obj, "filteredVideos[0]");
             ContentItem contentItem2 = (ContentItem) obj;
-            String ignored = AppState.a;
-            String str2 = ((ContentItem) arrayList2.get(0)).o;
+            String ignored = AppState.TAG;
+            String str2 = ((ContentItem) arrayList2.get(0)).parent;
             // Throws NullPointerException if the first kept item has a null o, after the items
             // have already been changed.
             Intrinsics.checkNotNull(str2);
-            AppState.x = str2;
-            AppState.u = arrayList2;
-            if (!AppState.k && !AppState.l) {
+            AppState.lastSection = str2;
+            AppState.entries = arrayList2;
+            if (!AppState.isDarkTheme && !AppState.isActivated) {
                 ArrayList<String> arrayList3 = MainMenu.languages;
             }
             Intrinsics.checkNotNullExpressionValue(charSequence, "text");
-            frontActivity.z0(channel, charSequence, false);
+            frontActivity.handleYearClick(channel, charSequence, false);
             // Incremented only when a non-empty list was published.
-            AppState.Z++;
+            AppState.lastIndex++;
         } else {
-            frontActivity.p0("Empty", "Empty data. Restart and try again!", "NORMAL", null);
+            frontActivity.showAlert("Empty", "Empty data. Restart and try again!", "NORMAL", null);
         }
         return true;
     }

@@ -1,21 +1,26 @@
 package app.actions;
 
-public final class KindDispatcher implements t6.ViewModule.ViewCallback {
-    public final int kind;
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
+import com.google.android.exoplayer2.util.ListenerSet;
 
-    public KindDispatcher(LessonView.Callback callback, int kind) {
+public final class KindDispatcher implements ListenerSet.Event {
+    public final int kind;
+    public final AnalyticsListener.EventTime callback;
+
+    public KindDispatcher(AnalyticsListener.EventTime callback, int kind) {
         this.kind = kind;
+        this.callback = callback;
     }
 
     @Override // t6.ViewModule.ViewCallback
-    public final void c(Object listener) {
+    public final void invoke(Object listener) {
         // Kind 0 calls k. Every other value, including negatives, calls f0.
         switch (this.kind) {
             case 0:
-                ((LessonView) listener).k();
+                ((AnalyticsListener) listener).onSeekStarted(this.callback);
                 return;
             default:
-                ((LessonView) listener).f0();
+                ((AnalyticsListener) listener).onDrmKeysLoaded(this.callback);
                 return;
         }
     }

@@ -1,32 +1,28 @@
 package app.actions;
 
-import i9.FixedList;
-import i9.Order;
-import i9.ReadOnlyList;
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
+import com.google.android.exoplayer2.util.ListenerSet;
+import com.kongzue.dialogx.dialogs.BottomMenu;
+import com.kongzue.dialogx.dialogs.CustomDialog;
+import com.kongzue.dialogx.interfaces.OnMenuItemClickListener;
 
 import info.belnolor.spa.R;
 import info.belnolor.spa.view.activities.UpgradeActivity;
 
 import java.util.ArrayList;
 
-import f5.ResourceStrings;
-import ka.BottomSheetDialog;
-import ka.InfoDialog;
 import kotlin.jvm.internal.Intrinsics;
-import ma.ClickCallback;
 import app.settings.AppState;
 import app.settings.MainMenu;
-import app.settings.NoteContentView;
-import ne.Note;
-import q6.GroupSelector;
+import app.settings.MarkdownDialogBinder;
+import model.Note;
 import base.BaseActivity;
-import w5.ItemGroup;
 
 /**
  * Serves as a candidate factory, a bottom-sheet click callback and a view callback. What chosen
  * and context hold depends on that role and, for clicks, on kind.
  */
-public final class MenuItemSelector implements t6.ViewModule.ViewCallback, GroupSelector.Candidates.Factory, ClickCallback {
+public final class MenuItemSelector implements ListenerSet.Event, OnMenuItemClickListener<BottomMenu> {
     public final Object chosen;
     public final Object context;
     public final int kind;
@@ -37,21 +33,8 @@ public final class MenuItemSelector implements t6.ViewModule.ViewCallback, Group
         this.context = context;
     }
 
-    @Override // q6.GroupSelector.Candidates.Factory
-    public final ReadOnlyList a(int groupIndex, ItemGroup itemGroup, int[] iArr) {
-        GroupSelector.Params params = (GroupSelector.Params) this.chosen;
-        String str = (String) this.context;
-        Order<Integer> order = GroupSelector.i;
-        FixedList.Sentinel sentinel = FixedList.j;
-        FixedList.Builder builder = new FixedList.Builder();
-        for (int index = 0; index < itemGroup.i; index++) {
-            builder.b(new GroupSelector.Candidate(groupIndex, itemGroup, index, params, iArr[index], str));
-        }
-        return builder.f();
-    }
-
     @Override // ma.ClickCallback
-    public final boolean b(CharSequence charSequence, BottomSheetDialog bottomSheetDialog, int position) {
+    public final boolean onClick(BottomMenu bottomSheetDialog, CharSequence charSequence, int position) {
         int kind = this.kind;
         Object contextObj = this.context;
         Object chosenObj = this.chosen;
@@ -65,31 +48,31 @@ public final class MenuItemSelector implements t6.ViewModule.ViewCallback, Group
                 // Position 0 shows the note text in an InfoDialog. Position 1 passes the note to
                 // I, and position 2 passes null instead. Any other position calls M on the sheet.
                 if (position == 0) {
-                    String str = note.k;
+                    String str = note.content;
                     // Throws if the note text is null, before any dialog is built.
                     Intrinsics.checkNotNullParameter(str, "content");
-                    new InfoDialog(new NoteContentView(baseActivity, str)).N();
+                    CustomDialog.show(new MarkdownDialogBinder(baseActivity, str));
                 } else if (position == 1) {
-                    baseActivity.I(note, note.k);
+                    baseActivity.showUpgradeOrDialog(note, note.content);
                 } else if (position != 2) {
-                    bottomSheetDialog.M();
+                    bottomSheetDialog.dismiss();
                 } else {
-                    baseActivity.I(null, note.k);
+                    baseActivity.showUpgradeOrDialog(null, note.content);
                 }
                 return true;
             default:
                 ArrayList arrayList = (ArrayList) chosenObj;
                 UpgradeActivity upgradeActivity = (UpgradeActivity) contextObj;
-                int upgradeValue = UpgradeActivity.S;
+                int upgradeValue = UpgradeActivity.DEFAULT_POSITION;
                 Intrinsics.checkNotNullParameter(arrayList, "$menuItems");
                 Intrinsics.checkNotNullParameter(upgradeActivity, "this$0");
                 // The last position is tested first. With a two-item list, position 1 therefore
                 // calls M rather than opening the offer dialog, and with one item, position 0 does
                 // too.
                 if (position == arrayList.size() - 1) {
-                    bottomSheetDialog.M();
+                    bottomSheetDialog.dismiss();
                 } else if (position == 0) {
-                    upgradeActivity.T();
+                    upgradeActivity.showEditionMessage();
                 } else {
                     // Positions between 2 and the second-to-last do nothing, yet the click still
                     // returns true.
@@ -101,7 +84,7 @@ public final class MenuItemSelector implements t6.ViewModule.ViewCallback, Group
                         Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.with_…lock_all_features_of_the)");
                         String text = charSequence.toString();
                         String string3 = upgradeActivity.getString(R.string.ok);
-                        upgradeActivity.r0("SUCCESS", "BACK", text, string2, string3, ResourceStrings.d(string3, "getString(R.string.ok)", upgradeActivity, R.string.activate, "getString(R.string.activate)"), AppState.L, R.drawable.question_man_128);
+                        upgradeActivity.showMessage("SUCCESS", "BACK", text, string2, string3, upgradeActivity.getString(R.string.activate), AppState.pageTitle, R.drawable.question_man_128);
                     }
                 }
                 return true;
@@ -109,7 +92,7 @@ public final class MenuItemSelector implements t6.ViewModule.ViewCallback, Group
     }
 
     @Override // t6.ViewModule.ViewCallback
-    public final void c(Object listener) {
-        ((LessonView) listener).E();
+    public final void invoke(Object listener) {
+        ((AnalyticsListener) listener).onRepeatModeChanged((AnalyticsListener.EventTime) this.chosen, this.kind);
     }
 }

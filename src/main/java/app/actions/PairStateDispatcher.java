@@ -1,21 +1,26 @@
 package app.actions;
 
-public final class PairStateDispatcher implements t6.ViewModule.ViewCallback {
-    public final int kind;
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
+import com.google.android.exoplayer2.util.ListenerSet;
 
-    public PairStateDispatcher(LessonView.Callback callback, int kind) {
+public final class PairStateDispatcher implements ListenerSet.Event {
+    public final int kind;
+    public final AnalyticsListener.EventTime callback;
+
+    public PairStateDispatcher(AnalyticsListener.EventTime callback, int kind) {
         this.kind = kind;
+        this.callback = callback;
     }
 
     @Override // t6.ViewModule.ViewCallback
-    public final void c(Object listener) {
+    public final void invoke(Object listener) {
         // Kind 0 calls L0. Every other value, including negatives, calls o0.
         switch (this.kind) {
             case 0:
-                ((LessonView) listener).L0();
+                ((AnalyticsListener) listener).onDrmKeysRestored(this.callback);
                 return;
             default:
-                ((LessonView) listener).o0();
+                ((AnalyticsListener) listener).onDrmKeysRemoved(this.callback);
                 return;
         }
     }

@@ -2,8 +2,8 @@ package app.actions;
 
 import android.media.metrics.LogSessionId;
 
-import t6.PlatformInfo;
-import t6.StateChecks;
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.util.Util;
 
 /**
  * holder_ is null only when the no-argument constructor is used.
@@ -28,7 +28,7 @@ public final class PlayerSessionTracker {
     static {
         // When PlatformInfo.a is below 31, one instance is built through the no-argument path and
         // then dropped.
-        if (PlatformInfo.a < 31) {
+        if (Util.SDK_INT < 31) {
             new PlayerSessionTracker();
         } else {
             int unset = SessionIdHolder.unsetId;
@@ -38,7 +38,7 @@ public final class PlayerSessionTracker {
     public PlayerSessionTracker() {
         this((SessionIdHolder) null);
         // holder_ is left null, and PlatformInfo.a < 31 is passed to StateChecks.e.
-        StateChecks.e(PlatformInfo.a < 31);
+        Assertions.checkState(Util.SDK_INT < 31);
     }
 
     public PlayerSessionTracker(LogSessionId logSessionId) {

@@ -1,11 +1,14 @@
 package app.actions;
 
-public final class PositionSeeker implements t6.ViewModule.ViewCallback {
-    public final LessonView.Callback callback;
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
+import com.google.android.exoplayer2.util.ListenerSet;
+
+public final class PositionSeeker implements ListenerSet.Event {
+    public final AnalyticsListener.EventTime callback;
     public final int index;
     public final long time;
 
-    public PositionSeeker(LessonView.Callback callback, int index, long time, long extra) {
+    public PositionSeeker(AnalyticsListener.EventTime callback, int index, long time, long extra) {
         this.callback = callback;
         this.index = index;
         this.time = time;
@@ -15,7 +18,7 @@ public final class PositionSeeker implements t6.ViewModule.ViewCallback {
      * Passes the captured callback, index and time to F0, in that order.
      */
     @Override // t6.ViewModule.ViewCallback
-    public final void c(Object obj) {
-        ((LessonView) obj).F0(this.callback, this.index, this.time);
+    public final void invoke(Object obj) {
+        ((AnalyticsListener) obj).onDroppedVideoFrames(this.callback, this.index, this.time);
     }
 }

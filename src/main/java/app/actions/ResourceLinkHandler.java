@@ -3,25 +3,27 @@ package app.actions;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.appcompat.widget.StringLists;
-import app.util.StringFormatter;
+import com.google.android.exoplayer2.PlaybackException;
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
+import com.google.android.exoplayer2.metadata.Metadata;
+import com.google.android.exoplayer2.util.ListenerSet;
+import kotlin.collections.CollectionsKt;
 import info.belnolor.spa.view.activities.CompilerActivity;
 import info.belnolor.spa.view.activities.ListingActivity;
 import info.belnolor.spa.view.activities.UpgradeActivity;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import app.settings.AppState;
-import ne.ActionItem;
-import p8.StringConcat;
+import model.ActionItem;
 import base.BaseActivity;
-import we.Dialog;
-import we.ItemHandler;
-import we.TitledItem;
+import ir.mirrajabi.searchdialog.SimpleSearchDialogCompat;
+import ir.mirrajabi.searchdialog.core.SearchResultListener;
+import ir.mirrajabi.searchdialog.core.Searchable;
 
 import java.util.ArrayList;
 import java.util.Locale;
 
-public final class ResourceLinkHandler implements t6.ViewModule.ViewCallback, ItemHandler {
+public final class ResourceLinkHandler implements ListenerSet.Event, SearchResultListener {
     public final int kind;
     public final Object path;
     public final Object activity;
@@ -33,16 +35,16 @@ public final class ResourceLinkHandler implements t6.ViewModule.ViewCallback, It
     }
 
     @Override // we.ItemHandler
-    public final void accept(Dialog dialog, TitledItem titledItem) {
+    public final void onSelected(SimpleSearchDialogCompat dialog, Searchable titledItem) {
         String str = (String) this.path;
         BaseActivity baseActivity = (BaseActivity) this.activity;
         ActionItem actionItem = (ActionItem) titledItem;
-        int baseValue = BaseActivity.N;
+        int baseValue = BaseActivity.NONE;
         Intrinsics.checkNotNullParameter(str, "$path");
         Intrinsics.checkNotNullParameter(baseActivity, "this$0");
         // The dialog closes before any action runs, so it also closes when no label matches.
         dialog.dismiss();
-        String str2 = actionItem.i;
+        String str2 = actionItem.title;
         Intent intent = null;
         boolean z2 = false;
         if (str2 != null) {
@@ -56,15 +58,15 @@ public final class ResourceLinkHandler implements t6.ViewModule.ViewCallback, It
                 z2 = true;
             }
         }
-        String str3 = actionItem.i;
+        String str3 = actionItem.title;
         if (z2) {
-            intent = new Intent("android.intent.action.VIEW", Uri.parse(StringFormatter.a("https://github.com/", str, "/archive/refs/heads/master.zip")));
+            intent = new Intent("android.intent.action.VIEW", Uri.parse("https://github.com/" + str + "/archive/refs/heads/master.zip"));
             baseActivity.startActivity(intent);
         } else if (str3 != null && StringsKt.contains(str3.toLowerCase(Locale.getDefault()), "open in github", false)) {
-            intent = new Intent("android.intent.action.VIEW", Uri.parse(StringConcat.a("https://github.com/", StringsKt.trim(str).toString())));
+            intent = new Intent("android.intent.action.VIEW", Uri.parse("https://github.com/" + StringsKt.trim(str).toString()));
             baseActivity.startActivity(intent);
         } else if (str3 != null && StringsKt.contains(str3.toLowerCase(Locale.getDefault()), "if a link doesn't work", false)) {
-            baseActivity.p0("If a link doesn't work..", "Sometimes relative links in the page content may not respond upon being clicked. If you're interested in the link endpoint then simply open this page in github, Links should work there.", "NORMAL", null);
+            baseActivity.showAlert("If a link doesn't work..", "Sometimes relative links in the page content may not respond upon being clicked. If you're interested in the link endpoint then simply open this page in github, Links should work there.", "NORMAL", null);
         }
         // UpgradeActivity is the default target. Only AppState.i or AppState.k switch it to
         // CompilerActivity.
@@ -72,34 +74,34 @@ public final class ResourceLinkHandler implements t6.ViewModule.ViewCallback, It
         // These tests are case-sensitive and separate from the chain above, so one label can both
         // open a link and start a screen.
         if (str3 != null && StringsKt.contains(str3, "Take Notes", false)) {
-            if (!AppState.i && !AppState.k) {
-                baseActivity.l0(UpgradeActivity.class, new ArrayList());
+            if (!AppState.isPremium && !AppState.isDarkTheme) {
+                baseActivity.startActivityWithList(UpgradeActivity.class, new ArrayList());
             } else {
                 String[] strArr = {"NOTE"};
-                baseActivity.l0(ListingActivity.class, StringLists.a(strArr));
+                baseActivity.startActivityWithList(ListingActivity.class, CollectionsKt.arrayListOf(strArr));
             }
         }
         if (str3 != null && StringsKt.contains(str3, "Compiler", false)) {
             ArrayList arrayList2 = new ArrayList();
-            if (AppState.i || AppState.k) {
+            if (AppState.isPremium || AppState.isDarkTheme) {
                 cls = CompilerActivity.class;
             }
-            baseActivity.l0(cls, arrayList2);
+            baseActivity.startActivityWithList(cls, arrayList2);
         }
     }
 
     @Override // t6.ViewModule.ViewCallback
-    public final void c(Object listener) {
+    public final void invoke(Object listener) {
         // Kind 0 calls z0, kind 1 calls r0, and any other value calls K.
         switch (this.kind) {
             case 0:
-                ((LessonView) listener).z0();
+                ((AnalyticsListener) listener).onPlayerError((AnalyticsListener.EventTime) this.path, (PlaybackException) this.activity);
                 return;
             case 1:
-                ((LessonView) listener).r0();
+                ((AnalyticsListener) listener).onPlayerErrorChanged((AnalyticsListener.EventTime) this.path, (PlaybackException) this.activity);
                 return;
             default:
-                ((LessonView) listener).K();
+                ((AnalyticsListener) listener).onMetadata((AnalyticsListener.EventTime) this.path, (Metadata) this.activity);
                 return;
         }
     }

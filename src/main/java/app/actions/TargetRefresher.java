@@ -1,6 +1,9 @@
 package app.actions;
 
-public final class TargetRefresher implements t6.ViewModule.ViewCallback {
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
+import com.google.android.exoplayer2.util.ListenerSet;
+
+public final class TargetRefresher implements ListenerSet.Event {
     public final boolean force;
     public final Object target;
 
@@ -10,10 +13,10 @@ public final class TargetRefresher implements t6.ViewModule.ViewCallback {
     }
 
     @Override // t6.ViewModule.ViewCallback
-    public final void c(Object listener) {
+    public final void invoke(Object listener) {
         // Calls f, then c0, on each notification.
-        LessonView lessonView = (LessonView) listener;
-        lessonView.f();
-        lessonView.c0();
+        AnalyticsListener lessonView = (AnalyticsListener) listener;
+        lessonView.onLoadingChanged((AnalyticsListener.EventTime) this.target, this.force);
+        lessonView.onIsLoadingChanged((AnalyticsListener.EventTime) this.target, this.force);
     }
 }

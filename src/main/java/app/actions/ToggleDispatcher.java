@@ -1,21 +1,26 @@
 package app.actions;
 
-public final class ToggleDispatcher implements t6.ViewModule.ViewCallback {
-    public final int kind;
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
+import com.google.android.exoplayer2.util.ListenerSet;
 
-    public ToggleDispatcher(LessonView.Callback callback, int kind) {
+public final class ToggleDispatcher implements ListenerSet.Event {
+    public final int kind;
+    public final AnalyticsListener.EventTime callback;
+
+    public ToggleDispatcher(AnalyticsListener.EventTime callback, int kind) {
         this.kind = kind;
+        this.callback = callback;
     }
 
     @Override // t6.ViewModule.ViewCallback
-    public final void c(Object listener) {
+    public final void invoke(Object listener) {
         // Kind 0 calls D0. Every other value, including negatives, calls A0.
         switch (this.kind) {
             case 0:
-                ((LessonView) listener).D0();
+                ((AnalyticsListener) listener).onDrmSessionReleased(this.callback);
                 return;
             default:
-                ((LessonView) listener).A0();
+                ((AnalyticsListener) listener).onPlayerReleased(this.callback);
                 return;
         }
     }

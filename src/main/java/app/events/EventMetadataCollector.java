@@ -1,36 +1,26 @@
 package app.events;
 
-import android.database.Cursor;
-
 import info.belnolor.spa.R;
 
-import java.util.HashSet;
 import java.util.Locale;
-import java.util.Map;
-import java.util.Set;
 
 import base.BaseActivity;
-import callbacks.Callback;
-import clicks.ClickCallback;
-import dialogs.SheetDialog;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
-import lessons.BindingHelper;
-import lessons.LessonRenderer;
-import lessons.LessonState;
-import modules.ViewModule;
 import app.settings.AppPreferences;
 import app.settings.AppState;
-import settings.Ch;
+import app.settings.MainMenu;
+import com.kongzue.dialogx.dialogs.BottomMenu;
+import com.kongzue.dialogx.interfaces.OnMenuItemClickListener;
 import app.settings.ResetAppAction;
-import text.StringUtilsKt;
+import kotlin.text.StringsKt;
 
 /**
  * apply ignores kind. accept treats kind 1 as state rendering and every other kind as item
  * binding.
  */
 public final class EventMetadataCollector
-    implements EventStore.DatabaseFunction, ViewModule.ViewCallback, Callback, ClickCallback {
+    implements OnMenuItemClickListener<BottomMenu> {
   public final int kind;
   public final Object map;
 
@@ -40,27 +30,7 @@ public final class EventMetadataCollector
   }
 
   @Override
-  public final Object apply(final Object o) {
-    Map id = (Map) this.map;
-    Cursor cursor = (Cursor) o;
-    while (cursor.moveToNext()) {
-      long eventId = cursor.getLong(0);
-      // Keys are Longs boxed from getLong. A set is created on an id's first row and reused for
-      // its later rows.
-      Set entries = (Set) id.get(eventId);
-      if (entries == null) {
-        entries = new HashSet<>();
-        id.put(eventId, entries);
-      }
-
-      entries.add(new EventStore.MetadataEntry(cursor.getString(1), cursor.getString(2)));
-    }
-
-    return null;
-  }
-
-  @Override
-  public final boolean onClick(CharSequence text, SheetDialog dialog, int index) {
+  public final boolean onClick(BottomMenu dialog, CharSequence text, int index) {
     BaseActivity a = (BaseActivity) map;
     Intrinsics.checkNotNullParameter(a, "$a");
 
@@ -70,9 +40,9 @@ public final class EventMetadataCollector
     Intrinsics.checkNotNullExpressionValue(item, "toLowerCase(...)");
 
     // Store every language whose code appears in parentheses in the chosen item.
-    for (String language : Ch.languages) {
+    for (String language : MainMenu.languages) {
       // The loop does not stop at a match. If several codes appear, the last one is stored.
-      if (StringUtilsKt.contains(item, "(" + language + ")", false)) {
+      if (StringsKt.contains(item, "(" + language + ")", false)) {
         AppState.currentUrl = language;
         AppPreferences preferences = new AppPreferences(a);
         Intrinsics.checkNotNullParameter(language, "<set-?>");
@@ -84,27 +54,7 @@ public final class EventMetadataCollector
     String reloadPrompt = a.getString(R.string.success) + ". " + text;
     String message = a.getString(R.string.reload_prompt_msg);
     Intrinsics.checkNotNullExpressionValue(message, "a.getString(R.string.reload_prompt_msg)");
-    a.showNormalAlert(reloadPrompt, message, "RELOAD", new ResetAppAction(a));
+    a.showAlert(reloadPrompt, message, "RELOAD", new ResetAppAction(a));
     return false;
-  }
-
-  @Override
-  public final void accept(final Object view) {
-    switch (this.kind) {
-      case 1:
-        {
-          LessonState state = (LessonState) this.map;
-          LessonRenderer.Target target = (LessonRenderer.Target) view;
-          int defaultIndex = BindingHelper.DEFAULT_INDEX;
-          target.render(state.info.value);
-          return;
-        }
-      default:
-        {
-          BindingHelper helper = (BindingHelper) this.map;
-          ((LessonRenderer.Target) view).setItems(helper.items);
-          return;
-        }
-    }
   }
 }

@@ -1,34 +1,31 @@
 package app.events;
 
 import android.content.Context;
-import android.database.sqlite.SQLiteDatabase;
+import android.view.View;
 
 import info.belnolor.spa.R;
 import info.belnolor.spa.view.activities.FrontActivity;
 
 import base.BaseActivity;
-import clicks.DialogCallback;
-import content.ContentItem;
-import dialogs.PopupDialog;
+import com.kongzue.dialogx.dialogs.BottomMenu;
+import com.kongzue.dialogx.interfaces.OnBottomMenuButtonClickListener;
+import model.ContentItem;
 import kotlin.jvm.internal.Intrinsics;
-import lists.ListPickerDialog;
-import metrics.DroppedEventsReport;
-import util.ListUtils;
+import ir.mirrajabi.searchdialog.SimpleSearchDialogCompat;
+import kotlin.collections.CollectionsKt;
 import app.actions.ChannelVideoFilter;
 
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Map;
 import java.util.NoSuchElementException;
 
 /**
  * The field names fit onShow. apply reads them as store, query, error map and report builder.
  */
 public final class SearchResultsBuilder
-    implements EventStore.DatabaseFunction,
-        DialogCallback {
+    implements OnBottomMenuButtonClickListener<BottomMenu> {
   public final Object lines;
   public final Object videos;
   public final Object activity;
@@ -46,20 +43,7 @@ public final class SearchResultsBuilder
   }
 
   @Override
-  public final Object apply(final Object o) {
-    EventStore targets = (EventStore) this.lines;
-    String query = (String) this.videos;
-    Map errorGroups = (Map) this.activity;
-    DroppedEventsReport.Builder builder = (DroppedEventsReport.Builder) this.channel;
-    SQLiteDatabase db = (SQLiteDatabase) o;
-    // DroppedEventLoader kind 1 reads the rows into errorGroups and builder and returns the
-    // finished report.
-    return (DroppedEventsReport) EventStore.readCursor(
-        db.rawQuery(query, new String[0]), new DroppedEventLoader(targets, errorGroups, builder, 1));
-  }
-
-  @Override
-  public final boolean onShow(PopupDialog d) {
+  public final boolean onClick(BottomMenu d, View v) {
     ArrayList lines = (ArrayList) this.lines;
     Iterable videos = (List) this.videos;
     Context activity = (FrontActivity) this.activity;
@@ -72,7 +56,7 @@ public final class SearchResultsBuilder
 
     // Last untitled video of each distinct line.
     ArrayList latest = new ArrayList<>();
-    for (Iterator iterator = ListUtils.distinct(lines).iterator(); iterator.hasNext();) {
+    for (Iterator iterator = CollectionsKt.distinct(lines).iterator(); iterator.hasNext();) {
       String line = (String) iterator.next();
       // The dedup by id is rebuilt for every line and keeps the first occurrence each time.
       HashSet seenIds = new HashSet<>();
@@ -93,7 +77,7 @@ public final class SearchResultsBuilder
         if (matches.isEmpty()) {
           throw new NoSuchElementException("List is empty.");
         }
-        latest.add((ContentItem) matches.get(androidx.appcompat.widget.m_2.f(matches)));
+        latest.add((ContentItem) matches.get(CollectionsKt.getLastIndex(matches)));
       }
     }
 
@@ -124,7 +108,7 @@ public final class SearchResultsBuilder
     }
     ArrayList results = new ArrayList<>(uniqueItems);
     ChannelVideoFilter filter = new ChannelVideoFilter(activity, videos, channel, 2);
-    new ListPickerDialog<>(activity, search, searchByTitle, results, filter).show();
+    new SimpleSearchDialogCompat<>(activity, search, searchByTitle, results, filter).show();
     return true;
   }
 }

@@ -11,10 +11,14 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Random;
 
-import jf.Function1;
-import kf.Intrinsics;
-import kf.Lambda;
-import ye.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import co.zsmb.materialdrawerkt.builders.AccountHeaderBuilderKt;
+import com.mikepenz.materialdrawer.AccountHeaderBuilder;
+import com.mikepenz.materialdrawer.model.ProfileDrawerItem;
+import com.mikepenz.materialdrawer.model.interfaces.IProfile;
 
 /**
  * Configures an account header builder: restores saved state, adds one profile using the app icon,
@@ -30,52 +34,30 @@ public final class AccountHeaderInit extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        v2.a_2 builder = (v2.a_2) obj;
+        AccountHeaderBuilderKt builder = (AccountHeaderBuilderKt) obj;
         Intrinsics.checkNotNullParameter(builder, "$this$accountHeader");
-        hb.d_2 header = builder.a;
+        AccountHeaderBuilder header = builder.getBuilder();
         Bundle bundle = this.bundle;
         // A null bundle leaves any state already on the header untouched.
         if (bundle != null) {
-            header.E = bundle;
+            header.withSavedInstance(bundle);
         }
-        kb.j_2 profile = new a3.a_2().a;
-        profile.m = new ib.e_2("");
-        profile.n = new ib.e_2("");
-        profile.l = new ib.d_2(R.drawable.app_icon);
+        ProfileDrawerItem profile = new ProfileDrawerItem();
+        profile.withName("");
+        profile.withEmail("");
+        profile.withIcon(R.drawable.app_icon);
         Unit unit = Unit.INSTANCE;
-        lb.b_2[] profiles = new lb.b_2[1];
+        IProfile[] profiles = new IProfile[1];
         int i = 0;
         profiles[0] = profile;
         // Creates the profile list on first use, so the add below always has a target.
-        if (header.C == null) {
-            header.C = new ArrayList<>();
-        }
-        ArrayList list = header.C;
-        if (list != null) {
-            hb.f_2 sliderView = header.D;
-            if (sliderView != null) {
-                hb.g_2 sliderAdapter = sliderView.e;
-                if (sliderAdapter != null) {
-                    android.support.v4.media.a_2 idRegistry = sliderAdapter.f;
-                    // Profiles go through the id registry only when the slider view, its adapter
-                    // and the registry all exist. Otherwise they are only added to the list.
-                    if (idRegistry != null) {
-                        xa.i_2[] identifiables = (xa.i_2[]) profiles;
-                        xa.i_2[] identifiablesCopy = Arrays.copyOf(identifiables, identifiables.length);
-                        Intrinsics.checkParameterIsNotNull(identifiablesCopy, "identifiables");
-                        int length = identifiablesCopy.length;
-                        for (; i < length; i++) {
-                            idRegistry.i(identifiablesCopy[i]);
-                        }
-                    }
-                }
-            }
-            Collections.addAll(list, (lb.b_2[]) Arrays.copyOf(profiles, 1));
-        }
+        // Profiles go through the id registry only when the slider view, its adapter
+        // and the registry all exist. Otherwise they are only added to the list.
+        header.addProfiles(profiles);
         // nextInt(2) gives 0 or 1, so IconSet.icons needs at least two entries and only the first
         // two are ever used.
         int iconIndex = new Random().nextInt(2);
-        header.u = new ib.d_2(IconSet.icons[iconIndex]);
+        header.withHeaderBackground(IconSet.icons[iconIndex]);
         return unit;
     }
 }

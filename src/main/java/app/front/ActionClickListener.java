@@ -14,11 +14,11 @@ import app.settings.AppState;
 import app.settings.MainMenu;
 import databinding.AiActivityBinding;
 import databinding.PlayerBinding;
-import dialogs.ActionsDialog;
-import models.ActionItem;
-import models.ChatMessage;
+import ir.mirrajabi.searchdialog.SimpleSearchDialogCompat;
+import model.ActionItem;
+import model.ChatMessage;
 import app.actions.ResourceLinkHandler;
-import widgets.LoadingIndicator;
+import com.kongzue.dialogx.dialogs.WaitDialog;
 
 import java.nio.charset.Charset;
 import java.util.ArrayList;
@@ -28,6 +28,22 @@ import java.util.Collection;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.internal.Util;
+import java.nio.charset.StandardCharsets;
+import androidx.appcompat.app.AlertDialog;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One listener serves five screens. The position chooses the branch, and owner must match it: 0
@@ -50,14 +66,14 @@ public final class ActionClickListener implements View.OnClickListener {
         switch (position) {
             case 0: {
                 AIActivity activity = (AIActivity) owner;
-                zf.t_2 mediaType = AIActivity.MEDIA_TYPE;
-                kf.i_2.f(activity, "this$0");
+                MediaType mediaType = AIActivity.MEDIA_TYPE;
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Non-subscribers go to the subscription prompt below, and nothing is sent.
-                if (AppState.isMonthlySubscriber) {
+                if (AppState.isDarkTheme) {
                     AiActivityBinding binding = activity.binding;
                     // A click before binding is assigned ends here with an exception.
                     if (binding == null) {
-                        kf.i_2.k("b");
+                        Intrinsics.throwUninitializedPropertyAccessException("b");
                         throw null;
                     }
                     String input = binding.messageInput.getText().toString();
@@ -87,11 +103,11 @@ public final class ActionClickListener implements View.OnClickListener {
                     String message = input.subSequence(start, end + 1).toString();
                     // The user's message is posted on the UI thread before the input is cleared
                     // and the request is built.
-                    activity.runOnUiThread(new AddMessageTask(activity, message, "me"));
-                    bb.e_2.o(z8.d_2.o(activity), tf.f0_2.a, new ChatUpdateContinuation(activity, null), 2);
+                    activity.runOnUiThread(new AddMessageRunnable(activity, message, "me"));
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), Dispatchers.getIO(), CoroutineStart.DEFAULT, new PersistListJob(activity, null));
                     AiActivityBinding binding1 = activity.binding;
                     if (binding1 == null) {
-                        kf.i_2.k("b");
+                        Intrinsics.throwUninitializedPropertyAccessException("b");
                         throw null;
                     }
                     // The input is cleared only after its text has been copied into message.
@@ -100,7 +116,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     // ChatResponseCallback below.
                     ChatMessage typingMessage = new ChatMessage("Typing...", "bot");
                     ArrayList messages = activity.messages;
-                    kf.i_2.c(messages);
+                    Intrinsics.checkNotNull(messages);
                     messages.add(typingMessage);
                     JSONObject requestJson = new JSONObject();
                     try {
@@ -120,7 +136,7 @@ public final class ActionClickListener implements View.OnClickListener {
                             if (mode == 1) {
                                 // Every prompt embeds MainMenu.language and AppState.userId. A
                                 // null value is appended as the text "null".
-                                String language = MainMenu.language;
+                                String language = MainMenu.techName;
                                 String userId = AppState.userId;
                                 builder = new StringBuilder("You are helpful ");
                                 builder.append(language);
@@ -131,7 +147,7 @@ public final class ActionClickListener implements View.OnClickListener {
                                 builder.append(" code. Always return your answers in markdown format. You can identify my conversation history from others using the ID: ");
                                 builder.append(userId);
                             } else if (mode != 2) {
-                                String language = MainMenu.language;
+                                String language = MainMenu.techName;
                                 String userId = AppState.userId;
                                 builder = new StringBuilder("You are helpful ");
                                 builder.append(language);
@@ -144,7 +160,7 @@ public final class ActionClickListener implements View.OnClickListener {
                                 builder.append(" . Always return your answers in markdown format. You can identify my conversation history from others using the ID: ");
                                 builder.append(userId);
                             } else {
-                                String language = MainMenu.language;
+                                String language = MainMenu.techName;
                                 String userId = AppState.userId;
                                 builder = new StringBuilder("You are helpful ");
                                 builder.append(language);
@@ -158,7 +174,7 @@ public final class ActionClickListener implements View.OnClickListener {
                                 builder.append(userId);
                             }
                         } else {
-                            String language = MainMenu.language;
+                            String language = MainMenu.techName;
                             String userId = AppState.userId;
                             builder = new StringBuilder("You are helpful ");
                             builder.append(language);
@@ -183,15 +199,15 @@ public final class ActionClickListener implements View.OnClickListener {
                     }
                     String json = requestJson.toString();
                     // Uses the media type's charset, or UTF-8 when none is declared.
-                    Charset charset = ag.c_2.i;
-                    zf.t_2 contentType = AIActivity.MEDIA_TYPE;
+                    Charset charset = StandardCharsets.UTF_8;
+                    MediaType contentType = AIActivity.MEDIA_TYPE;
                     if (contentType != null) {
                         Charset declaredCharset;
                         // A malformed or unsupported name makes Charset.forName throw an
                         // IllegalArgumentException subclass. That counts as no charset, so ";
                         // charset=utf-8" is appended while the bytes keep the default charset.
                         try {
-                            String charsetName = contentType.b;
+                            String charsetName = contentType.parameter("charset");
                             if (charsetName != null) {
                                 declaredCharset = Charset.forName(charsetName);
                             } else {
@@ -201,7 +217,7 @@ public final class ActionClickListener implements View.OnClickListener {
                             declaredCharset = null;
                         }
                         if (declaredCharset == null) {
-                            contentType = zf.t_2.a(contentType + "; charset=utf-8");
+                            contentType = MediaType.parse(contentType + "; charset=utf-8");
                         } else {
                             charset = declaredCharset;
                         }
@@ -211,89 +227,89 @@ public final class ActionClickListener implements View.OnClickListener {
                     long size = bytes.length;
                     long offset = 0;
                     long count = length;
-                    byte[] emptyBytes = ag.c_2.a;
+                    byte[] emptyBytes = Util.EMPTY_BYTE_ARRAY;
                     // offset is 0 and count equals the array length, so this range check cannot
                     // fail here.
                     if ((offset | count) < 0L || offset > size || size - offset < count) {
                         throw new ArrayIndexOutOfBoundsException();
                     }
-                    zf.y_2 requestBody = new zf.y_2(length, contentType, bytes);
-                    zf.x_2.a_2 requestBuilder = new zf.x_2.a_2();
-                    requestBuilder.e("https://api.openai.com/v1/chat/completions");
-                    requestBuilder.b("Authorization", "Bearer ");
-                    requestBuilder.c("POST", requestBody);
-                    zf.x_2 request = requestBuilder.a();
-                    zf.u_2 client = activity.client;
-                    zf.w_2.d(client, request, false).a(new ChatResponseCallback(activity, typingMessage));
+                    RequestBody requestBody = RequestBody.create(contentType, bytes, 0, length);
+                    Request.Builder requestBuilder = new Request.Builder();
+                    requestBuilder.url("https://api.openai.com/v1/chat/completions");
+                    requestBuilder.addHeader("Authorization", "Bearer ");
+                    requestBuilder.method("POST", requestBody);
+                    Request request = requestBuilder.build();
+                    OkHttpClient client = activity.client;
+                    client.newCall(request).enqueue(new ChatCallback(activity, typingMessage));
                     return;
                 }
                 // Yes opens UpgradeActivity through DialogClickListener case 0; No only dismisses.
-                new androidx.appcompat.app.d_2.a_2(activity).setTitle("Monthly Plan Needed!")
-                        .c("To use our AI models you must be subscribed on a monthly plan. Our Subscriptions are discounted to give you unlimited access to AI for the same pricing. Would you like to subscribe now?")
-                        .i(activity.getResources().getString(R.string.yes), new DialogClickListener(0, activity))
-                        .f(activity.getResources().getString(R.string.no), new DismissDialogClickListener()).l();
+                new AlertDialog.Builder(activity).setTitle("Monthly Plan Needed!")
+                        .setMessage("To use our AI models you must be subscribed on a monthly plan. Our Subscriptions are discounted to give you unlimited access to AI for the same pricing. Would you like to subscribe now?")
+                        .setPositiveButton(activity.getResources().getString(R.string.yes), new DialogClickListener(0, activity))
+                        .setNegativeButton(activity.getResources().getString(R.string.no), new DismissDialogClickListener()).show();
                 return;
             }
             case 1: {
                 LessonActivity activity = (LessonActivity) owner;
-                int initialIndex = LessonActivity.initialIndex;
-                kf.i_2.f(activity, "this$0");
-                Collection items = activity.items;
+                int initialIndex = LessonActivity.FIRST_INDEX;
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Collection items = activity.readingList;
                 if (items != null) {
                     items.isEmpty();
                 }
                 // The first entry of AppState.lessons supplies the path.
-                String path = AppState.lessons.get(0).path;
-                kf.i_2.f(path, "path");
+                String path = AppState.allItems.get(0).path;
+                Intrinsics.checkNotNullParameter(path, "path");
                 ArrayList actions = new ArrayList<>();
                 // Numbering follows the list size. With source links the list reads 1, 2, "3. Take
                 // Notes", "4. Open … Compiler"; without them it reads "1. Take Notes", "2. Open …
                 // Compiler".
-                if (AppState.hasSourceLinks) {
-                    actions = androidx.appcompat.widget.m_2.a(new ActionItem[]{new ActionItem("1. Open in Github"),
+                if (AppState.isLoading) {
+                    actions = CollectionsKt.arrayListOf(new ActionItem[]{new ActionItem("1. Open in Github"),
                             new ActionItem("2. If a link doesn't work..")});
                 }
                 actions.add(new ActionItem(actions.size() + 1 + ". Take Notes"));
-                String compilerName = MainMenu.compilerName;
+                String compilerName = MainMenu.emptyPrefix;
                 // An empty compiler name leaves the compiler entry out.
                 if (compilerName.length() > 0) {
                     actions.add(new ActionItem(actions.size() + 1 + ". Open " + compilerName + " Compiler"));
                 }
-                new ActionsDialog<>(activity, "Quick Actions", "What do you want to perform?", actions,
+                new SimpleSearchDialogCompat<>(activity, "Quick Actions", "What do you want to perform?", actions,
                         new ResourceLinkHandler(path, 3, activity)).show();
                 return;
             }
             case 2: {
                 MusicPlayerActivity activity = (MusicPlayerActivity) owner;
-                int initialIndex = MusicPlayerActivity.initialIndex;
-                kf.i_2.f(activity, "this$0");
-                PlayerBinding binding = activity.binding;
+                int initialIndex = MusicPlayerActivity.NO_ANIMATION;
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                PlayerBinding binding = activity.b;
                 if (binding == null) {
-                    kf.i_2.k("b");
+                    Intrinsics.throwUninitializedPropertyAccessException("b");
                     throw null;
                 }
                 // 8 is View.GONE, so the panel also stops taking layout space.
-                binding.panel.setVisibility(8);
+                binding.mSuperRelativeLayout.setVisibility(8);
                 return;
             }
             case 3: {
                 UpgradeActivity activity = (UpgradeActivity) owner;
-                int initialIndex = UpgradeActivity.initialIndex;
-                kf.i_2.f(activity, "this$0");
+                int initialIndex = UpgradeActivity.DEFAULT_POSITION;
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 String title = activity.getString(R.string.what_we_do);
-                kf.i_2.e(title, "getString(R.string.what_we_do)");
+                Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.what_we_do)");
                 String message = activity.getString(R.string.pricing_help);
-                kf.i_2.e(message, "getString(R.string.pricing_help)");
+                Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.pricing_help)");
                 activity.showAlert(title, message, "NORMAL", null);
                 return;
             }
             default: {
                 VideosActivity activity = (VideosActivity) owner;
-                kf.i_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Premium or a monthly subscription unlocks fetching. Anyone else is sent to
                 // UpgradeActivity with an empty list.
-                if (!AppState.isPremium && !AppState.isMonthlySubscriber) {
-                    ArrayList<String> entries = MainMenu.entries;
+                if (!AppState.isPremium && !AppState.isDarkTheme) {
+                    ArrayList<String> entries = MainMenu.languages;
                     activity.startActivityWithList(UpgradeActivity.class, new ArrayList<>());
                 } else {
                     int initialIndex = VideosActivity.initialIndex;
@@ -304,13 +320,13 @@ public final class ActionClickListener implements View.OnClickListener {
                     } else {
                         // channelRef starts as an empty string and is reassigned from
                         // AppState.channel before the continuation receives it.
-                        kf.u_2 channelRef = new kf.u_2<>();
-                        channelRef.i = "";
+                        Ref.ObjectRef channelRef = new Ref.ObjectRef<>();
+                        channelRef.element = "";
                         Calendar.getInstance().get(1);
-                        channelRef.i = sf.g_2.w(AppState.channel, "__free", "");
+                        channelRef.element = StringsKt.replace(AppState.channel, "__free", "", false);
                         // The loading indicator is shown before the fetch is launched.
-                        LoadingIndicator.show(activity.getString(R.string.just_a_second_fetching_content));
-                        bb.e_2.o(z8.d_2.o(activity), null, new FetchLatestContinuation(activity, channelRef, null), 3);
+                        WaitDialog.show(activity.getString(R.string.just_a_second_fetching_content));
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchLatestContinuation(activity, channelRef, null));
                     }
                 }
                 return;

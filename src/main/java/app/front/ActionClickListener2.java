@@ -8,8 +8,8 @@ import info.belnolor.spa.view.activities.QuoteActivity;
 import java.util.ArrayList;
 import java.util.Collections;
 
-import internal.Intrinsics;
-import internal.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * One listener class for two click actions. classId selects the action, and first and second hold
@@ -37,7 +37,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             default:
                 ArrayList arrayList = (ArrayList) this.first;
                 QuoteActivity quoteActivity = (QuoteActivity) this.second;
-                int i = QuoteActivity.DEFAULT_POSITION;
+                int i = QuoteActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(arrayList, "$quotes");
                 Intrinsics.checkNotNullParameter(quoteActivity, "this$0");
                 // Shuffles the captured list in place, so each click reorders the same list again.

@@ -10,8 +10,10 @@ import info.belnolor.spa.view.activities.VideosActivity;
 
 import java.util.ArrayList;
 
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import base.BaseActivity;
+import transitions.TransitionUtils;
+import billing.BillingManager;
 
 /**
  * kind fixes the activity type held: 0 AnimationsActivity, 1 UpgradeActivity, anything else
@@ -33,19 +35,19 @@ public final class ActionDialogClickListener implements DialogInterface.OnClickL
             case 0:
                 AnimationsActivity animationsActivity = (AnimationsActivity) baseActivity;
                 int defaultCode = AnimationsActivity.DEFAULT_CODE;
-                Intrinsics.f(animationsActivity, "this$0");
+                Intrinsics.checkNotNullParameter(animationsActivity, "this$0");
                 // Opens the upgrade screen with an empty list of extras.
                 animationsActivity.startActivityWithList(UpgradeActivity.class, new ArrayList<>());
                 return;
             case 1:
                 UpgradeActivity upgradeActivity = (UpgradeActivity) baseActivity;
                 int defaultPosition = UpgradeActivity.DEFAULT_POSITION;
-                Intrinsics.f(upgradeActivity, "this$0");
+                Intrinsics.checkNotNullParameter(upgradeActivity, "this$0");
                 dialog.dismiss();
-                wa.o_2 billing = upgradeActivity.fullEditionProduct;
+                BillingManager billing = upgradeActivity.fullEditionProduct;
                 // With no product loaded, the click only closes the dialog.
                 if (billing != null) {
-                    wa.o_2.c(billing, upgradeActivity, "full_edition");
+                    BillingManager.launchPurchase(billing, upgradeActivity, "full_edition");
                     return;
                 }
                 return;
@@ -59,7 +61,7 @@ public final class ActionDialogClickListener implements DialogInterface.OnClickL
                 intent.setFlags(67108864);
                 intent.putExtra("RELOAD", true);
                 videosActivity.startActivity(intent);
-                bb.e_2.d(videosActivity);
+                TransitionUtils.applyDefault(videosActivity);
                 return;
         }
     }

@@ -4,14 +4,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import chat.ChatAdapter;
 
-import databinding.AiChatBinding;
+import databinding.AiActivityBinding;
 
 import info.belnolor.spa.view.activities.AIActivity;
 
 import java.util.ArrayList;
 
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import model.ChatMessage;
+import okhttp3.MediaType;
 
 /**
  * Appends a chat message, redraws the list and scrolls the recycler view.
@@ -23,7 +24,7 @@ public final class AddMessageRunnable implements Runnable {
 
     @Override
     public final void run() {
-        zf.t_2 mediaType = AIActivity.MEDIA_TYPE;
+        MediaType mediaType = AIActivity.MEDIA_TYPE;
         AIActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // The message list is created on first use. The adapter is not, and checkNotNull throws if
@@ -38,7 +39,7 @@ public final class AddMessageRunnable implements Runnable {
         Intrinsics.checkNotNull(adapter);
         // This redraws every row, not just the new one.
         adapter.notifyDataSetChanged();
-        AiChatBinding binding = activity.b;
+        AiActivityBinding binding = activity.binding;
         // Throws an uninitialized-property error if the activity's binding "b" has not been
         // assigned yet.
         if (binding == null) {
@@ -47,7 +48,7 @@ public final class AddMessageRunnable implements Runnable {
         }
         ChatAdapter chatAdapter = activity.adapter;
         Intrinsics.checkNotNull(chatAdapter);
-        binding.recyclerView.g0(chatAdapter.getItemCount());
+        binding.recyclerView.smoothScrollToPosition(chatAdapter.getItemCount() - 1);
     }
 
     public AddMessageRunnable(AIActivity aIActivity, String message, String sender) {

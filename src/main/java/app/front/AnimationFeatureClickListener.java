@@ -5,7 +5,7 @@ import android.view.View;
 import info.belnolor.spa.R;
 import info.belnolor.spa.view.activities.AnimationsActivity;
 
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.settings.AppState;
 
 /**
@@ -27,9 +27,9 @@ public final class AnimationFeatureClickListener implements View.OnClickListener
     public final void onClick(View view) {
         int defaultCode = AnimationsActivity.DEFAULT_CODE;
         AnimationsActivity animationsActivity = this.activity;
-        Intrinsics.f(animationsActivity, "this$0");
+        Intrinsics.checkNotNullParameter(animationsActivity, "this$0");
         AnimationsActivity.AnimationItem feature = this.feature;
-        Intrinsics.f(feature, "$feature");
+        Intrinsics.checkNotNullParameter(feature, "$feature");
         // Style 2 is Typeface.ITALIC. The title is italicised while keeping its current font
         // family.
         animationsActivity.itemHolders.get(this.position).titleView.setTypeface(animationsActivity.itemHolders.get(position).titleView.getTypeface(), 2);
@@ -38,7 +38,7 @@ public final class AnimationFeatureClickListener implements View.OnClickListener
         // the pageTitle transition. Every other type goes to applyFeature.
         if (Intrinsics.areEqual(feature.type, "split")) {
             String ok = animationsActivity.getResources().getString(R.string.ok);
-            Intrinsics.e(ok, "resources.getString(R.string.ok)");
+            Intrinsics.checkNotNullExpressionValue(ok, "resources.getString(R.string.ok)");
             animationsActivity.showMessage("SUCCESS", "BACK", str + " " + animationsActivity.getResources().getString(R.string.animation), animationsActivity.getString(R.string.did_you_notice_animation) + " " + str + " " + animationsActivity.getResources().getString(R.string.animation), ok, "", AppState.pageTitle, R.drawable.split_128);
             return;
         }

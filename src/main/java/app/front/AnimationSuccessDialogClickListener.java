@@ -5,7 +5,8 @@ import android.content.DialogInterface;
 import info.belnolor.spa.R;
 import info.belnolor.spa.view.activities.AnimationsActivity;
 
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * On click, shows a SUCCESS message naming the chosen animation, with the item's type as
@@ -14,9 +15,9 @@ import kf.Intrinsics;
 public final class AnimationSuccessDialogClickListener implements DialogInterface.OnClickListener {
     public final AnimationsActivity activity;
     public final AnimationsActivity.AnimationItem animation;
-    public final kf.t_2 icon;
+    public final Ref.IntRef icon;
 
-    public AnimationSuccessDialogClickListener(AnimationsActivity animationsActivity, AnimationsActivity.AnimationItem animation, kf.t_2 icon) {
+    public AnimationSuccessDialogClickListener(AnimationsActivity animationsActivity, AnimationsActivity.AnimationItem animation, Ref.IntRef icon) {
         this.activity = animationsActivity;
         this.animation = animation;
         this.icon = icon;
@@ -26,17 +27,17 @@ public final class AnimationSuccessDialogClickListener implements DialogInterfac
     public final void onClick(DialogInterface dialog, int which) {
         int defaultCode = AnimationsActivity.DEFAULT_CODE;
         AnimationsActivity animationsActivity = this.activity;
-        Intrinsics.f(animationsActivity, "this$0");
+        Intrinsics.checkNotNullParameter(animationsActivity, "this$0");
         AnimationsActivity.AnimationItem animation = this.animation;
-        Intrinsics.f(animation, "$anim");
-        kf.t_2 icon = this.icon;
-        Intrinsics.f(icon, "$icon");
+        Intrinsics.checkNotNullParameter(animation, "$anim");
+        Ref.IntRef icon = this.icon;
+        Intrinsics.checkNotNullParameter(icon, "$icon");
         String string = animationsActivity.getString(R.string.animation);
         String str = animation.name;
         String ok = animationsActivity.getResources().getString(R.string.ok);
-        Intrinsics.e(ok, "resources.getString(R.string.ok)");
+        Intrinsics.checkNotNullExpressionValue(ok, "resources.getString(R.string.ok)");
         // Example: name "Fade" with R.string.animation "Animation" gives the title "Fade
         // Animation". The second button text is empty, so only OK is labelled.
-        animationsActivity.showMessage("SUCCESS", "BACK", str + " " + string, animationsActivity.getResources().getString(R.string.did_you_notice_animation) + " " + str + " " + animationsActivity.getResources().getString(R.string.animation) + ".", ok, "", animation.type, icon.i);
+        animationsActivity.showMessage("SUCCESS", "BACK", str + " " + string, animationsActivity.getResources().getString(R.string.did_you_notice_animation) + " " + str + " " + animationsActivity.getResources().getString(R.string.animation) + ".", ok, "", animation.type, icon.element);
     }
 }

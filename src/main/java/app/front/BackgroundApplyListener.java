@@ -6,7 +6,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 
 import app.settings.AppPreferences;
 import app.settings.AppState;
-import async.CoroutineScopeType;
+import kotlinx.coroutines.CoroutineScope;
 import databinding.PlaylistsBinding;
 import info.belnolor.spa.App;
 import info.belnolor.spa.R;
@@ -20,9 +20,9 @@ import java.util.ArrayList;
 public final class BackgroundApplyListener implements DialogInterface.OnClickListener {
     public final String path;
     public final PlaylistsActivity activity;
-    public final CoroutineScopeType view;
+    public final CoroutineScope view;
 
-    public BackgroundApplyListener(String str, PlaylistsActivity playlistsActivity, CoroutineScopeType view) {
+    public BackgroundApplyListener(String str, PlaylistsActivity playlistsActivity, CoroutineScope view) {
         this.path = str;
         this.activity = playlistsActivity;
         this.view = view;

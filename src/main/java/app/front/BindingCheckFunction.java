@@ -1,10 +1,10 @@
 package app.front;
 
-import jf.Function1;
-import kf.Intrinsics;
-import kf.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import databinding.QuoteBinding;
-import ye.Unit;
+import kotlin.Unit;
 
 /**
  * Shared no-op binding callback. It leaves the quote binding untouched and returns Unit.
@@ -19,7 +19,7 @@ public final class BindingCheckFunction extends Lambda implements Function1 {
     @Override // jf.Function1
     public final Object invoke(Object p) {
         QuoteBinding quoteBinding = (QuoteBinding) p;
-        Intrinsics.f(quoteBinding, "$this$binding");
+        Intrinsics.checkNotNullParameter(quoteBinding, "$this$binding");
         return Unit.INSTANCE;
     }
 }

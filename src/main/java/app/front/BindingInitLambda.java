@@ -1,8 +1,12 @@
 package app.front;
 
 import databinding.UpgradeModelBinding;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class BindingInitLambda extends kf.j_2 implements jf.l_2 {
+public final class BindingInitLambda extends Lambda implements Function1 {
     public static final BindingInitLambda INSTANCE = new BindingInitLambda();
 
     public BindingInitLambda() {
@@ -10,9 +14,9 @@ public final class BindingInitLambda extends kf.j_2 implements jf.l_2 {
     }
 
     @Override
-    public final Object c(Object binding) {
+    public final Object invoke(Object binding) {
         // The argument must be an UpgradeModelBinding; the binding is left unchanged.
-        kf.i_2.f((UpgradeModelBinding) binding, "$this$binding");
-        return ye.l_2.a;
+        Intrinsics.checkNotNullParameter((UpgradeModelBinding) binding, "$this$binding");
+        return Unit.INSTANCE;
     }
 }

@@ -6,21 +6,26 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.m_2;
+import com.kongzue.dialogx.DialogX;
+import com.kongzue.dialogx.dialogs.BottomMenu;
+import com.kongzue.dialogx.dialogs.WaitDialog;
+import com.kongzue.dialogx.util.TextInfo;
 import androidx.core.content.ContextCompat;
 
+import com.kingja.supershapeview.core.SuperManager;
 import com.kingja.supershapeview.view.SuperShapeLinearLayout;
 
 import app.settings.AppState;
 import app.settings.AppUtils;
 import app.settings.MainMenu;
 import base.BaseActivity;
-import builders.StringBuilders;
-import callbacks.CompilerInit;
+import androidx.lifecycle.LifecycleOwnerKt;
+import app.events.DroppedEventLoader;
 import callbacks.DialogCallbacks;
-import callbacks.MenuClickPrimary;
-import format.StringFormatter;
-import app.action.handlers.ChannelBillingHandler;
+import p4.k_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import p4.l_2;
 import info.belnolor.spa.R;
 import info.belnolor.spa.view.activities.AnimationsActivity;
 import info.belnolor.spa.view.activities.CompilerActivity;
@@ -30,11 +35,13 @@ import info.belnolor.spa.view.activities.SettingsActivity;
 import info.belnolor.spa.view.activities.UpgradeActivity;
 import info.belnolor.spa.view.activities.UpgradeAdBlockerActivity;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.random.Random;
 import kotlin.text.StringsKt;
-import models.ContentItem;
+import model.ContentItem;
 import strings.StringResolver;
 
 import java.util.ArrayList;
@@ -67,12 +74,12 @@ public final class CardClickListener implements View.OnClickListener {
         // show a dialog, leaves the current channel set, the item list empty and the query blank.
         AppState.currentChannel = channel;
         AppState.items = new ArrayList<>();
-        AppState.currentQuery = "";
-        SuperShapeLinearLayout cardLinear = itemHolder.cardLayout;
-        ha.b_2 superManager = cardLinear.getSuperManager();
+        AppState.searchQuery = "";
+        SuperShapeLinearLayout cardLinear = itemHolder.layout;
+        SuperManager superManager = cardLinear.getSuperManager();
         int transparentColor = ContextCompat.getColor(frontActivity, R.color.transparent);
-        superManager.b.k = transparentColor;
-        superManager.c.c();
+        superManager.settings.strokeColor = transparentColor;
+        superManager.renderer.apply();
         int[] colors = frontActivity.mColors;
         // mColors must be filled before the first click; an unset array throws here, and an empty
         // one makes ArraysKt.random throw NoSuchElementException.
@@ -82,16 +89,16 @@ public final class CardClickListener implements View.OnClickListener {
         }
         // The picked color is stored in AppState as well as painted on the card below.
         AppState.selectedColor = ArraysKt.random(colors, Random.Default);
-        ha.b_2 superManager2 = cardLinear.getSuperManager();
+        SuperManager superManager2 = cardLinear.getSuperManager();
         int selectedColor = AppState.selectedColor;
-        superManager2.b.j = selectedColor;
-        superManager2.c.c();
+        superManager2.settings.solidColor = selectedColor;
+        superManager2.renderer.apply();
         TextView tvCardTitle = itemHolder.titleView;
         // 2 = Typeface.ITALIC
         tvCardTitle.setTypeface(tvCardTitle.getTypeface(), 2);
-        String channelId = channel.id;
+        String channelId = channel.type;
         if (Intrinsics.areEqual(channelId, "SETTINGS")) {
-            frontActivity.openActivity(SettingsActivity.class, m_2.a(new String[]{channelId}));
+            frontActivity.startActivityWithList(SettingsActivity.class, CollectionsKt.arrayListOf(new String[]{channelId}));
             return;
         }
         if (Intrinsics.areEqual(channelId, "LIBRARIES")) {
@@ -99,22 +106,22 @@ public final class CardClickListener implements View.OnClickListener {
             // + "playlists/java/p.txt", while a blank value gives baseUrl + "playlists/p.txt".
             // Only the test trims, so surrounding spaces in a non-blank value are kept in the
             // path.
-            String libsPath = StringsKt.trim((CharSequence) AppState.localLibs).toString().length() > 0 ? StringFormatter.concat(AppState.localLibs, "/") : "";
-            frontActivity.openIndex("DOCUMENT_INDEX_RENDERED", MainMenu.baseUrl + "playlists/" + libsPath + "p.txt", channel.title);
+            String libsPath = StringsKt.trim((CharSequence) AppState.localLibs).toString().length() > 0 ? AppState.localLibs + "/" : "";
+            frontActivity.openIndex("DOCUMENT_INDEX_RENDERED", MainMenu.baseUrl + "playlists/" + libsPath + "p.txt", channel.getTitle());
             return;
         }
         if (Intrinsics.areEqual(channelId, "COURSES")) {
-            frontActivity.openIndex("COURSE_INDEX_RENDERED", StringFormatter.concat(MainMenu.baseUrl, "playlists/v.txt"), channel.title);
+            frontActivity.openIndex("COURSE_INDEX_RENDERED", MainMenu.baseUrl + "playlists/v.txt", channel.getTitle());
             return;
         }
         // This is the channel's own list, used both by the page popup and by the picker at the
         // end.
-        ArrayList<String> pages = channel.pages;
+        ArrayList<String> pages = channel.children;
         boolean offline = frontActivity.isOffline;
         // These five ids list their pages in a popup instead of opening a screen.
         if (Intrinsics.areEqual(channelId, "SYSTEM") || Intrinsics.areEqual(channelId, "EDITORS") || Intrinsics.areEqual(channelId, "YOU_AND_ME") || Intrinsics.areEqual(channelId, "CUSTOMIZATIONS") || Intrinsics.areEqual(channelId, "ACCOUNT")) {
             ArrayList pageItems = new ArrayList<>();
-            if (AppState.defaultBackground.length() == 0) {
+            if (AppState.deviceLabel.length() == 0) {
                 // This removes from the channel's own pages list, not a copy, so the entry stays
                 // gone on later clicks of this channel even after a default background is set.
                 pages.remove("DEFAULT_BACKGROUND");
@@ -124,7 +131,7 @@ public final class CardClickListener implements View.OnClickListener {
                 String page = it.next();
                 ContentItem contentItem = new ContentItem();
                 contentItem.setPage(page);
-                HashMap<String, Integer> pageMap = BaseActivity.MenuKey.pageMap;
+                HashMap<String, Integer> pageMap = BaseActivity.MenuKey.labels;
                 String pageTitle;
                 // A page without a title resource is shown under its raw key.
                 if (pageMap.get(page) == null) {
@@ -150,7 +157,7 @@ public final class CardClickListener implements View.OnClickListener {
                         contentItem.title = playlistTitle;
                     }
                 } else if (Intrinsics.areEqual(contentItem.title, "COMPILER")) {
-                    contentItem.setTitle(MainMenu.languageName + " Compiler");
+                    contentItem.setTitle(MainMenu.emptyPrefix + " Compiler");
                 }
                 // This is only ever set online, so a compiler entry always survives offline. The
                 // title is lowercased with Locale.ROOT so the match does not shift under locales
@@ -164,7 +171,7 @@ public final class CardClickListener implements View.OnClickListener {
                         compilerPage = true;
                     }
                 }
-                HashMap<String, Integer> iconMap = BaseActivity.MenuKey.iconMap;
+                HashMap<String, Integer> iconMap = BaseActivity.MenuKey.icons;
                 // Pages without an icon entry fall back to app_icon1.
                 if (iconMap.get(page) == null) {
                     contentItem.iconRes = R.drawable.app_icon1;
@@ -181,48 +188,48 @@ public final class CardClickListener implements View.OnClickListener {
                 }
                 pageItems.add(contentItem);
             }
-            FrontActivity.showPopupWithDefaults(frontActivity, "PAGE", channel.id, channel.title, pageItems, null, 16);
+            frontActivity.showPopupWithDefaults("PAGE", channel.type, channel.getTitle(), pageItems);
             return;
         }
         if (Intrinsics.areEqual(channelId, "SHORTCUT")) {
-            frontActivity.createShortcut();
+            frontActivity.showShortcutsDialog();
             return;
         }
         if (Intrinsics.areEqual(channelId, "ANIMATIONS")) {
-            frontActivity.openActivity(AnimationsActivity.class, m_2.a(new String[]{channelId}));
+            frontActivity.startActivityWithList(AnimationsActivity.class, CollectionsKt.arrayListOf(new String[]{channelId}));
             return;
         }
         if (Intrinsics.areEqual(channelId, "COMPILER")) {
             // Without premium or activation the compiler is explained with an upgrade offer
             // instead of being opened.
             if (!AppState.isPremium && !AppState.isActivated) {
-                String compilerTitle = StringsKt.trim((CharSequence) (MainMenu.languageName + " Compiler")).toString();
+                String compilerTitle = StringsKt.trim((CharSequence) (MainMenu.emptyPrefix + " Compiler")).toString();
                 String compilerMessage = frontActivity.getResources().getString(R.string.compiler_msg);
                 Intrinsics.checkNotNullExpressionValue(compilerMessage, "resources.getString(R.string.compiler_msg)");
                 String goBack = frontActivity.getString(R.string.go_back);
                 String upgrade = StringResolver.checkAndGetString(goBack, "getString(R.string.go_back)", frontActivity, R.string.upgrade, "getString(R.string.upgrade)");
-                frontActivity.showMessageDialog("SUCCESS", "BACK", compilerTitle, compilerMessage, goBack, upgrade, AppState.dialogTheme, R.drawable.syntax_highlight_128);
+                frontActivity.showMessage("SUCCESS", "BACK", compilerTitle, compilerMessage, goBack, upgrade, AppState.pageTitle, R.drawable.syntax_highlight_128);
                 return;
             }
-            frontActivity.openActivity(CompilerActivity.class, m_2.a(new String[]{channelId}));
+            frontActivity.startActivityWithList(CompilerActivity.class, CollectionsKt.arrayListOf(new String[]{channelId}));
             return;
         }
         if (Intrinsics.areEqual(channelId, "EDITION")) {
             // Offline, the editions show directly; online, a sheet offers edition, purchases and
             // close.
             if (offline) {
-                frontActivity.showEditions();
+                frontActivity.showEditionMessage();
                 return;
             }
-            ka.l_2 bottomSheetDialog = new ka.l_2();
-            bottomSheetDialog.d0 = new MenuClickPrimary(frontActivity, 6, channel);
-            bottomSheetDialog.r = 2;
-            bottomSheetDialog.s = ContextCompat.getColor(frontActivity, R.color.bgColor);
-            bottomSheetDialog.Y();
-            bottomSheetDialog.E = channelId;
-            bottomSheetDialog.Y();
-            bottomSheetDialog.a0(m_2.a(new String[]{frontActivity.getString(R.string.edition), "Purchases", frontActivity.getString(R.string.close)}));
-            bottomSheetDialog.X();
+            BottomMenu bottomSheetDialog = BottomMenu.build();
+            bottomSheetDialog.setOnMenuItemClickListener(new k_2(frontActivity, 6, channel.getTitle()));
+            bottomSheetDialog.setTheme(DialogX.THEME.DARK);
+            bottomSheetDialog.setBackgroundColor(ContextCompat.getColor(frontActivity, R.color.bgColor));
+            bottomSheetDialog.refreshUI();
+            bottomSheetDialog.setTitle(channelId);
+            bottomSheetDialog.refreshUI();
+            bottomSheetDialog.setMenuStringList(CollectionsKt.arrayListOf(new String[]{frontActivity.getString(R.string.edition), "Purchases", frontActivity.getString(R.string.close)}));
+            bottomSheetDialog.show();
             return;
         }
         if (Intrinsics.areEqual(channelId, "ACTIVATE")) {
@@ -230,36 +237,36 @@ public final class CardClickListener implements View.OnClickListener {
             String activateMessage = StringResolver.checkAndGetString(activateTitle, "getString(R.string.activate_manually)", frontActivity, R.string.activate_manually_msg, "getString(R.string.activate_manually_msg)");
             String goBack = frontActivity.getString(R.string.go_back);
             String activate = StringResolver.checkAndGetString(goBack, "getString(R.string.go_back)", frontActivity, R.string.activate, "getString(R.string.activate)");
-            frontActivity.showMessageDialog("SUCCESS", "BACK", activateTitle, activateMessage, goBack, activate, AppState.dialogTheme, R.drawable.unlock_keys_72);
+            frontActivity.showMessage("SUCCESS", "BACK", activateTitle, activateMessage, goBack, activate, AppState.pageTitle, R.drawable.unlock_keys_72);
             return;
         }
         if (Intrinsics.areEqual(channelId, "BOOKMARK")) {
             // Offline bookmarks load without any account check. Online they need premium or
             // activation; everyone else gets an explanation dialog with a single button.
             if (offline) {
-                ka.k0_2.X(frontActivity.getString(R.string.loading));
+                WaitDialog.show(frontActivity.getString(R.string.loading));
                 // The task receives this holder, starting with an empty list.
                 Ref.ObjectRef objectRef = new Ref.ObjectRef<>();
                 objectRef.element = new ArrayList<>();
-                bb.e_2.o(z8.d_2.o(frontActivity), tf.f0_2.a, new LoadOfflineBookmarksTask(objectRef, frontActivity, channel, null), 2);
+                frontActivity.launchShortcutItems(channel);
                 return;
             }
             if (AppState.isPremium || AppState.isActivated) {
-                ka.k0_2.X(frontActivity.getString(R.string.loading));
+                WaitDialog.show(frontActivity.getString(R.string.loading));
                 Ref.ObjectRef objectRef = new Ref.ObjectRef<>();
                 objectRef.element = new ArrayList<>();
-                bb.e_2.o(z8.d_2.o(frontActivity), tf.f0_2.a, new LoadBookmarksTask(objectRef, frontActivity, channel, null), 2);
+                frontActivity.launchArticleShortcutItems(channel);
                 return;
             }
             String favoritesTitle = frontActivity.getString(R.string.favorites_header);
             String favoritesMessage = StringResolver.checkAndGetString(favoritesTitle, "getString(R.string.favorites_header)", frontActivity, R.string.favorites_message_article, "getString(R.string.favorites_message_article)");
             String goBack = frontActivity.getString(R.string.go_back);
             Intrinsics.checkNotNullExpressionValue(goBack, "getString(R.string.go_back)");
-            frontActivity.showMessageDialog("SUCCESS", "BACK", favoritesTitle, favoritesMessage, goBack, "", AppState.dialogTheme, R.drawable.star_gradient_orange);
+            frontActivity.showMessage("SUCCESS", "BACK", favoritesTitle, favoritesMessage, goBack, "", AppState.pageTitle, R.drawable.star_gradient_orange);
             return;
         }
         if (Intrinsics.areEqual(channelId, "NOTE")) {
-            frontActivity.openActivity(ListingActivity.class, m_2.a(new String[]{channelId}));
+            frontActivity.startActivityWithList(ListingActivity.class, CollectionsKt.arrayListOf(new String[]{channelId}));
             return;
         }
         if (Intrinsics.areEqual(channelId, "APP_THEME")) {
@@ -280,11 +287,11 @@ public final class CardClickListener implements View.OnClickListener {
                 positiveText = frontActivity.getString(R.string.change_app_theme);
                 negativeText = StringResolver.checkAndGetString(positiveText, "getString(R.string.change_app_theme)", frontActivity, R.string.restore_default_theme, "getString(\n             \u2026                        )");
             }
-            frontActivity.showMessageDialog("SUCCESS", "BACK", themeTitle, themeMessage, positiveText, negativeText, AppState.dialogTheme, R.drawable.colors_square_64);
+            frontActivity.showMessage("SUCCESS", "BACK", themeTitle, themeMessage, positiveText, negativeText, AppState.pageTitle, R.drawable.colors_square_64);
             return;
         }
         if (Intrinsics.areEqual(channelId, "NOTE")) {
-            frontActivity.openActivity(ListingActivity.class, m_2.a(new String[]{channelId}));
+            frontActivity.startActivityWithList(ListingActivity.class, CollectionsKt.arrayListOf(new String[]{channelId}));
             return;
         }
         if (Intrinsics.areEqual(channelId, "AI")) {
@@ -297,50 +304,50 @@ public final class CardClickListener implements View.OnClickListener {
                 // The index can only turn negative after overflowing past Integer.MAX_VALUE
                 // entries.
                 if (index < 0) {
-                    m_2.m();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                aiItems.add(position + ". " + AppUtils.splitEntry((String) model).get(1));
+                aiItems.add(position + ". " + AppUtils.splitNameParts((String) model).get(1));
                 index = position;
             }
             // Close is appended after all model entries, so it sits at index aiModels.size().
             aiItems.add(frontActivity.getString(R.string.close));
-            ka.l_2 aiDialog = new ka.l_2();
-            aiDialog.d0 = new CompilerInit(aiItems, frontActivity, channel, 3);
-            aiDialog.r = 2;
-            aiDialog.E = frontActivity.getString(R.string.choose_ai_model);
-            aiDialog.Y();
-            aiDialog.a0(aiItems);
-            aiDialog.X();
+            BottomMenu aiDialog = BottomMenu.build();
+            aiDialog.setOnMenuItemClickListener(new DroppedEventLoader(aiItems, frontActivity, channel, 3));
+            aiDialog.setTheme(DialogX.THEME.DARK);
+            aiDialog.setTitle(frontActivity.getString(R.string.choose_ai_model));
+            aiDialog.refreshUI();
+            aiDialog.setMenuStringList(aiItems);
+            aiDialog.show();
             return;
         }
         if (Intrinsics.areEqual(channelId, "COMPILER")) {
-            frontActivity.openActivity(CompilerActivity.class, m_2.a(new String[]{channelId}));
+            frontActivity.startActivityWithList(CompilerActivity.class, CollectionsKt.arrayListOf(new String[]{channelId}));
             return;
         }
         if (Intrinsics.areEqual(channelId, "FAQ")) {
-            frontActivity.openActivity(ListingActivity.class, m_2.a(new String[]{channelId}));
+            frontActivity.startActivityWithList(ListingActivity.class, CollectionsKt.arrayListOf(new String[]{channelId}));
             return;
         }
         if (Intrinsics.areEqual(channelId, "UPGRADE")) {
-            frontActivity.openActivity(UpgradeActivity.class, m_2.a(new String[]{channelId}));
+            frontActivity.startActivityWithList(UpgradeActivity.class, CollectionsKt.arrayListOf(new String[]{channelId}));
             return;
         }
         if (Intrinsics.areEqual(channelId, "ADS_BLOCKED")) {
-            frontActivity.openActivity(UpgradeAdBlockerActivity.class, m_2.a(new String[]{channelId}));
+            frontActivity.startActivityWithList(UpgradeAdBlockerActivity.class, CollectionsKt.arrayListOf(new String[]{channelId}));
             return;
         }
         // Any listed video id skips every branch below and lands in the page picker at the end,
         // online or offline.
-        if (!m_2.a(new String[]{"VIDEOS_TWO", "VIDEOS_THREE", "VIDEOS_FOUR", "VIDEOS_FIVE", "VIDEOS_SIX", "VIDEOS_SEVEN", "VIDEOS_EIGHT", "VIDEOS_TEN", "VIDEOS_ELEVEN", "VIDEOS_TWELVE", "VIDEOS_THIRTEEN", "VIDEOS_FOURTEEN", "VIDEOS_FIFTEEN", "VIDEOS_SIXTEEN", "VIDEOS_SEVENTEEN", "VIDEOS_EIGHTEEN", "VIDEOS_NINETEEN", "VIDEOS_TWENTY"}).contains(channelId)) {
+        if (!CollectionsKt.arrayListOf(new String[]{"VIDEOS_TWO", "VIDEOS_THREE", "VIDEOS_FOUR", "VIDEOS_FIVE", "VIDEOS_SIX", "VIDEOS_SEVEN", "VIDEOS_EIGHT", "VIDEOS_TEN", "VIDEOS_ELEVEN", "VIDEOS_TWELVE", "VIDEOS_THIRTEEN", "VIDEOS_FOURTEEN", "VIDEOS_FIFTEEN", "VIDEOS_SIXTEEN", "VIDEOS_SEVENTEEN", "VIDEOS_EIGHTEEN", "VIDEOS_NINETEEN", "VIDEOS_TWENTY"}).contains(channelId)) {
             if (Intrinsics.areEqual(channelId, "VIDEO_CATEGORY")) {
-                bb.e_2.o(z8.d_2.o(frontActivity), null, new LoadVideoCategoryTask(frontActivity, channel, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(frontActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadVideoCategoryTask(frontActivity, channel, null));
                 return;
             }
-            if (m_2.a(new String[]{"CATEGORY", "DOC", "ONLINE_VIDEO"}).contains(channelId)) {
+            if (CollectionsKt.arrayListOf(new String[]{"CATEGORY", "DOC", "ONLINE_VIDEO"}).contains(channelId)) {
                 // Background-style channels clear the back stack and reset navigation before
                 // opening, so navigation starts over from this channel.
-                if (Intrinsics.areEqual(channel.style, "bg")) {
+                if (Intrinsics.areEqual(channel.key, "bg")) {
                     AppState.backStack.clear();
                     AppState.resetNavigation = true;
                     frontActivity.openBackgroundChannel(channel);
@@ -350,18 +357,18 @@ public final class CardClickListener implements View.OnClickListener {
                 // categoryBaseUrl + "playlists/v.txt" and the other two get categoryBaseUrl +
                 // "playlists/p.txt".
                 String channelUrl;
-                if (sf.g_2.x(channel.url, "http")) {
+                if (StringsKt.startsWith(channel.url, "http", false)) {
                     channelUrl = channel.url;
                 } else if (Intrinsics.areEqual(channelId, "ONLINE_VIDEO")) {
-                    channelUrl = StringBuilders.of(frontActivity.categoryBaseUrl).append("playlists/v.txt").toString();
+                    channelUrl = new StringBuilder(frontActivity.categoryBaseUrl).append("playlists/v.txt").toString();
                 } else {
-                    channelUrl = StringBuilders.of(frontActivity.categoryBaseUrl).append("playlists/p.txt").toString();
+                    channelUrl = new StringBuilder(frontActivity.categoryBaseUrl).append("playlists/p.txt").toString();
                 }
                 Intrinsics.checkNotNullParameter(channelUrl, "<set-?>");
                 // The url is written back to the channel, so later clicks reuse the resolved
                 // value.
                 channel.url = channelUrl;
-                bb.e_2.o(z8.d_2.o(frontActivity), null, new LoadCategoryTask(frontActivity, channel, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(frontActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadCategoryTask(frontActivity, channel, null));
                 return;
             }
             if (Intrinsics.areEqual(channelId, "RATE")) {
@@ -369,7 +376,7 @@ public final class CardClickListener implements View.OnClickListener {
                 String rateMessage = StringResolver.checkAndGetString(rateTitle, "getString(R.string.rate_us)", frontActivity, R.string.rate_us_choose, "getString(R.string.rate_us_choose)");
                 String here = frontActivity.getString(R.string.here);
                 String atGplay = StringResolver.checkAndGetString(here, "getString(R.string.here)", frontActivity, R.string.at_gplay, "getString(R.string.at_gplay)");
-                frontActivity.showMessageDialog("SUCCESS", "BACK", rateTitle, rateMessage, here, atGplay, AppState.dialogTheme, R.drawable.happy_star_emoji_128);
+                frontActivity.showMessage("SUCCESS", "BACK", rateTitle, rateMessage, here, atGplay, AppState.pageTitle, R.drawable.happy_star_emoji_128);
                 return;
             }
             if (Intrinsics.areEqual(channelId, "UPDATE")) {
@@ -377,7 +384,7 @@ public final class CardClickListener implements View.OnClickListener {
                 String updateMessage = StringResolver.checkAndGetString(updateTitle, "getString(R.string.update)", frontActivity, R.string.update_message, "getString(R.string.update_message)");
                 String here = frontActivity.getString(R.string.here);
                 String atGplay = StringResolver.checkAndGetString(here, "getString(R.string.here)", frontActivity, R.string.at_gplay, "getString(R.string.at_gplay)");
-                frontActivity.showMessageDialog("SUCCESS", "BACK", updateTitle, updateMessage, here, atGplay, AppState.dialogTheme, R.drawable.update_128);
+                frontActivity.showMessage("SUCCESS", "BACK", updateTitle, updateMessage, here, atGplay, AppState.pageTitle, R.drawable.update_128);
                 return;
             }
             if (Intrinsics.areEqual(channelId, "ABOUT")) {
@@ -387,7 +394,7 @@ public final class CardClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullExpressionValue(aboutMessage, "resources.getString(R.string.about_us)");
                 String ok = frontActivity.getString(R.string.ok);
                 Intrinsics.checkNotNullExpressionValue(ok, "getString(R.string.ok)");
-                frontActivity.showMessageDialog("SUCCESS", "BACK", aboutTitle, aboutMessage, ok, "", AppState.dialogTheme, R.drawable.man_ski_128);
+                frontActivity.showMessage("SUCCESS", "BACK", aboutTitle, aboutMessage, ok, "", AppState.pageTitle, R.drawable.man_ski_128);
                 return;
             }
             if (Intrinsics.areEqual(channelId, "CONTACT")) {
@@ -395,7 +402,7 @@ public final class CardClickListener implements View.OnClickListener {
                 String contactMessage = StringResolver.checkAndGetString(contactTitle, "getString(R.string.contact_us_header)", frontActivity, R.string.contact_us, "getString(R.string.contact_us)");
                 String contactButton = frontActivity.getString(R.string.contact_us_header);
                 String no = StringResolver.checkAndGetString(contactButton, "getString(R.string.contact_us_header)", frontActivity, R.string.no, "getString(R.string.no)");
-                frontActivity.showMessageDialog("SUCCESS", "BACK", contactTitle, contactMessage, contactButton, no, AppState.dialogTheme, R.drawable.add_email_128);
+                frontActivity.showMessage("SUCCESS", "BACK", contactTitle, contactMessage, contactButton, no, AppState.pageTitle, R.drawable.add_email_128);
                 return;
             }
             if (Intrinsics.areEqual(channelId, "REQUEST_APP")) {
@@ -403,7 +410,7 @@ public final class CardClickListener implements View.OnClickListener {
                 String requestMessage = StringResolver.checkAndGetString(requestTitle, "getString(R.string.app_request_header)", frontActivity, R.string.app_request_msg, "getString(R.string.app_request_msg)");
                 String requestApp = frontActivity.getString(R.string.request_app);
                 String no = StringResolver.checkAndGetString(requestApp, "getString(R.string.request_app)", frontActivity, R.string.no, "getString(R.string.no)");
-                frontActivity.showMessageDialog("SUCCESS", "BACK", requestTitle, requestMessage, requestApp, no, AppState.dialogTheme, R.drawable.syntax_highlight_128);
+                frontActivity.showMessage("SUCCESS", "BACK", requestTitle, requestMessage, requestApp, no, AppState.pageTitle, R.drawable.syntax_highlight_128);
                 return;
             }
             if (Intrinsics.areEqual(channelId, "PRIVACY")) {
@@ -411,7 +418,7 @@ public final class CardClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullExpressionValue(privacyTitle, "resources.getString(R.string.privacy)");
                 String privacyPolicy = frontActivity.getString(R.string.privacy_policy);
                 String ok = StringResolver.checkAndGetString(privacyPolicy, "getString(R.string.privacy_policy)", frontActivity, R.string.ok, "getString(R.string.ok)");
-                frontActivity.showMessageDialog("SUCCESS", "BACK", privacyTitle, privacyPolicy, ok, "", AppState.dialogTheme, R.drawable.privacy_read_128);
+                frontActivity.showMessage("SUCCESS", "BACK", privacyTitle, privacyPolicy, ok, "", AppState.pageTitle, R.drawable.privacy_read_128);
                 return;
             }
             if (Intrinsics.areEqual(channelId, "OUR_APPS")) {
@@ -430,7 +437,7 @@ public final class CardClickListener implements View.OnClickListener {
                 String youtubeMessage = StringResolver.checkAndGetString(youtubeTitle, "getString(R.string.optimize_loading)", frontActivity, R.string.install_youtube_message, "getString(R.string.install_youtube_message)");
                 String installYoutube = frontActivity.getString(R.string.install_youtube);
                 String no = StringResolver.checkAndGetString(installYoutube, "getString(R.string.install_youtube)", frontActivity, R.string.no, "getString(R.string.no)");
-                frontActivity.showMessageDialog("SUCCESS", "BACK", youtubeTitle, youtubeMessage, installYoutube, no, AppState.dialogTheme, R.drawable.tv_play_118);
+                frontActivity.showMessage("SUCCESS", "BACK", youtubeTitle, youtubeMessage, installYoutube, no, AppState.pageTitle, R.drawable.tv_play_118);
                 return;
             }
             if (Intrinsics.areEqual(channelId, "RESTART")) {
@@ -441,7 +448,7 @@ public final class CardClickListener implements View.OnClickListener {
                 String no = frontActivity.getString(R.string.no);
                 Intrinsics.checkNotNullExpressionValue(no, "getString(R.string.no)");
                 // Unlike the other dialogs, this one is tagged RESTART rather than BACK.
-                frontActivity.showMessageDialog("SUCCESS", "RESTART", restartTitle, restartMessage, yes, no, AppState.dialogTheme, R.drawable.restart_128);
+                frontActivity.showMessage("SUCCESS", "RESTART", restartTitle, restartMessage, yes, no, AppState.pageTitle, R.drawable.restart_128);
                 return;
             }
             if (Intrinsics.areEqual(channelId, "EXIT")) {
@@ -456,7 +463,7 @@ public final class CardClickListener implements View.OnClickListener {
                 if (channel.url.length() == 0) {
                     channel.url = frontActivity.defaultUrl;
                 }
-                bb.e_2.o(z8.d_2.o(frontActivity), null, new LoadPlaylistTask(frontActivity, channel, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(frontActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadPlaylistTask(frontActivity, channel, null));
                 return;
             }
             // Online, an unmatched id opens as a channel; offline it falls through to the page
@@ -469,33 +476,33 @@ public final class CardClickListener implements View.OnClickListener {
             }
         }
         // Video channels, and any other channel while offline, pick from the channel's pages
-        ka.l_2 yearDialog = new ka.l_2();
-        yearDialog.a0(pages);
-        yearDialog.X();
-        yearDialog.r = 2;
-        yearDialog.E = frontActivity.getString(R.string.choose_year);
-        yearDialog.Y();
-        yearDialog.Z(ContextCompat.getColor(frontActivity, R.color.bgColor));
+        BottomMenu yearDialog = BottomMenu.build();
+        yearDialog.setMenuStringList(pages);
+        yearDialog.show();
+        yearDialog.setTheme(DialogX.THEME.DARK);
+        yearDialog.setTitle(frontActivity.getString(R.string.choose_year));
+        yearDialog.refreshUI();
+        yearDialog.setBackgroundColor(ContextCompat.getColor(frontActivity, R.color.bgColor));
         // The flag is set only for seven or fewer pages.
-        yearDialog.I = pages.size() <= 7;
-        yearDialog.Y();
+        yearDialog.setAllowInterceptTouch(pages.size() <= 7);
+        yearDialog.refreshUI();
         // channel.iconRes must name an existing drawable; an unknown id makes getDrawable throw
         // Resources.NotFoundException.
-        yearDialog.O = ContextCompat.getDrawable(frontActivity, channel.iconRes);
-        yearDialog.R();
-        oa.f_2 titleStyle = new oa.f_2();
-        titleStyle.c = ContextCompat.getColor(frontActivity, R.color.white);
+        yearDialog.setTitleIcon(ContextCompat.getDrawable(frontActivity, channel.position));
+        yearDialog.refreshUI();
+        TextInfo titleStyle = new TextInfo();
+        titleStyle.setFontColor(ContextCompat.getColor(frontActivity, R.color.white));
         // 17 = Gravity.CENTER
-        titleStyle.b = 17;
-        yearDialog.Q = titleStyle;
-        yearDialog.Y();
-        oa.f_2 itemStyle = new oa.f_2();
-        itemStyle.c = ContextCompat.getColor(frontActivity, R.color.white);
-        yearDialog.R = itemStyle;
-        yearDialog.G = frontActivity.getString(R.string.close);
-        yearDialog.Y();
-        yearDialog.K = new DialogCallbacks(11);
-        yearDialog.e0 = new YearDialogListener(frontActivity);
-        yearDialog.d0 = new ChannelBillingHandler(frontActivity, 4, channel);
+        titleStyle.setGravity(17);
+        yearDialog.setTitleTextInfo(titleStyle);
+        yearDialog.refreshUI();
+        TextInfo itemStyle = new TextInfo();
+        itemStyle.setFontColor(ContextCompat.getColor(frontActivity, R.color.white));
+        yearDialog.setMenuTextInfo(itemStyle);
+        yearDialog.setCancelButton(frontActivity.getString(R.string.close));
+        yearDialog.refreshUI();
+        yearDialog.setCancelButtonClickListener(new DialogCallbacks(11));
+        yearDialog.setOnIconChangeCallBack(new MenuIconSelector(frontActivity));
+        yearDialog.setOnMenuItemClickListener(new l_2(frontActivity, 4, channel));
     }
 }

@@ -8,12 +8,16 @@ import java.util.ArrayList;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import model.ChatMessage;
-import zf.Call;
-import zf.Callback;
-import zf.Response;
-import zf.ResponseBody;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Callback for a chat request. Removes the placeholder wait message, posts the reply or an error
@@ -36,20 +40,20 @@ public final class ChatCallback implements Callback {
         Intrinsics.checkNotNull(arrayList);
         // Removal is by equality. If the placeholder is already gone, nothing changes.
         arrayList.remove(this.waitMessage);
-        String str = p8.a_2.a("Connection Error: ", iOException.getMessage());
+        String str = "Connection Error: " + iOException.getMessage();
         aIActivity.runOnUiThread(new AddMessageRunnable(aIActivity, str, "bot"));
-        bb.e_2.o(z8.d_2.o(aIActivity), tf.f0_2.a, new PersistListJob(aIActivity, null), 2);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(aIActivity), Dispatchers.getIO(), CoroutineStart.DEFAULT, new PersistListJob(aIActivity, null));
     }
 
     @Override
-    public final void onResponse(Call call, Response response) {
+    public final void onResponse(Call call, Response response) throws IOException {
         Intrinsics.checkNotNullParameter(call, "call");
         AIActivity aIActivity = this.activity;
         ArrayList arrayList = aIActivity.messages;
         Intrinsics.checkNotNull(arrayList);
         arrayList.remove(this.waitMessage);
         boolean successful = response.isSuccessful();
-        ResponseBody body = response.body;
+        ResponseBody body = response.body();
         if (successful) {
             try {
                 Intrinsics.checkNotNull(body);
@@ -88,7 +92,7 @@ public final class ChatCallback implements Callback {
                 }
                 String trimmed = string.subSequence(start, end + 1).toString();
                 aIActivity.runOnUiThread(new AddMessageRunnable(aIActivity, trimmed, "bot"));
-                bb.e_2.o(z8.d_2.o(aIActivity), tf.f0_2.a, new PersistListJob(aIActivity, null), 2);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(aIActivity), Dispatchers.getIO(), CoroutineStart.DEFAULT, new PersistListJob(aIActivity, null));
                 return;
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -99,6 +103,6 @@ public final class ChatCallback implements Callback {
         // yields "Failed load response due to null".
         String str = "Failed load response due to " + body;
         aIActivity.runOnUiThread(new AddMessageRunnable(aIActivity, str, "bot"));
-        bb.e_2.o(z8.d_2.o(aIActivity), tf.f0_2.a, new PersistListJob(aIActivity, null), 2);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(aIActivity), Dispatchers.getIO(), CoroutineStart.DEFAULT, new PersistListJob(aIActivity, null));
     }
 }

@@ -4,7 +4,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import info.belnolor.spa.R
 import info.belnolor.spa.view.activities.FrontActivity
-import ka.LoadingDialog
+import com.kongzue.dialogx.dialogs.WaitDialog as LoadingDialog
 import kotlinx.coroutines.launch
 import app.settings.AppState
 import base.BaseActivity
@@ -14,10 +14,10 @@ import base.BaseActivity
  * a fetch behind a loading dialog.
  */
 suspend fun createCardCoroutine(activity: FrontActivity, card: BaseActivity.Channel) {
-    val cached = activity.getCachedItems(card.url)
+    val cached = activity.getFromPaper(card.url)
     cached.onSuccess { list ->
         if (list.isNotEmpty()) {
-            FrontActivity.showLister(activity, card, list)
+            activity.showLister(card, list)
             if (AppState.history.contains(card.url)) {
                 // Refresh the content in the background; the result is not shown
                 activity.lifecycleScope.launch {
@@ -33,9 +33,9 @@ suspend fun createCardCoroutine(activity: FrontActivity, card: BaseActivity.Chan
         } else {
             // The dialog is shown before the fetch is launched and dismissed on both outcomes, so
             // it is gone once a result is shown.
-            LoadingDialog().apply {
-                color = (ContextCompat.getColor(activity, R.color.bgColor))
-                message = (activity.getString(R.string.just_a_second_fetching_content))
+            LoadingDialog.build().apply {
+                setBackgroundColor(ContextCompat.getColor(activity, R.color.bgColor))
+                setMessageContent(activity.getString(R.string.just_a_second_fetching_content))
                 show()
             }
             activity.lifecycleScope.launch {
@@ -46,7 +46,7 @@ suspend fun createCardCoroutine(activity: FrontActivity, card: BaseActivity.Chan
                 }
                 fetched.onSuccess { items ->
                     LoadingDialog.dismiss()
-                    FrontActivity.showLister(activity, card, items)
+                    activity.showLister(card, items)
                 }
                 fetched.onFailure { e ->
                     LoadingDialog.dismiss()
@@ -57,9 +57,9 @@ suspend fun createCardCoroutine(activity: FrontActivity, card: BaseActivity.Chan
     }
     // A failed cache read is handled the same way as an empty cache.
     cached.onFailure {
-        LoadingDialog().apply {
-            color = (ContextCompat.getColor(activity, R.color.bgColor))
-            message = (activity.getString(R.string.just_a_second_fetching_content))
+        LoadingDialog.build().apply {
+            setBackgroundColor(ContextCompat.getColor(activity, R.color.bgColor))
+            setMessageContent(activity.getString(R.string.just_a_second_fetching_content))
             show()
         }
         activity.lifecycleScope.launch {
@@ -70,13 +70,12 @@ suspend fun createCardCoroutine(activity: FrontActivity, card: BaseActivity.Chan
             }
             fetched.onSuccess { items ->
                 LoadingDialog.dismiss()
-                FrontActivity.showLister(activity, card, items)
+                activity.showLister(card, items)
             }
             fetched.onFailure { e ->
                 LoadingDialog.dismiss()
                 activity.showAlert(activity.getString(R.string.whoops), activity.getErrorMessage(e), "NORMAL", null)
             }
         }
-        LoadingDialog.dismiss()
     }
 }

@@ -5,8 +5,8 @@ import android.view.View;
 
 import info.belnolor.spa.view.activities.VideosActivity;
 
-import jf.Function1;
-import kf.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import tasks.IndexedRunnable;
 
 /**

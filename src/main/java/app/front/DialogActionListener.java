@@ -7,15 +7,14 @@ import android.net.Uri;
 import com.jaredrummler.cyanea.prefs.CyaneaSettingsActivity;
 
 import base.BaseActivity;
-import feedback.ErrorReportSender;
+import app.util.ErrorReportSender;
 import info.belnolor.spa.R;
 import info.belnolor.spa.view.activities.LessonActivity;
 import info.belnolor.spa.view.activities.OnlinePlayerActivity;
 import info.belnolor.spa.view.activities.UpgradeActivity;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import report.ErrorReport;
-import strings.BuilderUtils;
+import app.util.ErrorReport;
 
 import java.util.ArrayList;
 
@@ -37,7 +36,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                 {
                     // open the theme settings
                     LessonActivity activity = (LessonActivity) this.host;
-                    int i2 = LessonActivity.defaultIndex;
+                    int i2 = LessonActivity.FIRST_INDEX;
                     Intrinsics.checkNotNullParameter(activity, "this$0");
                     activity.startActivityWithList(CyaneaSettingsActivity.class, new ArrayList<>());
                     // Finishing here takes the lesson screen off the back stack, so Back from the
@@ -73,9 +72,9 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                     String appName = StringsKt.trim((CharSequence) StringsKt.replace(name, "(Unofficial)", "", false)).toString();
                     String subjectHeader = activity3.getResources().getString(R.string.subject_header);
                     // The restoring flag is reported under the label isBillingConnected.
-                    String text = BuilderUtils.appendAndBuild(new StringBuilder("isBillingConnected ").append(booleanExtra).append(" - (").append(appName)
-                            .append(" v5 "), subjectHeader, ")");
-                    ErrorReportSender.send(activity3, new ErrorReport(text, null, 12));
+                    String text = new StringBuilder("isBillingConnected ").append(booleanExtra).append(" - (").append(appName)
+                            .append(" v5 ").append(subjectHeader).append(")").toString();
+                    ErrorReportSender.send(activity3, new ErrorReport(text, null));
                     return;
                 }
         }

@@ -6,6 +6,9 @@ import info.belnolor.spa.view.activities.AIActivity;
 import info.belnolor.spa.view.activities.UpgradeActivity;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.MediaType;
 
 public final class DialogClickListener implements DialogInterface.OnClickListener {
     public final Object target;
@@ -25,17 +28,17 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
         switch (which) {
             case 0:
                 AIActivity activity = (AIActivity) target;
-                zf.t_2 mediaType = AIActivity.MEDIA_TYPE;
-                kf.i_2.f(activity, "this$0");
+                MediaType mediaType = AIActivity.MEDIA_TYPE;
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.startActivityWithList(UpgradeActivity.class, new ArrayList<>());
                 // Only this branch dismisses the dialog itself.
                 dialogInterface.dismiss();
                 return;
             default:
-                jf.a_2 callback = (jf.a_2) target;
+                Function0 callback = (Function0) target;
                 // A null callback makes the click do nothing.
                 if (callback != null) {
-                    callback.d();
+                    callback.invoke();
                     return;
                 }
                 return;

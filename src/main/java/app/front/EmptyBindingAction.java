@@ -1,10 +1,10 @@
 package app.front;
 
-import bindings.UpgradeModelBinding;
-import core.Unit;
-import functions.Function1;
-import internal.Intrinsics;
-import internal.Lambda;
+import databinding.UpgradeModelBinding;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Binding callback that only rejects a null binding. It is a singleton because it captures no

@@ -8,13 +8,19 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import jf.Function1;
-import kf.Intrinsics;
-import kf.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.settings.AppState;
 import app.settings.AppUtils;
-import ne.ContentItem;
-import ye.Unit;
+import model.ContentItem;
+import kotlin.Unit;
+import co.zsmb.materialdrawerkt.draweritems.badgeable.PrimaryDrawerItemKtKt;
+import co.zsmb.materialdrawerkt.draweritems.expandable.ExpandableDrawerItemKt;
+import com.mikepenz.materialdrawer.model.PrimaryDrawerItem;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 /**
  * Builds one expandable group for a year. The entry key is the year as text and the value holds
@@ -34,18 +40,12 @@ public final class ExpandableVideoGroupBuilder extends Lambda implements Functio
 
     @Override // jf.Function1
     public final Object invoke(Object p) {
-        y2.b_2 builder = (z2.a_2) p;
-        Intrinsics.f(builder, "$this$expandableItem");
-        kb.b_2 item = builder.a;
-        item.e = true;
-        builder.b();
-        kb.d_2 expandableItem = (kb.d_2) item;
-        ib.b_2 whiteColor = new ib.b_2();
-        whiteColor.b = info.belnolor.spa.R.color.white;
-        expandableItem.n = whiteColor;
-        ib.b_2 accentColor = new ib.b_2();
-        accentColor.b = info.belnolor.spa.R.color.colorAccent;
-        item.g = accentColor;
+        ExpandableDrawerItemKt builder = (ExpandableDrawerItemKt) p;
+        Intrinsics.checkNotNullParameter(builder, "$this$expandableItem");
+        builder.setEnabled(true);
+        builder.setSelectable(false);
+        builder.setDescriptionTextColorRes(info.belnolor.spa.R.color.white);
+        builder.setTextColorRes(info.belnolor.spa.R.color.colorAccent);
         Map.Entry<String, List<ContentItem>> entry = this.entry;
         Iterable iterable = entry.getValue();
         ArrayList arrayList = new ArrayList<>();
@@ -72,10 +72,10 @@ public final class ExpandableVideoGroupBuilder extends Lambda implements Functio
             }
         }
         // Sorting runs after de-duplication, so it orders only one item per month.
-        List sorted = ze.m_2.z(distinctItems, new SongTitleComparator<>());
+        List sorted = CollectionsKt.sortedWith(distinctItems, new SongTitleComparator<>());
         // The "latest" label goes in only when sorting by date and the "__latest" query check
         // holds. It lands before this year's months and is added again each time a group is built.
-        if (Intrinsics.areEqual(AppState.defaultCategoryKey, "VIDEO_DATE") && sf.i_2.y(AppState.searchQuery, "__latest", false)) {
+        if (Intrinsics.areEqual(AppState.defaultCategoryKey, "VIDEO_DATE") && StringsKt.contains(AppState.searchQuery, "__latest", false)) {
             videosActivity.categories.add(videosActivity.getString(info.belnolor.spa.R.string.latest));
         }
         for (ContentItem contentItem : (List<ContentItem>) sorted) {
@@ -83,10 +83,10 @@ public final class ExpandableVideoGroupBuilder extends Lambda implements Functio
             videosActivity.categories.add(category);
             // The label is element 0 of what the "," pattern yields from category. The handler
             // still receives the full category string.
-            String name = ((String[]) new sf.c_2(",").a(category).toArray(new String[0]))[0];
-            VideoCategoryItemHandler handler = new VideoCategoryItemHandler(videosActivity, category);
-            Intrinsics.g(name, "name");
-            kb.i_2 primaryItem = (kb.i_2) b3.x_2.n(builder, new x2.a_2(), name, null, handler);
+            String name = ((String[]) new Regex(",").split(category, 0).toArray(new String[0]))[0];
+            ViewPagerSetupLambda handler = new ViewPagerSetupLambda(videosActivity, category);
+            Intrinsics.checkNotNullExpressionValue(name, "name");
+            PrimaryDrawerItem primaryItem = PrimaryDrawerItemKtKt.primaryItem(builder, name, null, handler);
         }
         return Unit.INSTANCE;
     }

@@ -3,12 +3,13 @@ package app.front
 import info.belnolor.spa.R
 import info.belnolor.spa.view.activities.FrontActivity
 import info.belnolor.spa.view.activities.ListingActivity
-import ka.LoadingDialog
+import com.kongzue.dialogx.dialogs.WaitDialog as LoadingDialog
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.settings.AppState
-import ne.LessonItem
+import app.settings.AppPreferences
+import model.LessonItem
 import base.BaseActivity
 
 internal suspend fun favoriteArticlesCoroutine(
@@ -16,7 +17,7 @@ internal suspend fun favoriteArticlesCoroutine(
     i: Ref.ObjectRef<List<LessonItem>?>,
     card: BaseActivity.Channel,
 ) {
-    val prefss = FrontActivity.prefs(activity)
+    val prefss = AppPreferences(activity)
     // Favorites are read on the caller's dispatcher. Only the UI steps below switch to the main
     // thread.
     i.element = prefss.favoriteArticles()

@@ -4,10 +4,11 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import app.settings.AppState
 import base.BaseActivity
-import dialogs.LoadingDialog
+import com.kongzue.dialogx.dialogs.WaitDialog as LoadingDialog
 import info.belnolor.spa.R
 import info.belnolor.spa.view.activities.FrontActivity
 import kotlinx.coroutines.launch
+import model.ContentItem as Article
 
 /**
  * Shows a channel's cached list at once if it holds any articles; otherwise opens a loading dialog
@@ -28,9 +29,9 @@ suspend fun firstCardCoroutine(activity: FrontActivity, card: BaseActivity.Chann
             }
         } else {
             // An empty cached list is treated as nothing stored, so the list is fetched instead.
-            LoadingDialog().apply {
+            LoadingDialog.build().apply {
                 backgroundColor = ContextCompat.getColor(activity, R.color.bgColor)
-                message = activity.getString(R.string.just_a_second_fetching_content)
+                setMessageContent(activity.getString(R.string.just_a_second_fetching_content))
                 show()
             }
             activity.lifecycleScope.launch {
@@ -40,15 +41,14 @@ suspend fun firstCardCoroutine(activity: FrontActivity, card: BaseActivity.Chann
     }
     // A failed cache read also downloads the list, through the error coroutine.
     result.exceptionOrNull()?.let {
-        LoadingDialog().apply {
+        LoadingDialog.build().apply {
             backgroundColor = ContextCompat.getColor(activity, R.color.bgColor)
-            message = activity.getString(R.string.just_a_second_fetching_content)
+            setMessageContent(activity.getString(R.string.just_a_second_fetching_content))
             show()
         }
         activity.lifecycleScope.launch {
             firstCardErrorCoroutine(activity, card)
         }
-        LoadingDialog.dismiss()
     }
 
 }

@@ -4,7 +4,9 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.appcompat.widget.m_2;
+import com.kongzue.dialogx.DialogX;
+import com.kongzue.dialogx.dialogs.BottomMenu;
+import com.kongzue.dialogx.dialogs.WaitDialog;
 
 import com.kingja.supershapeview.view.SuperShapeTextView;
 
@@ -20,36 +22,28 @@ import info.belnolor.spa.view.activities.UpgradeAdBlockerActivity;
 import info.belnolor.spa.view.activities.VideosActivity;
 
 import base.BaseActivity;
-import base.LoadBookmarkTask;
-import base.LoadCourseTask;
 import base.OpenByIdJob;
 import base.ReloadAction;
 
-import app.action.handlers.PurchaseHistoryDialogHandler;
-import app.compat.ContextCompatHelper;
-import app.content.ContentItem;
-import app.coroutines.CoroutineLauncher;
-import app.coroutines.DispatcherHolder;
-import app.events.AiModelClickHandler;
-import app.resources.StringResolver;
-import app.scope.ActivityScope;
+import p4.k_2;
+import androidx.core.content.ContextCompat;
+import model.ContentItem;
+import app.events.DroppedEventLoader;
+import strings.StringResolver;
 import app.settings.AppPreferences;
 import app.settings.AppState;
 import app.settings.AppUtils;
 import app.settings.MainMenu;
-import app.text.StringMatchKt;
-import app.text.StringUtilsKt;
-import app.ui.dialogs.BottomSheetDialog;
-import app.ui.dialogs.LoadingDialog;
-import app.util.ConcatHelper;
 
 import databinding.ProfileItemBinding;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -112,39 +106,39 @@ public final class FrontItemClickHandler extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(item, "it");
 
         // Items whose url does not end with "==" are shown in italic gray
-        if (!StringMatchKt.endsWith(item.url, "==", false)) {
+        if (!StringsKt.endsWith(item.path, "==", false)) {
             SuperShapeTextView titleView = binding.titleTV;
             // Style 2 is Typeface.ITALIC. Passing the current typeface keeps its family.
             titleView.setTypeface(titleView.getTypeface(), 2);
-            titleView.setTextColor(ContextCompatHelper.getColor(this.activity, R.color.gray));
+            titleView.setTextColor(ContextCompat.getColor(this.activity, R.color.gray));
         }
         // This runs before any early return, so every clicked item gets its title from name,
         // including items that open nothing.
-        item.title = item.name;
+        item.title = item.title;
 
         FrontActivity frontActivity = this.activity;
         // Example: "language.action.txt " becomes "language.action", which opens the language
         // picker. Any other name ending in ".action" does nothing on click.
-        String baseName = StringUtilsKt.trim(StringMatchKt.replace(this.fileName, ".txt", "")).toString();
-        if (StringMatchKt.endsWith(baseName, ".action", false)) {
-            if (StringMatchKt.endsWith(baseName, "language.action", false)) {
+        String baseName = StringsKt.trim(StringsKt.replace(this.fileName, ".txt", "", false)).toString();
+        if (StringsKt.endsWith(baseName, ".action", false)) {
+            if (StringsKt.endsWith(baseName, "language.action", false)) {
                 AppUtils.showLanguagePicker(frontActivity);
             }
         } else {
             // This checks the raw fileName, not baseName, so only a file named exactly "===" is
             // skipped. Ids containing "@@" never navigate. The title copy and styling above have
             // already been applied.
-            if (StringUtilsKt.contains(item.id, "@@", false) || Intrinsics.areEqual(this.fileName, "===")) {
+            if (StringsKt.contains(item.id, "@@", false) || Intrinsics.areEqual(this.fileName, "===")) {
                 return Unit.INSTANCE;
             }
-            if (StringMatchKt.endsWith(StringUtilsKt.trim(item.url).toString(), ".mp3", false) || StringMatchKt.endsWith(StringUtilsKt.trim(item.url).toString(), ".mp4", false)) {
+            if (StringsKt.endsWith(StringsKt.trim(item.path).toString(), ".mp3", false) || StringsKt.endsWith(StringsKt.trim(item.path).toString(), ".mp4", false)) {
                 // Collect the sibling audio/video files of the clicked media item
                 ArrayList mediaItems = new ArrayList();
                 for (ContentItem other : this.items) {
                     // Intrinsics.areEqual treats two nulls as equal, so items with a null parent
                     // are grouped together.
                     if (Intrinsics.areEqual(other.parent, item.parent)) {
-                        if (StringMatchKt.endsWith(StringUtilsKt.trim(other.url).toString(), ".mp3", false) || StringMatchKt.endsWith(StringUtilsKt.trim(other.url).toString(), ".mp4", false)) {
+                        if (StringsKt.endsWith(StringsKt.trim(other.path).toString(), ".mp3", false) || StringsKt.endsWith(StringsKt.trim(other.path).toString(), ".mp4", false)) {
                             mediaItems.add(other);
                         }
                     }
@@ -155,10 +149,10 @@ public final class FrontItemClickHandler extends Lambda implements Function2 {
                 // item is in items.
                 AppState.entries = mediaItems;
 
-                if (AppState.isDarkTheme && StringUtilsKt.contains(item.url, "_pro.mp", false)) {
-                    frontActivity.startActivityWithList(MusicPlayerActivity.class, m_2.a(new String[]{StringUtilsKt.trim(item.url).toString()}));
-                } else if (AppState.isDarkTheme || AppState.isPremium || StringUtilsKt.contains(item.url, "__free", false) || StringUtilsKt.contains(item.url, "_free", false)) {
-                    frontActivity.startActivityWithList(MusicPlayerActivity.class, m_2.a(new String[]{StringUtilsKt.trim(item.url).toString()}));
+                if (AppState.isDarkTheme && StringsKt.contains(item.path, "_pro.mp", false)) {
+                    frontActivity.startActivityWithList(MusicPlayerActivity.class, CollectionsKt.arrayListOf(new String[]{StringsKt.trim(item.path).toString()}));
+                } else if (AppState.isDarkTheme || AppState.isPremium || StringsKt.contains(item.path, "__free", false) || StringsKt.contains(item.path, "_free", false)) {
+                    frontActivity.startActivityWithList(MusicPlayerActivity.class, CollectionsKt.arrayListOf(new String[]{StringsKt.trim(item.path).toString()}));
                 } else {
                     frontActivity.startActivityWithList(UpgradeActivity.class, new ArrayList());
                 }
@@ -167,7 +161,7 @@ public final class FrontItemClickHandler extends Lambda implements Function2 {
                 if (Intrinsics.areEqual(currentAction, "PAGE")) {
 
                     String id = item.id;
-                    String name = item.name;
+                    String name = item.title;
                     int position = item.position;
 
                     frontActivity.getClass();
@@ -179,16 +173,16 @@ public final class FrontItemClickHandler extends Lambda implements Function2 {
                     switch (id.hashCode()) {
                         case -2077709277:
                             if (id.equals("SETTINGS")) {
-                                frontActivity.startActivityWithList(SettingsActivity.class, m_2.a(new String[]{id}));
+                                frontActivity.startActivityWithList(SettingsActivity.class, CollectionsKt.arrayListOf(new String[]{id}));
                             }
                             break;
 
                         case -1785516855:
                             if (id.equals("UPDATE")) {
                                 String title = frontActivity.getString(R.string.update);
-                                String message = StringResolver.resolve(title, "getString(R.string.update)", frontActivity, R.string.update_message, "getString(R.string.update_message)");
+                                String message = StringResolver.checkAndGetString(title, "getString(R.string.update)", frontActivity, R.string.update_message, "getString(R.string.update_message)");
                                 String positive = frontActivity.getString(R.string.here);
-                                String negative = StringResolver.resolve(positive, "getString(R.string.here)", frontActivity, R.string.at_gplay, "getString(R.string.at_gplay)");
+                                String negative = StringResolver.checkAndGetString(positive, "getString(R.string.here)", frontActivity, R.string.at_gplay, "getString(R.string.at_gplay)");
                                 frontActivity.showMessage("SUCCESS", "BACK", title, message, positive, negative, AppState.pageTitle, R.drawable.update_128);
                             }
                             break;
@@ -214,25 +208,25 @@ public final class FrontItemClickHandler extends Lambda implements Function2 {
                                         lowerCase = "en";
                                     }
                                     String playlistUrl = appUrl + "playlists/" + lowerCase + "/p.txt";
-                                    LoadingDialog.show(frontActivity.getString(R.string.loading));
+                                    WaitDialog.show(frontActivity.getString(R.string.loading));
                                     // The job receives this holder, which starts out as a fresh
                                     // empty list.
                                     Ref.ObjectRef result = new Ref.ObjectRef();
                                     result.element = new ArrayList();
-                                    CoroutineLauncher.launch(ActivityScope.forActivity(frontActivity), DispatcherHolder.dispatcher, new OpenByIdJob(result, frontActivity, playlistUrl, null), 2);
+                                    new OpenByIdJob((ArrayList) result.element, frontActivity, playlistUrl).start();
                                 } else if (frontActivity.useCache) {
-                                    LoadingDialog.show(frontActivity.getString(R.string.loading));
+                                    WaitDialog.show(frontActivity.getString(R.string.loading));
                                     Ref.ObjectRef result = new Ref.ObjectRef();
                                     result.element = new ArrayList();
-                                    CoroutineLauncher.launch(ActivityScope.forActivity(frontActivity), DispatcherHolder.dispatcher, new LoadCourseTask(result, frontActivity, id, null), 2);
+                                    frontActivity.launchShortcutItems(AppState.currentChannel);
                                 } else if (AppState.isPremium || AppState.isDarkTheme) {
-                                    LoadingDialog.show(frontActivity.getString(R.string.loading));
+                                    WaitDialog.show(frontActivity.getString(R.string.loading));
                                     Ref.ObjectRef result = new Ref.ObjectRef();
                                     result.element = new ArrayList();
-                                    CoroutineLauncher.launch(ActivityScope.forActivity(frontActivity), DispatcherHolder.dispatcher, new LoadBookmarkTask(result, frontActivity, id, null), 2);
+                                    frontActivity.launchArticleShortcutItems(AppState.currentChannel);
                                 } else {
                                     String title = frontActivity.getString(R.string.favorites_header);
-                                    String message = StringResolver.resolve(title, "getString(R.string.favorites_header)", frontActivity, R.string.favorites_message_article, "getString(R.string.favorites_message_article)");
+                                    String message = StringResolver.checkAndGetString(title, "getString(R.string.favorites_header)", frontActivity, R.string.favorites_message_article, "getString(R.string.favorites_message_article)");
                                     String positive = frontActivity.getString(R.string.go_back);
                                     Intrinsics.checkNotNullExpressionValue(positive, "getString(R.string.go_back)");
                                     frontActivity.showMessage("SUCCESS", "BACK", title, message, positive, "", AppState.pageTitle, R.drawable.star_gradient_orange);
@@ -258,14 +252,14 @@ public final class FrontItemClickHandler extends Lambda implements Function2 {
                                     // added and the dialog is shown. refresh is called after the
                                     // colour and again after the title. The handler is built with
                                     // the clicked item's position and name.
-                                    BottomSheetDialog dialog = new BottomSheetDialog();
-                                    dialog.itemClickListener = new PurchaseHistoryDialogHandler(frontActivity, position, name);
-                                    dialog.style = 2;
-                                    dialog.backgroundColor = ContextCompatHelper.getColor(frontActivity, R.color.bgColor);
-                                    dialog.refresh();
-                                    dialog.title = id;
-                                    dialog.refresh();
-                                    dialog.setItems(m_2.a(new String[]{frontActivity.getString(R.string.edition), "Purchases", frontActivity.getString(R.string.close)}));
+                                    BottomMenu dialog = BottomMenu.build();
+                                    dialog.setOnMenuItemClickListener(new k_2(frontActivity, position, name));
+                                    dialog.setTheme(DialogX.THEME.DARK);
+                                    dialog.setBackgroundColor(ContextCompat.getColor(frontActivity, R.color.bgColor));
+                                    dialog.refreshUI();
+                                    dialog.setTitle(id);
+                                    dialog.refreshUI();
+                                    dialog.setMenuStringList(CollectionsKt.arrayListOf(new String[]{frontActivity.getString(R.string.edition), "Purchases", frontActivity.getString(R.string.close)}));
                                     dialog.show();
                                 }
                             }
@@ -274,9 +268,9 @@ public final class FrontItemClickHandler extends Lambda implements Function2 {
                         case -990651343:
                             if (id.equals("REQUEST_APP")) {
                                 String title = frontActivity.getString(R.string.app_request_header);
-                                String message = StringResolver.resolve(title, "getString(R.string.app_request_header)", frontActivity, R.string.app_request_msg, "getString(R.string.app_request_msg)");
+                                String message = StringResolver.checkAndGetString(title, "getString(R.string.app_request_header)", frontActivity, R.string.app_request_msg, "getString(R.string.app_request_msg)");
                                 String positive = frontActivity.getString(R.string.request_app);
-                                String negative = StringResolver.resolve(positive, "getString(R.string.request_app)", frontActivity, R.string.no, "getString(R.string.no)");
+                                String negative = StringResolver.checkAndGetString(positive, "getString(R.string.request_app)", frontActivity, R.string.no, "getString(R.string.no)");
                                 frontActivity.showMessage("SUCCESS", "BACK", title, message, positive, negative, AppState.pageTitle, R.drawable.person_coding_128);
                             }
                             break;
@@ -284,9 +278,9 @@ public final class FrontItemClickHandler extends Lambda implements Function2 {
                         case -873347853:
                             if (id.equals("ACTIVATE")) {
                                 String title = frontActivity.getString(R.string.activate_manually);
-                                String message = StringResolver.resolve(title, "getString(R.string.activate_manually)", frontActivity, R.string.activate_manually_msg, "getString(R.string.activate_manually_msg)");
+                                String message = StringResolver.checkAndGetString(title, "getString(R.string.activate_manually)", frontActivity, R.string.activate_manually_msg, "getString(R.string.activate_manually_msg)");
                                 String positive = frontActivity.getString(R.string.go_back);
-                                String negative = StringResolver.resolve(positive, "getString(R.string.go_back)", frontActivity, R.string.activate, "getString(R.string.activate)");
+                                String negative = StringResolver.checkAndGetString(positive, "getString(R.string.go_back)", frontActivity, R.string.activate, "getString(R.string.activate)");
                                 frontActivity.showMessage("SUCCESS", "BACK", title, message, positive, negative, AppState.pageTitle, R.drawable.unlock_keys_72);
                             }
                             break;
@@ -319,7 +313,7 @@ public final class FrontItemClickHandler extends Lambda implements Function2 {
                                     // path throws instead of adding an entry.
                                     int number = index + 1;
                                     if (index < 0) {
-                                        m_2.m();
+                                        CollectionsKt.throwIndexOverflow();
                                         throw null;
                                     }
                                     // Example: two greeting texts give "1. " and "2. " entries,
@@ -331,12 +325,12 @@ public final class FrontItemClickHandler extends Lambda implements Function2 {
                                 }
                                 // The close entry always comes last, after the numbered models.
                                 modelNames.add(frontActivity.getString(R.string.close));
-                                BottomSheetDialog dialog = new BottomSheetDialog();
-                                dialog.itemClickListener = new AiModelClickHandler(modelNames, frontActivity, id);
-                                dialog.style = 2;
-                                dialog.title = frontActivity.getString(R.string.choose_ai_model);
-                                dialog.refresh();
-                                dialog.setItems(modelNames);
+                                BottomMenu dialog = BottomMenu.build();
+                                dialog.setOnMenuItemClickListener(new DroppedEventLoader(modelNames, frontActivity, AppState.currentChannel, 3));
+                                dialog.setTheme(DialogX.THEME.DARK);
+                                dialog.setTitle(frontActivity.getString(R.string.choose_ai_model));
+                                dialog.refreshUI();
+                                dialog.setMenuStringList(modelNames);
                                 dialog.show();
                             }
                             break;
@@ -345,7 +339,7 @@ public final class FrontItemClickHandler extends Lambda implements Function2 {
                             if (id.equals("FAQ")) {
                                 // FAQ and NOTE both open the listing screen with the id as the
                                 // only list element.
-                                frontActivity.startActivityWithList(ListingActivity.class, m_2.a(new String[]{id}));
+                                frontActivity.startActivityWithList(ListingActivity.class, CollectionsKt.arrayListOf(new String[]{id}));
                             }
                             break;
 
@@ -359,16 +353,16 @@ public final class FrontItemClickHandler extends Lambda implements Function2 {
 
                         case 2402290:
                             if (id.equals("NOTE")) {
-                                frontActivity.startActivityWithList(ListingActivity.class, m_2.a(new String[]{id}));
+                                frontActivity.startActivityWithList(ListingActivity.class, CollectionsKt.arrayListOf(new String[]{id}));
                             }
                             break;
 
                         case 2508000:
                             if (id.equals("RATE")) {
                                 String title = frontActivity.getString(R.string.rate_us);
-                                String message = StringResolver.resolve(title, "getString(R.string.rate_us)", frontActivity, R.string.rate_us_choose, "getString(R.string.rate_us_choose)");
+                                String message = StringResolver.checkAndGetString(title, "getString(R.string.rate_us)", frontActivity, R.string.rate_us_choose, "getString(R.string.rate_us_choose)");
                                 String positive = frontActivity.getString(R.string.here);
-                                String negative = StringResolver.resolve(positive, "getString(R.string.here)", frontActivity, R.string.at_gplay, "getString(R.string.at_gplay)");
+                                String negative = StringResolver.checkAndGetString(positive, "getString(R.string.here)", frontActivity, R.string.at_gplay, "getString(R.string.at_gplay)");
                                 frontActivity.showMessage("SUCCESS", "BACK", title, message, positive, negative, AppState.pageTitle, R.drawable.happy_star_emoji_128);
                             }
                             break;
@@ -388,13 +382,13 @@ public final class FrontItemClickHandler extends Lambda implements Function2 {
                         case 183098527:
                             if (id.equals("COMPILER")) {
                                 if (AppState.isPremium || AppState.isDarkTheme) {
-                                    frontActivity.startActivityWithList(CompilerActivity.class, m_2.a(new String[]{id}));
+                                    frontActivity.startActivityWithList(CompilerActivity.class, CollectionsKt.arrayListOf(new String[]{id}));
                                 } else {
-                                    String title = StringUtilsKt.trim(MainMenu.emptyPrefix + " Compiler").toString();
+                                    String title = StringsKt.trim(MainMenu.emptyPrefix + " Compiler").toString();
                                     String message = frontActivity.getResources().getString(R.string.compiler_msg);
                                     Intrinsics.checkNotNullExpressionValue(message, "resources.getString(R.string.compiler_msg)");
                                     String positive = frontActivity.getString(R.string.go_back);
-                                    String negative = StringResolver.resolve(positive, "getString(R.string.go_back)", frontActivity, R.string.upgrade, "getString(R.string.upgrade)");
+                                    String negative = StringResolver.checkAndGetString(positive, "getString(R.string.go_back)", frontActivity, R.string.upgrade, "getString(R.string.upgrade)");
                                     frontActivity.showMessage("SUCCESS", "BACK", title, message, positive, negative, AppState.pageTitle, R.drawable.syntax_highlight_128);
                                 }
                             }
@@ -405,20 +399,20 @@ public final class FrontItemClickHandler extends Lambda implements Function2 {
                                 String title = frontActivity.getResources().getString(R.string.privacy);
                                 Intrinsics.checkNotNullExpressionValue(title, "resources.getString(R.string.privacy)");
                                 String message = frontActivity.getString(R.string.privacy_policy);
-                                String positive = StringResolver.resolve(message, "getString(R.string.privacy_policy)", frontActivity, R.string.ok, "getString(R.string.ok)");
+                                String positive = StringResolver.checkAndGetString(message, "getString(R.string.privacy_policy)", frontActivity, R.string.ok, "getString(R.string.ok)");
                                 frontActivity.showMessage("SUCCESS", "BACK", title, message, positive, "", AppState.pageTitle, R.drawable.privacy_read_128);
                             }
                             break;
 
                         case 486811132:
                             if (id.equals("UPGRADE")) {
-                                frontActivity.startActivityWithList(UpgradeActivity.class, m_2.a(new String[]{id}));
+                                frontActivity.startActivityWithList(UpgradeActivity.class, CollectionsKt.arrayListOf(new String[]{id}));
                             }
                             break;
 
                         case 799162735:
                             if (id.equals("ANIMATIONS")) {
-                                frontActivity.startActivityWithList(AnimationsActivity.class, m_2.a(new String[]{id}));
+                                frontActivity.startActivityWithList(AnimationsActivity.class, CollectionsKt.arrayListOf(new String[]{id}));
                             }
                             break;
 
@@ -440,7 +434,7 @@ public final class FrontItemClickHandler extends Lambda implements Function2 {
                                 // with the same title, message and icon.
                                 if (!AppState.isPremium && !AppState.isDarkTheme) {
                                     String title = frontActivity.getString(R.string.change_app_theme);
-                                    String message = StringResolver.resolve(title, "getString(R.string.change_app_theme)", frontActivity, R.string.favorite_colors_msg, "getString(R.string.favorite_colors_msg)");
+                                    String message = StringResolver.checkAndGetString(title, "getString(R.string.change_app_theme)", frontActivity, R.string.favorite_colors_msg, "getString(R.string.favorite_colors_msg)");
                                     String positive = frontActivity.getString(R.string.go_back);
                                     Intrinsics.checkNotNullExpressionValue(positive, "getString(R.string.go_back)");
                                     String negative = frontActivity.getString(R.string.upgrade);
@@ -448,7 +442,7 @@ public final class FrontItemClickHandler extends Lambda implements Function2 {
                                     frontActivity.showMessage("SUCCESS", "BACK", title, message, positive, negative, AppState.pageTitle, R.drawable.colors_square_64);
                                 } else {
                                     String title = frontActivity.getString(R.string.change_app_theme);
-                                    String message = StringResolver.resolve(title, "getString(R.string.change_app_theme)", frontActivity, R.string.favorite_colors_msg, "getString(\n             …msg\n                    )");
+                                    String message = StringResolver.checkAndGetString(title, "getString(R.string.change_app_theme)", frontActivity, R.string.favorite_colors_msg, "getString(\n             …msg\n                    )");
                                     String positive = frontActivity.getString(R.string.change_app_theme);
                                     Intrinsics.checkNotNullExpressionValue(positive, "getString(R.string.change_app_theme)");
                                     String negative = frontActivity.getString(R.string.restore_default_theme);
@@ -489,9 +483,9 @@ public final class FrontItemClickHandler extends Lambda implements Function2 {
                         case 1669509120:
                             if (id.equals("CONTACT")) {
                                 String title = frontActivity.getString(R.string.contact_us_header);
-                                String message = StringResolver.resolve(title, "getString(R.string.contact_us_header)", frontActivity, R.string.contact_us, "getString(R.string.contact_us)");
+                                String message = StringResolver.checkAndGetString(title, "getString(R.string.contact_us_header)", frontActivity, R.string.contact_us, "getString(R.string.contact_us)");
                                 String positive = frontActivity.getString(R.string.contact_us_header);
-                                String negative = StringResolver.resolve(positive, "getString(R.string.contact_us_header)", frontActivity, R.string.no, "getString(R.string.no)");
+                                String negative = StringResolver.checkAndGetString(positive, "getString(R.string.contact_us_header)", frontActivity, R.string.no, "getString(R.string.no)");
                                 frontActivity.showMessage("SUCCESS", "BACK", title, message, positive, negative, AppState.pageTitle, R.drawable.add_email_128);
                             }
                             break;
@@ -501,7 +495,7 @@ public final class FrontItemClickHandler extends Lambda implements Function2 {
                                 String title = frontActivity.getResources().getString(R.string.restart);
                                 Intrinsics.checkNotNullExpressionValue(title, "resources.getString(R.string.restart)");
                                 String message = frontActivity.getString(R.string.are_you_sure_restart);
-                                String positive = StringResolver.resolve(message, "getString(R.string.are_you_sure_restart)", frontActivity, R.string.yes, "getString(R.string.yes)");
+                                String positive = StringResolver.checkAndGetString(message, "getString(R.string.are_you_sure_restart)", frontActivity, R.string.yes, "getString(R.string.yes)");
                                 String negative = frontActivity.getString(R.string.no);
                                 Intrinsics.checkNotNullExpressionValue(negative, "getString(R.string.no)");
                                 // Only this dialog passes "RESTART" as the second argument. Every
@@ -512,16 +506,16 @@ public final class FrontItemClickHandler extends Lambda implements Function2 {
 
                         case 2044166429:
                             if (id.equals("ADS_BLOCKED")) {
-                                frontActivity.startActivityWithList(UpgradeAdBlockerActivity.class, m_2.a(new String[]{id}));
+                                frontActivity.startActivityWithList(UpgradeAdBlockerActivity.class, CollectionsKt.arrayListOf(new String[]{id}));
                             }
                             break;
 
                         case 2077338309:
                             if (id.equals("YOUTUBE_APP")) {
                                 String title = frontActivity.getString(R.string.optimize_loading);
-                                String message = StringResolver.resolve(title, "getString(R.string.optimize_loading)", frontActivity, R.string.install_youtube_message, "getString(R.string.install_youtube_message)");
+                                String message = StringResolver.checkAndGetString(title, "getString(R.string.optimize_loading)", frontActivity, R.string.install_youtube_message, "getString(R.string.install_youtube_message)");
                                 String positive = frontActivity.getString(R.string.install_youtube);
-                                String negative = StringResolver.resolve(positive, "getString(R.string.install_youtube)", frontActivity, R.string.no, "getString(R.string.no)");
+                                String negative = StringResolver.checkAndGetString(positive, "getString(R.string.install_youtube)", frontActivity, R.string.no, "getString(R.string.no)");
                                 frontActivity.showMessage("SUCCESS", "BACK", title, message, positive, negative, AppState.pageTitle, R.drawable.tv_play_118);
                             }
                             break;
@@ -539,28 +533,28 @@ public final class FrontItemClickHandler extends Lambda implements Function2 {
                     for (ContentItem entry : allItems) {
                         // Children are matched by a parent equal to the clicked item's name, not
                         // its id.
-                        if (Intrinsics.areEqual(entry.parent, item.name)) {
+                        if (Intrinsics.areEqual(entry.parent, item.title)) {
                             children.add(entry);
                         }
                     }
                     categoryItems.addAll(children);
                     String currentTitle = AppState.currentTitle;
                     // This is set before the popup opens. The course index branch does not set it.
-                    AppState.currentFilter = item.name;
-                    String target = StringUtilsKt.trim(item.id).toString();
+                    AppState.currentFilter = item.title;
+                    String target = StringsKt.trim(item.id).toString();
                     // Without a usable id, fall back to the first child that links to the web
-                    if ((target.length() <= 0) || (StringMatchKt.endsWith(target, "==", false) && !StringMatchKt.startsWith(target, "http"))) {
+                    if ((target.length() <= 0) || (StringsKt.endsWith(target, "==", false) && !StringsKt.startsWith(target, "http", false))) {
                         ArrayList links = new ArrayList();
                         for (Object child : children) {
-                            if (StringMatchKt.startsWith(((ContentItem) child).url, "http")) {
+                            if (StringsKt.startsWith(((ContentItem) child).path, "http", false)) {
                                 links.add(child);
                             }
                         }
                         if (!links.isEmpty()) {
-                            target = ((ContentItem) links.get(0)).url;
+                            target = ((ContentItem) links.get(0)).path;
                         }
                     }
-                    frontActivity.showPopup("DOCUMENT_CATEGORY_RENDERED", target, item.name, categoryItems, allItems);
+                    frontActivity.showPopup("DOCUMENT_CATEGORY_RENDERED", target, item.title, categoryItems, allItems);
                 } else if (!Intrinsics.areEqual(currentAction, "COURSE_INDEX_RENDERED")) {
                     if (Intrinsics.areEqual(currentAction, "DOCUMENT_CATEGORY_RENDERED")) {
                         ArrayList<ContentItem> allItems = this.items;
@@ -576,29 +570,29 @@ public final class FrontItemClickHandler extends Lambda implements Function2 {
                         // With no match, an error alert is shown and nothing opens. The alert
                         // reports the size of the full list.
                         if (found == null) {
-                            BaseActivity.showNormalAlert(frontActivity, ConcatHelper.concat("Error(", item.name, ")"), "Please email us we fix this: Details:\nTYPE: DOCUMENT_CATEGORY_RENDERED\nFOUND == null\nCATEGORY: " + item.courseId + "\nMASTER LIST SIZE:" + allItems.size());
+                            frontActivity.showAlert("Error(" + item.title + ")", "Please email us we fix this: Details:\nTYPE: DOCUMENT_CATEGORY_RENDERED\nFOUND == null\nCATEGORY: " + item.courseId + "\nMASTER LIST SIZE:" + allItems.size(), "NORMAL", null);
                             return Unit.INSTANCE;
                         }
                         if (frontActivity.useCache) {
                             String currentTitle = AppState.currentTitle;
                             AppState.lastQuery = found.courseId;
                             // Year-based ids get the label appended, without any part in parentheses
-                            if (StringMatchKt.startsWith(found.courseId, "20")) {
+                            if (StringsKt.startsWith(found.courseId, "20", false)) {
                                 String label = this.label;
                                 // Example: courseId "2021" with label "Physics (Paper 1)" gives
                                 // "2021 - Physics". A blank label leaves lastQuery as "2021". This
                                 // decoration only happens when useCache is true.
-                                if (StringUtilsKt.contains(label, "(", false)) {
-                                    label = StringUtilsKt.trim((String) StringUtilsKt.split(label, new String[]{"("}).get(0)).toString();
+                                if (StringsKt.contains(label, "(", false)) {
+                                    label = StringsKt.trim((String) StringsKt.split(label, new String[]{"("}, false, 0).get(0)).toString();
                                     AppState.lastQuery = found.courseId + " - " + label;
-                                } else if (StringUtilsKt.trim(label).toString().length() > 0) {
+                                } else if (StringsKt.trim(label).toString().length() > 0) {
                                     AppState.lastQuery = found.courseId + " - " + label;
                                 }
                             }
                         }
                         // The url comes from the found item, trimmed, while the courseId passed
                         // along is the clicked item's.
-                        frontActivity.openContent("DOCUMENT_LIST_RENDERED", StringUtilsKt.trim(found.url).toString(), item.courseId);
+                        frontActivity.openContent("DOCUMENT_LIST_RENDERED", StringsKt.trim(found.path).toString(), item.courseId);
                     } else if (Intrinsics.areEqual(currentAction, "COURSE_CATEGORY_RENDERED")) {
                         Iterator<ContentItem> iterator = this.items.iterator();
                         ContentItem found;
@@ -616,27 +610,27 @@ public final class FrontItemClickHandler extends Lambda implements Function2 {
                         }
                         // With no match, only the error alert is shown.
                         if (found != null) {
-                            frontActivity.openContent("COURSE_LIST_RENDERED", StringUtilsKt.trim(found.url).toString(), item.courseId);
+                            frontActivity.openContent("COURSE_LIST_RENDERED", StringsKt.trim(found.path).toString(), item.courseId);
                         } else
-                            BaseActivity.showNormalAlert(frontActivity, "Error", "Please email us we fix this: Details:\nTYPE: COURSE_CATEGORY_RENDERED\nFOUND == null\nCATEGORY: " + item.courseId + "\nMASTER LIST SIZE:" + this.items.size());
+                            frontActivity.showAlert("Error", "Please email us we fix this: Details:\nTYPE: COURSE_CATEGORY_RENDERED\nFOUND == null\nCATEGORY: " + item.courseId + "\nMASTER LIST SIZE:" + this.items.size(), "NORMAL", null);
                     } else if (Intrinsics.areEqual(currentAction, "DOCUMENT_LIST_RENDERED")) {
                         String currentTitle = AppState.currentTitle;
-                        AppState.lastQuery = item.name;
+                        AppState.lastQuery = item.title;
                         // The whole items list is handed over, not copied. The videos screen is
                         // started with an empty argument list after entries is set.
                         AppState.entries = this.items;
                         frontActivity.startActivityWithList(VideosActivity.class, new ArrayList());
-                    } else if (!item.childKeys.isEmpty()) {
+                    } else if (!item.childNames.isEmpty()) {
                         ArrayList<ContentItem> allItems = this.items;
                         ArrayList children = new ArrayList();
                         for (ContentItem entry : allItems) {
                             // Children are items whose courseId equals the clicked item's name.
-                            if (Intrinsics.areEqual(entry.courseId, item.name)) {
+                            if (Intrinsics.areEqual(entry.courseId, item.title)) {
                                 children.add(entry);
                             }
                         }
                         ArrayList matches = new ArrayList();
-                        for (String key : item.childKeys) {
+                        for (String key : item.childNames) {
                             Iterator<ContentItem> iterator = allItems.iterator();
                             ContentItem match;
                             while (true) {
@@ -645,7 +639,7 @@ public final class FrontItemClickHandler extends Lambda implements Function2 {
                                     break;
                                 }
                                 match = iterator.next();
-                                if (Intrinsics.areEqual(match.courseId, item.name)) {
+                                if (Intrinsics.areEqual(match.courseId, item.title)) {
                                     break;
                                 }
                             }
@@ -657,7 +651,7 @@ public final class FrontItemClickHandler extends Lambda implements Function2 {
                         // empty argument list after entries is set.
                         if (!children.isEmpty()) {
                             String currentTitle = AppState.currentTitle;
-                            AppState.lastQuery = item.name;
+                            AppState.lastQuery = item.title;
                             AppState.entries = children;
                             frontActivity.startActivityWithList(ListingActivity.class, new ArrayList());
                         }
@@ -667,14 +661,14 @@ public final class FrontItemClickHandler extends Lambda implements Function2 {
                     ArrayList children = new ArrayList();
                     ArrayList<ContentItem> allItems = this.items;
                     for (ContentItem entry : allItems) {
-                        if (Intrinsics.areEqual(entry.parent, item.name)) {
+                        if (Intrinsics.areEqual(entry.parent, item.title)) {
                             children.add(entry);
                         }
                     }
                     categoryItems.addAll(children);
                     // This passes the trimmed id with no fallback to a child link, unlike the
                     // document index branch. It also leaves currentFilter unchanged.
-                    frontActivity.showPopup("COURSE_CATEGORY_RENDERED", StringUtilsKt.trim(item.id).toString(), item.name, categoryItems, allItems);
+                    frontActivity.showPopup("COURSE_CATEGORY_RENDERED", StringsKt.trim(item.id).toString(), item.title, categoryItems, allItems);
                 }
             }
         }

@@ -1,8 +1,11 @@
 package app.front;
 
-import models.ContentItem;
+import model.ContentItem;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemIdSelector extends kf.j_2 implements jf.l_2 {
+public final class ItemIdSelector extends Lambda implements Function1 {
     public static final ItemIdSelector INSTANCE = new ItemIdSelector();
 
     public ItemIdSelector() {
@@ -10,9 +13,9 @@ public final class ItemIdSelector extends kf.j_2 implements jf.l_2 {
     }
 
     @Override
-    public final Object c(Object item) {
+    public final Object invoke(Object item) {
         ContentItem contentItem = (ContentItem) item;
-        kf.i_2.f(contentItem, "it");
+        Intrinsics.checkNotNullParameter(contentItem, "it");
         // Returns the item's id unchanged. A non-ContentItem argument throws ClassCastException.
         return contentItem.id;
     }

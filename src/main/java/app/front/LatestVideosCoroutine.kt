@@ -3,9 +3,10 @@ package app.front
 import androidx.appcompat.app.AlertDialog
 import info.belnolor.spa.R
 import info.belnolor.spa.view.activities.VideosActivity
-import ka.LoadingDialog
+import com.kongzue.dialogx.dialogs.WaitDialog as LoadingDialog
 import kotlin.jvm.internal.Ref
 import app.settings.AppState
+import base.BaseActivity
 import app.front.ActionDialogClickListener
 import app.front.DismissOnlyDialogClickListener
 
@@ -17,7 +18,7 @@ internal suspend fun latestVideosCoroutine(activity: VideosActivity, link: Ref.O
         LoadingDialog.dismiss()
         if (list.isNotEmpty()) {
             // Only a non-empty result is cached, so an empty response never reaches cacheVideos.
-            activity.cacheVideos(AppState.searchQuery, list, true)
+            BaseActivity.cacheVideos(AppState.searchQuery, list, true)
             val message = activity.getString(R.string.fetched_latest)
             val b = AlertDialog.Builder(activity)
             b.setTitle(activity.resources.getString(R.string.success))

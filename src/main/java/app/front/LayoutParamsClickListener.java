@@ -6,6 +6,9 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import info.belnolor.spa.view.activities.FrontActivity;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
+import androidx.core.widget.ImageViewCompat;
 
 public final class LayoutParamsClickListener implements View.OnClickListener {
     public final RelativeLayout container;
@@ -23,17 +26,17 @@ public final class LayoutParamsClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         RelativeLayout.LayoutParams layoutParams = this.layoutParams;
-        kf.i_2.f(layoutParams, "$layoutParams");
+        Intrinsics.checkNotNullParameter(layoutParams, "$layoutParams");
         FrontActivity frontActivity = this.owner;
-        kf.i_2.f(frontActivity, "this$0");
+        Intrinsics.checkNotNullParameter(frontActivity, "this$0");
         // LayoutParams height is in pixels, so 900 is not scaled for screen density.
         layoutParams.height = 900;
         // setLayoutParams makes the new height take effect. The params object is shared and stays
         // changed after the click.
         this.container.setLayoutParams(layoutParams);
-        int grayColor = e0.a_2.b(frontActivity, info.belnolor.spa.R.color.gray);
+        int grayColor = ContextCompat.getColor(frontActivity, info.belnolor.spa.R.color.gray);
         ColorStateList tint = ColorStateList.valueOf(grayColor);
         // The icon tint switches to the gray color resource on each click.
-        r0.e_2.a(this.icon, tint);
+        ImageViewCompat.setImageTintList(this.icon, tint);
     }
 }

@@ -10,11 +10,11 @@ import android.webkit.WebViewClient;
 
 import androidx.appcompat.app.AlertDialog;
 
-import api.Models.Channel;
+import base.BaseActivity.Channel;
 import app.settings.AppState;
 import app.settings.MarkdownStyles;
 import databinding.ActivityLessonBinding;
-import feedback.ErrorReport;
+import app.util.ErrorReport;
 import info.belnolor.spa.R;
 import info.belnolor.spa.view.activities.LessonActivity;
 import info.belnolor.spa.view.activities.UpgradeActivity;
@@ -25,8 +25,7 @@ import kotlin.text.StringsKt;
 import listeners.LinkClickListener;
 import listeners.WatchListClickListener;
 import model.LessonItem;
-import reporting.ErrorReportSender;
-import util.StringFormatter;
+import app.util.ErrorReportSender;
 
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -56,7 +55,7 @@ public final class LessonWebViewClient extends WebViewClient {
             // A stylesheet is added when search is on or a non-default highlighter is chosen. With
             // the default sheet and search off, the page keeps its built-in styling.
             if (AppState.hasSearch || !Intrinsics.areEqual(AppState.stylesheet, "default.min.css")) {
-                if (activity.activeLesson != null) {
+                if (activity.readingList != null) {
                     ActivityLessonBinding binding = activity.binding;
                     if (binding != null) {
                         WebView markdownView = binding.markdownView;
@@ -106,7 +105,7 @@ public final class LessonWebViewClient extends WebViewClient {
             // The copy script is handled separately from the stylesheet step, so it is still added
             // when no theme was injected.
             if (AppState.hasNotifications) {
-                if (activity.activeLesson != null) {
+                if (activity.readingList != null) {
                     ActivityLessonBinding binding = activity.binding;
                     if (binding != null) {
                         MyMarkdownView markdownView = binding.markdownView;
@@ -226,7 +225,7 @@ public final class LessonWebViewClient extends WebViewClient {
             ba.startActivityWithList(UpgradeActivity.class, new ArrayList<>());
         } else if (StringsKt.startsWith(url, "https://lessons.example/app_loading_error", false)) {
             LessonActivity ba = activity;
-            ErrorReportSender.send(ba, new ErrorReport(StringFormatter.join(activity.getResources().getString(R.string.app_name), " Error Report"), AppState.currentNote, 8));
+            ErrorReportSender.send(ba, new ErrorReport(activity.getResources().getString(R.string.app_name) + " Error Report", AppState.currentNote));
         } else {
             String channelName = null;
             Channel channel = AppState.selectedCategory;
@@ -324,13 +323,13 @@ public final class LessonWebViewClient extends WebViewClient {
                 // url. The dialog appears only when the tag starts with "http" and neither check
                 // on the tag passes.
                 if (AppState.currentTag.startsWith("http")) {
-                    if (!(StringsKt.contains(AppState.currentTag, "githubusercontent", false) || sf.g_2.r(StringsKt.trim((CharSequence) AppState.currentTag).toString(), "export=download", false))) {
+                    if (!(StringsKt.contains(AppState.currentTag, "githubusercontent", false) || StringsKt.endsWith(StringsKt.trim((CharSequence) AppState.currentTag).toString(), "export=download", false))) {
                         LessonActivity ba = activity;
                         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
                         builder.setTitle(ba.getString(R.string.external_link))
                                 .setMessage(ba.getString(R.string.external_link_msg))
                                 .setPositiveButton(activity.getResources().getString(R.string.yes), new OpenUrlClickListener(url, ba))
-                                .setNegativeButton(activity.getResources().getString(R.string.no), new OpenUrlDialogClickListenerMode(DISMISS_CODE))
+                                .setNegativeButton(activity.getResources().getString(R.string.no), new DismissListener(DISMISS_CODE))
                                 .show();
                     }
                 }

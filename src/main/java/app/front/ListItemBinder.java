@@ -11,20 +11,19 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import databinding.ProfileItemBindingBase;
-import collections.ArrayUtils;
-import colors.ColorDefaults;
-import content.ContextCompatHelper;
-import core.Unit;
-import functions.Function2;
-import internal.IntRef;
-import internal.Intrinsics;
-import internal.Lambda;
+import androidx.core.content.ContextCompat;
+import androidx.core.widget.ImageViewCompat;
+import com.kingja.supershapeview.core.SuperManager;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import model.ContentItem;
-import shape.ShapeManager;
-import text.StringMatchKt;
-import text.StringUtilsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.random.Random;
+import kotlin.text.StringsKt;
 import app.settings.AppUtils;
-import widget.ImageTintHelper;
 
 /**
  * Binds one ContentItem into a list row, taking the row binding and the item and returning Unit.
@@ -60,7 +59,7 @@ public final class ListItemBinder extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(contentItem, "item");
         // Written on every bind, so the shared ref ends up holding the index of the row bound
         // last.
-        this.$highlightIndex.value = contentItem.index;
+        this.$highlightIndex.element = contentItem.position;
         iArr = this.this$0.mColors;
         // mColors is late-initialized, so binding before it is assigned throws instead of falling
         // back.
@@ -69,11 +68,11 @@ public final class ListItemBinder extends Lambda implements Function2 {
             throw null;
         }
         // This one colour tints every icon, shape and options image set below.
-        int firstOrDefault = ArrayUtils.firstOrDefault(iArr, ColorDefaults.DEFAULT_COLOR);
+        int firstOrDefault = ArraysKt.random(iArr, Random.Default);
         String title = contentItem.title;
         // A null title shows "Untitled". A non-null title is trimmed, so a blank one shows as
         // empty text.
-        if (title != null && (trim = StringUtilsKt.trim(title).toString()) != null) {
+        if (title != null && (trim = StringsKt.trim(title).toString()) != null) {
             substring = trim;
         } else {
             substring = "Untitled";
@@ -83,7 +82,7 @@ public final class ListItemBinder extends Lambda implements Function2 {
         // The content description follows the same rule and keeps "Untitled" when the title is
         // null.
         String title2 = contentItem.title;
-        if (title2 != null && (trim2 = StringUtilsKt.trim(title2).toString()) != null) {
+        if (title2 != null && (trim2 = StringsKt.trim(title2).toString()) != null) {
             substring = trim2;
         }
         superShapeTextView.setContentDescription(substring);
@@ -122,7 +121,7 @@ public final class ListItemBinder extends Lambda implements Function2 {
                 ArrayList<String> arrayList3 = new ArrayList<>();
                 Iterator it = arrayList2.iterator();
                 while (it.hasNext()) {
-                    arrayList3.add(((ContentItem) it.next()).name);
+                    arrayList3.add(((ContentItem) it.next()).title);
                 }
                 // This mutates the item. childNames becomes the names of items whose title equals
                 // this item's parent, and the check above reads that list on the item's next bind.
@@ -156,7 +155,7 @@ public final class ListItemBinder extends Lambda implements Function2 {
                 ArrayList<String> arrayList6 = new ArrayList<>();
                 Iterator it2 = arrayList5.iterator();
                 while (it2.hasNext()) {
-                    arrayList6.add(((ContentItem) it2.next()).name);
+                    arrayList6.add(((ContentItem) it2.next()).title);
                 }
                 contentItem.childNames = arrayList6;
             } else if (Intrinsics.areEqual(str, "COURSE_CATEGORY_RENDERED")) {
@@ -169,21 +168,21 @@ public final class ListItemBinder extends Lambda implements Function2 {
             profileItemBindingBase.thumbImg.setVisibility(0);
             // The path is trimmed for this check only; the suffix checks further down test the
             // untrimmed path.
-            boolean endsWithAction = StringMatchKt.endsWith(StringUtilsKt.trim(contentItem.path).toString(), ".action", false);
+            boolean endsWithAction = StringsKt.endsWith(StringsKt.trim(contentItem.path).toString(), ".action", false);
             i = info.belnolor.spa.R.drawable.folder_deep_yellow_128;
             if (endsWithAction) {
                 profileItemBindingBase.thumbImg.setImageResource(info.belnolor.spa.R.drawable.tools_64);
             } else {
                 profileItemBindingBase.thumbImg.setImageResource(info.belnolor.spa.R.drawable.folder_deep_yellow_128);
-                ImageTintHelper.setTint(profileItemBindingBase.thumbImg, ColorStateList.valueOf(firstOrDefault));
+                ImageViewCompat.setImageTintList(profileItemBindingBase.thumbImg, ColorStateList.valueOf(firstOrDefault));
             }
             // Read after the mode-specific text is set, so the year test below sees the displayed
             // text.
-            String trim3 = StringUtilsKt.trim(superShapeTextView.getText().toString()).toString();
+            String trim3 = StringsKt.trim(superShapeTextView.getText().toString()).toString();
             // Applies only in index mode, for a path ending "/p.txt" and a name without "@@". Such
             // rows keep the icon chosen above, and a "===" path gets the home icon unless hasHome
             // is set.
-            if (StringMatchKt.endsWith(this.path, "/p.txt", false) && Intrinsics.areEqual(this.renderType, "DOCUMENT_INDEX_RENDERED") && !StringUtilsKt.contains(contentItem.name, "@@", false)) {
+            if (StringsKt.endsWith(this.path, "/p.txt", false) && Intrinsics.areEqual(this.renderType, "DOCUMENT_INDEX_RENDERED") && !StringsKt.contains(contentItem.title, "@@", false)) {
                 profileItemBindingBase.letterIconView.setVisibility(8);
                 profileItemBindingBase.thumbImg.setVisibility(0);
                 if (Intrinsics.areEqual(contentItem.path, "===") && !this.this$0.hasHome) {
@@ -199,18 +198,18 @@ public final class ListItemBinder extends Lambda implements Function2 {
                 } else {
                     // Names ending "==" are drawn as separators. The label has "--" removed, and
                     // the shape gets no stroke, no dash and a corner radius of 20 before toPixels.
-                    if (!StringMatchKt.endsWith(contentItem.name, "==", false)) {
+                    if (!StringsKt.endsWith(contentItem.title, "==", false)) {
                         // Text starting "202", or four characters starting "20" such as "2019",
                         // keeps the folder icon.
-                        if (!StringMatchKt.startsWith(trim3, "202") && (trim3.length() != 4 || !StringMatchKt.startsWith(trim3, "20"))) {
-                            if (StringMatchKt.endsWith(contentItem.path, ".action", false)) {
+                        if (!StringsKt.startsWith(trim3, "202", false) && (trim3.length() != 4 || !StringsKt.startsWith(trim3, "20", false))) {
+                            if (StringsKt.endsWith(contentItem.path, ".action", false)) {
                                 profileItemBindingBase.letterIconView.setVisibility(8);
                                 profileItemBindingBase.thumbImg.setImageResource(info.belnolor.spa.R.drawable.tools_64);
                                 profileItemBindingBase.thumbImg.setVisibility(0);
-                            } else if (!StringMatchKt.endsWith(contentItem.path, ".mp3", false) && !StringMatchKt.endsWith(contentItem.path, ".mp4", false)) {
+                            } else if (!StringsKt.endsWith(contentItem.path, ".mp3", false) && !StringsKt.endsWith(contentItem.path, ".mp4", false)) {
                                 // A ".md" file under "/playlists/" gets the bulb icon; other paths
                                 // keep the folder held in i.
-                                if (StringMatchKt.endsWith(contentItem.path, ".md", false) && StringUtilsKt.contains(contentItem.path, "/playlists/", false)) {
+                                if (StringsKt.endsWith(contentItem.path, ".md", false) && StringsKt.contains(contentItem.path, "/playlists/", false)) {
                                     profileItemBindingBase.letterIconView.setVisibility(8);
                                     profileItemBindingBase.thumbImg.setVisibility(0);
                                     i = info.belnolor.spa.R.drawable.bulb_64;
@@ -229,21 +228,21 @@ public final class ListItemBinder extends Lambda implements Function2 {
                             profileItemBindingBase.thumbImg.setVisibility(0);
                             profileItemBindingBase.thumbImg.setImageResource(i);
                         }
-                        ImageTintHelper.setTint(profileItemBindingBase.thumbImg, ColorStateList.valueOf(firstOrDefault));
+                        ImageViewCompat.setImageTintList(profileItemBindingBase.thumbImg, ColorStateList.valueOf(firstOrDefault));
                         profileItemBindingBase.letterIconView.setShapeColor(firstOrDefault);
-                        ImageTintHelper.setTint(profileItemBindingBase.optionsImg, ColorStateList.valueOf(firstOrDefault));
+                        ImageViewCompat.setImageTintList(profileItemBindingBase.optionsImg, ColorStateList.valueOf(firstOrDefault));
                         // Returns early so these rows never reach the separator styling below.
                         return Unit.INSTANCE;
                     }
-                    superShapeTextView.setText(StringUtilsKt.trim(StringMatchKt.replace(contentItem.label, "--", "")).toString());
-                    superShapeTextView.setContentDescription(StringUtilsKt.trim(StringMatchKt.replace(contentItem.label, "--", "")).toString());
-                    ShapeManager superManager = superShapeTextView.getSuperManager();
+                    superShapeTextView.setText(StringsKt.trim(StringsKt.replace(contentItem.label, "--", "", false)).toString());
+                    superShapeTextView.setContentDescription(StringsKt.trim(StringsKt.replace(contentItem.label, "--", "", false)).toString());
+                    SuperManager superManager = superShapeTextView.getSuperManager();
                     superManager.settings.strokeWidth = superManager.toPixels(0.0f);
                     superManager.renderer.apply();
-                    ShapeManager superManager2 = superShapeTextView.getSuperManager();
+                    SuperManager superManager2 = superShapeTextView.getSuperManager();
                     superManager2.settings.dashWidth = superManager2.toPixels(0.0f);
                     superManager2.renderer.apply();
-                    ShapeManager superManager3 = superShapeTextView.getSuperManager();
+                    SuperManager superManager3 = superShapeTextView.getSuperManager();
                     superManager3.settings.cornerRadius = superManager3.toPixels(20.0f);
                     superManager3.renderer.apply();
                 }
@@ -252,8 +251,8 @@ public final class ListItemBinder extends Lambda implements Function2 {
                 profileItemBindingBase.letterIconView.setVisibility(8);
                 profileItemBindingBase.thumbImg.setVisibility(8);
                 profileItemBindingBase.optionsImg.setVisibility(8);
-                superShapeTextView.setTextColor(ContextCompatHelper.getColor(this.this$0, info.belnolor.spa.R.color.lightgray));
-                profileItemBindingBase.nameLayout.setBackgroundColor(ContextCompatHelper.getColor(this.this$0, info.belnolor.spa.R.color.darkBluish));
+                superShapeTextView.setTextColor(ContextCompat.getColor(this.this$0, info.belnolor.spa.R.color.lightgray));
+                profileItemBindingBase.nameLayout.setBackgroundColor(ContextCompat.getColor(this.this$0, info.belnolor.spa.R.color.darkBluish));
                 profileItemBindingBase.letterIconView.setShapeColor(firstOrDefault);
             }
         } else if (contentItem.iconRes != 0) {
@@ -270,7 +269,7 @@ public final class ListItemBinder extends Lambda implements Function2 {
         }
         // Every path except the early return above reaches this options-image tint; that path
         // applies the tint itself.
-        ImageTintHelper.setTint(profileItemBindingBase.optionsImg, ColorStateList.valueOf(firstOrDefault));
+        ImageViewCompat.setImageTintList(profileItemBindingBase.optionsImg, ColorStateList.valueOf(firstOrDefault));
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,8 @@ import info.belnolor.spa.view.activities.UpgradeActivity;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import model.LessonItem;
-import sheets.ItemsBottomSheet;
+import com.kongzue.dialogx.DialogX;
+import com.kongzue.dialogx.dialogs.BottomMenu;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -39,17 +40,17 @@ public final class MenuClickListener implements View.OnClickListener {
             case 0:
                 {
                     LessonActivity activity = (LessonActivity) this.host;
-                    int i = LessonActivity.defaultIndex;
+                    int i = LessonActivity.FIRST_INDEX;
                     Intrinsics.checkNotNullParameter(activity, "this$0");
                     // The menu always works on the first entry of AppState.allItems, and throws if
                     // that list is empty.
                     LessonItem lessonItem = AppState.allItems.get(0);
-                    Collection collection = activity.readingItems;
+                    Collection collection = activity.readingList;
                     String readingListItem;
                     // A null or empty reading list always offers "Add"; otherwise the label
                     // depends on whether the first entry is already in it.
                     if (collection != null && !collection.isEmpty()) {
-                        List<LessonItem> list = activity.readingItems;
+                        List<? extends LessonItem> list = activity.readingList;
                         Intrinsics.checkNotNull(list);
                         if (list.contains(lessonItem)) {
                             readingListItem = "Remove From Reading List";
@@ -63,13 +64,13 @@ public final class MenuClickListener implements View.OnClickListener {
                     // entries keep a fixed order.
                     String[] items = {readingListItem, "Change Syntax Highlighter", "Toggle Copy Button", "Toggle Code Font Style",
                             "Restore Default Theme", "Toggle Dark Mode", "Select/Create Theme"};
-                    ItemsBottomSheet itemsDialog = new ItemsBottomSheet();
+                    BottomMenu itemsDialog = BottomMenu.build();
                     itemsDialog.setBackgroundColor(ContextCompat.getColor(activity, R.color.bgColor));
-                    itemsDialog.itemClickListener = new LessonMenuHandler(activity, 4, lessonItem);
-                    itemsDialog.titleStyle = 2;
-                    itemsDialog.title = "Customize Reading Experience";
-                    itemsDialog.initDialog();
-                    itemsDialog.setItems(CollectionsKt.arrayListOf(items));
+                    itemsDialog.setOnMenuItemClickListener(new LessonMenuHandler(activity, 4, lessonItem));
+                    itemsDialog.setTheme(DialogX.THEME.DARK);
+                    itemsDialog.setTitle("Customize Reading Experience");
+                    itemsDialog.refreshUI();
+                    itemsDialog.setMenuStringList(CollectionsKt.arrayListOf(items));
                     itemsDialog.show();
                     return;
                 }
@@ -78,7 +79,7 @@ public final class MenuClickListener implements View.OnClickListener {
                     MusicPlayerActivity activity2 = (MusicPlayerActivity) this.host;
                     int i2 = MusicPlayerActivity.NO_ANIMATION;
                     Intrinsics.checkNotNullParameter(activity2, "this$0");
-                    PlayerBinding playerBinding = activity2.binding;
+                    PlayerBinding playerBinding = activity2.b;
                     if (playerBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("b");
                         throw null;
@@ -88,7 +89,7 @@ public final class MenuClickListener implements View.OnClickListener {
                     // 0 is View.VISIBLE and 8 is View.GONE, so each click flips the card between
                     // shown and removed from layout.
                     boolean visible = bottomCard.getVisibility() == 0;
-                    PlayerBinding playerBinding2 = activity2.binding;
+                    PlayerBinding playerBinding2 = activity2.b;
                     // binding is read again for each branch and must still be set, or this throws.
                     if (visible) {
                         if (playerBinding2 == null) {

@@ -12,7 +12,7 @@ import base.BaseActivity;
 import billing.BillingManager;
 import databinding.PlayerBinding;
 import databinding.UpgradeBinding;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.settings.AppState;
 
 /**
@@ -35,7 +35,7 @@ public final class MenuClickListener2 implements View.OnClickListener {
                 MusicPlayerActivity musicPlayerActivity = (MusicPlayerActivity) this.activity;
                 int i = MusicPlayerActivity.NO_ANIMATION;
                 Intrinsics.checkNotNullParameter(musicPlayerActivity, "this$0");
-                PlayerBinding playerBinding = musicPlayerActivity.binding;
+                PlayerBinding playerBinding = musicPlayerActivity.b;
                 if (playerBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("b");
                     throw null;
@@ -50,7 +50,7 @@ public final class MenuClickListener2 implements View.OnClickListener {
                 }
                 // The binding is read and null-checked again, so an uninflated binding throws here
                 // as well.
-                PlayerBinding playerBinding2 = musicPlayerActivity.binding;
+                PlayerBinding playerBinding2 = musicPlayerActivity.b;
                 if (z) {
                     if (playerBinding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("b");
@@ -78,14 +78,14 @@ public final class MenuClickListener2 implements View.OnClickListener {
                         // While restoring, the click goes straight to the purchase. Otherwise a
                         // dialog offers to try anyway, contact, or close.
                         if (upgradeActivity.restoring) {
-                            BillingManager billingManager = upgradeActivity.billingManager;
+                            BillingManager billingManager = upgradeActivity.fullEditionProduct;
                             // A null billing manager leaves the italic change as the only effect.
                             if (billingManager != null) {
                                 BillingManager.launchPurchase(billingManager, upgradeActivity, "full_edition");
                             }
                             return;
                         } else {
-                            new AlertDialog.Builder(upgradeActivity).setTitle(upgradeActivity.getString(R.string.whoops)).setMessage(upgradeActivity.getString(R.string.isbillingconnected_msg)).setPositiveButton(upgradeActivity.getString(R.string.just_try), new ActionDialogClickListener(upgradeActivity, 1)).setNeutralButton(upgradeActivity.getResources().getString(R.string.contact_us_header), new DialogActionListener(upgradeActivity, 2)).setNegativeButton(upgradeActivity.getResources().getString(R.string.close), new CloseDialogListener(2)).show();
+                            new AlertDialog.Builder(upgradeActivity).setTitle(upgradeActivity.getString(R.string.whoops)).setMessage(upgradeActivity.getString(R.string.isbillingconnected_msg)).setPositiveButton(upgradeActivity.getString(R.string.just_try), new ActionDialogClickListener(upgradeActivity, 1)).setNeutralButton(upgradeActivity.getResources().getString(R.string.contact_us_header), new DialogActionListener(upgradeActivity, 2)).setNegativeButton(upgradeActivity.getResources().getString(R.string.close), new DismissListener(2)).show();
                             return;
                         }
                     } else {

@@ -1,12 +1,14 @@
 package app.front;
 
-import widgets.BottomSheetDialog;
+import com.kongzue.dialogx.dialogs.BottomMenu;
+import com.kongzue.dialogx.interfaces.OnIconChangeCallBack;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class MenuIconProvider extends menus.MenuIconSource {
+public final class MenuIconProvider extends OnIconChangeCallBack<BottomMenu> {
     @Override
-    public final int getMenuIcon(BottomSheetDialog bottomSheetDialog, String menuText) {
-        kf.i_2.f(menuText, "menuText");
+    public final int getIcon(BottomMenu bottomSheetDialog, int index, String menuText) {
+        Intrinsics.checkNotNullParameter(menuText, "menuText");
         // Both branches return the same drawable, so every menu text gets the arrow icon.
-        return kf.i_2.a(menuText, "2024") ? info.belnolor.spa.R.drawable.ic_action_arrow_right : info.belnolor.spa.R.drawable.ic_action_arrow_right;
+        return Intrinsics.areEqual(menuText, "2024") ? info.belnolor.spa.R.drawable.ic_action_arrow_right : info.belnolor.spa.R.drawable.ic_action_arrow_right;
     }
 }

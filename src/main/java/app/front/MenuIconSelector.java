@@ -3,12 +3,14 @@ package app.front;
 import info.belnolor.spa.R;
 import info.belnolor.spa.view.activities.FrontActivity;
 
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import com.kongzue.dialogx.dialogs.BottomMenu;
+import com.kongzue.dialogx.interfaces.OnIconChangeCallBack;
 
 /**
  * Chooses the icon shown beside a menu entry from its text.
  */
-public final class MenuIconSelector extends e.c_2 {
+public final class MenuIconSelector extends OnIconChangeCallBack<BottomMenu> {
     public final FrontActivity activity;
 
     public MenuIconSelector(FrontActivity frontActivity) {
@@ -16,7 +18,7 @@ public final class MenuIconSelector extends e.c_2 {
     }
 
     @Override
-    public final int f(ka.l_2 menu, String str) {
+    public final int getIcon(BottomMenu menu, int index, String str) {
         Intrinsics.checkNotNullParameter(str, "menuText");
         // Any text other than the localized close string, including each listed year, gets the
         // right arrow. Only the exact close string maps to the close icon.

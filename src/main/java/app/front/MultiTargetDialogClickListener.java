@@ -8,8 +8,9 @@ import info.belnolor.spa.view.activities.AnimationsActivity;
 import info.belnolor.spa.view.activities.LessonActivity;
 import info.belnolor.spa.view.activities.SettingsActivity;
 
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.settings.AppState;
+import transitions.TransitionUtils;
 
 /**
  * One listener class serves two dialogs. kind picks the branch, and target and extra are cast to
@@ -37,8 +38,8 @@ public final class MultiTargetDialogClickListener implements DialogInterface.OnC
                 AnimationsActivity animationsActivity = (AnimationsActivity) obj;
                 AnimationsActivity.AnimationItem animation = (AnimationsActivity.AnimationItem) obj2;
                 int defaultCode = AnimationsActivity.DEFAULT_CODE;
-                Intrinsics.f(animationsActivity, "this$0");
-                Intrinsics.f(animation, "$anim");
+                Intrinsics.checkNotNullParameter(animationsActivity, "this$0");
+                Intrinsics.checkNotNullParameter(animation, "$anim");
                 animationsActivity.startActivity(new Intent(animationsActivity, SettingsActivity.class));
                 animationsActivity.overrideTransition(animation.type);
                 return;
@@ -48,8 +49,8 @@ public final class MultiTargetDialogClickListener implements DialogInterface.OnC
                 String str = (String) obj;
                 LessonActivity lessonActivity = (LessonActivity) obj2;
                 int dismissCode = LessonWebViewClient.DISMISS_CODE;
-                Intrinsics.f(str, "$url");
-                Intrinsics.f(lessonActivity, "this$0");
+                Intrinsics.checkNotNullParameter(str, "$url");
+                Intrinsics.checkNotNullParameter(lessonActivity, "this$0");
                 dialog.dismiss();
                 lessonActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
                 // Premium or dark-theme users get the transition named by pageTitle. Everyone else
@@ -58,7 +59,7 @@ public final class MultiTargetDialogClickListener implements DialogInterface.OnC
                     lessonActivity.overrideTransition(AppState.pageTitle);
                     return;
                 } else {
-                    bb.e_2.d(lessonActivity);
+                    TransitionUtils.applyDefault(lessonActivity);
                     return;
                 }
         }

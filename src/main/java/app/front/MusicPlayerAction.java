@@ -5,14 +5,15 @@ import info.belnolor.spa.view.activities.MusicPlayerActivity;
 import java.util.ArrayList;
 
 import databinding.PlayerBinding;
-import core.Unit;
-import coroutines.CoroutineLauncher;
-import dispatch.DispatcherHolder;
-import functions.Function1;
-import internal.Intrinsics;
-import internal.Lambda;
-import internal.ObjectRef;
-import lifecycle.ActivityScope;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import androidx.lifecycle.LifecycleOwnerKt;
 import app.settings.ContentLoader;
 
 /**
@@ -37,12 +38,12 @@ public final class MusicPlayerAction extends Lambda implements Function1 {
             ArrayList arrayList = new ArrayList();
             ObjectRef objectRef = new ObjectRef();
             objectRef.element = new ArrayList();
-            CoroutineLauncher.launch(ActivityScope.of(musicPlayerActivity), DispatcherHolder.IO, new ContentLoader(musicPlayerActivity, "music", arrayList, null, objectRef), 2);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(musicPlayerActivity), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ContentLoader(musicPlayerActivity, "music", arrayList, null, objectRef));
         } else if (intValue == 1) {
-            PlayerBinding playerBinding = musicPlayerActivity.binding;
+            PlayerBinding playerBinding = musicPlayerActivity.b;
             if (playerBinding != null) {
                 // performClick runs the play button's own click listener.
-                playerBinding.playButton.performClick();
+                playerBinding.fab.performClick();
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("b");
                 throw null;

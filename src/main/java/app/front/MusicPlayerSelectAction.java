@@ -1,6 +1,6 @@
 package app.front;
 
-import adapters.ItemAdapter;
+import recycler.ItemAdapter;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,10 +13,10 @@ import info.belnolor.spa.view.activities.MusicPlayerActivity;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import kf.Intrinsics;
-import kf.Lambda;
-import jf.Function2;
-import ye.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import model.ContentItem;
 
@@ -39,7 +39,7 @@ public final class MusicPlayerSelectAction extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(profileItemBindingBase, "$this$binding");
         Intrinsics.checkNotNullParameter(contentItem, "it");
         String previousTitle = AppState.currentTitle;
-        AppState.currentTitle = contentItem.title;
+        AppState.currentTitle = contentItem.path;
         int noAnimation = MusicPlayerActivity.NO_ANIMATION;
         this.activity.updatePlayer();
         ArrayList arrayList = new ArrayList();
@@ -50,16 +50,16 @@ public final class MusicPlayerSelectAction extends Lambda implements Function2 {
             ContentItem contentItem2 = (ContentItem) it.next();
             // Every entry is reset to red first, which clears any earlier highlight. Matching is
             // by title, so duplicate titles all turn green.
-            contentItem2.color = "red";
-            if (Intrinsics.areEqual(contentItem2.title, contentItem.title)) {
-                contentItem2.color = "green";
+            contentItem2.state = "red";
+            if (Intrinsics.areEqual(contentItem2.path, contentItem.path)) {
+                contentItem2.state = "green";
             }
             arrayList.add(contentItem2);
         }
         MusicPlayerActivity musicPlayerActivity = this.activity;
         ItemAdapter itemAdapter = musicPlayerActivity.adapter;
         if (itemAdapter != null) {
-            itemAdapter.setItems(arrayList);
+            itemAdapter.submitList(arrayList);
         }
         // With no adapter, colours still change in AppState.entries but nothing is redrawn.
         RecyclerView.Adapter adapter = this.activity.adapter;

@@ -43,7 +43,7 @@ public final class MusicRowBinder extends Lambda implements Function2 {
 
         // colors must be set before any row is bound, or this throws naming "mColors". An empty
         // array makes the random pick throw.
-        int[] iArr = this.activity.colors;
+        int[] iArr = this.activity.mColors;
         if (iArr == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mColors");
             throw null;
@@ -51,11 +51,11 @@ public final class MusicRowBinder extends Lambda implements Function2 {
         // One random color per row, used for the cloud icon and options tint and for the text of
         // "green" rows.
         int color = ArraysKt.random(iArr, Random.Default);
-        String rawTitle = AppUtils.stripFreeAndProSuffixes(childItem.rawTitle);
+        String rawTitle = AppUtils.stripFreeAndProSuffixes(childItem.path);
 
         // The first offline file whose path ends with the stripped title wins, with case counted.
         // If none matches, obj is left null.
-        Iterator<File> it = this.activity.offlineFiles.iterator();
+        Iterator<File> it = this.activity.mOffFiles.iterator();
         while (true) {
             if (!it.hasNext()) {
                 obj = null;
@@ -88,7 +88,7 @@ public final class MusicRowBinder extends Lambda implements Function2 {
             char c = (char) 10003;
             superShapeTextView.setText(append.append(c).toString());
             superShapeTextView.setContentDescription(childItem.title + " " + c);
-            int[] iArr2 = this.activity.colors;
+            int[] iArr2 = this.activity.mColors;
             if (iArr2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mColors");
                 throw null;
@@ -110,7 +110,7 @@ public final class MusicRowBinder extends Lambda implements Function2 {
         appCompatImageView.setImageResource(R.drawable.play_blue_16dp);
         // Style 2 is italic. Only "green" rows get italic text in the row color; all others are
         // upright and white.
-        if (Intrinsics.areEqual(childItem.style, "green")) {
+        if (Intrinsics.areEqual(childItem.state, "green")) {
             superShapeTextView.setTypeface(superShapeTextView.getTypeface(), 2);
             superShapeTextView.setTextColor(color);
         } else {

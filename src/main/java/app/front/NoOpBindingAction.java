@@ -2,10 +2,10 @@ package app.front;
 
 import databinding.ProfileItemBindingBase;
 
-import jf.Function1;
-import kf.Intrinsics;
-import kf.Lambda;
-import ye.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Shared binding callback that does nothing except throw if its argument is null.

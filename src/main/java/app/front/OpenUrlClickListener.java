@@ -6,8 +6,9 @@ import android.net.Uri;
 
 import info.belnolor.spa.view.activities.LessonActivity;
 
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.settings.AppState;
+import transitions.TransitionUtils;
 
 /**
  * Closes the dialog, then opens url via ACTION_VIEW. An unhandled Uri makes startActivity throw
@@ -25,9 +26,9 @@ public final class OpenUrlClickListener implements DialogInterface.OnClickListen
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialog, int which) {
         String str = this.url;
-        Intrinsics.f(str, "$url");
+        Intrinsics.checkNotNullParameter(str, "$url");
         LessonActivity lessonActivity = this.activity;
-        Intrinsics.f(lessonActivity, "this$0");
+        Intrinsics.checkNotNullParameter(lessonActivity, "this$0");
         dialog.dismiss();
         lessonActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
         // Premium or dark theme picks the pageTitle transition. Otherwise the other exit path
@@ -35,7 +36,7 @@ public final class OpenUrlClickListener implements DialogInterface.OnClickListen
         if (AppState.isPremium || AppState.isDarkTheme) {
             lessonActivity.overrideTransition(AppState.pageTitle);
         } else {
-            bb.e_2.d(lessonActivity);
+            TransitionUtils.applyDefault(lessonActivity);
         }
     }
 }

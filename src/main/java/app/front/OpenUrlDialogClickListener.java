@@ -6,8 +6,9 @@ import android.net.Uri;
 
 import info.belnolor.spa.view.activities.LessonActivity;
 
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.settings.AppState;
+import transitions.TransitionUtils;
 
 /**
  * Opens url through ACTION_VIEW. If no installed app handles the parsed Uri, startActivity throws
@@ -25,9 +26,9 @@ public final class OpenUrlDialogClickListener implements DialogInterface.OnClick
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialog, int which) {
         String str = this.url;
-        Intrinsics.f(str, "$url");
+        Intrinsics.checkNotNullParameter(str, "$url");
         LessonActivity lessonActivity = this.activity;
-        Intrinsics.f(lessonActivity, "this$0");
+        Intrinsics.checkNotNullParameter(lessonActivity, "this$0");
         dialog.dismiss();
         lessonActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
         // The pageTitle transition applies only when premium or dark theme is on. Otherwise the
@@ -35,7 +36,7 @@ public final class OpenUrlDialogClickListener implements DialogInterface.OnClick
         if (AppState.isPremium || AppState.isDarkTheme) {
             lessonActivity.overrideTransition(AppState.pageTitle);
         } else {
-            bb.e_2.d(lessonActivity);
+            TransitionUtils.applyDefault(lessonActivity);
         }
     }
 }

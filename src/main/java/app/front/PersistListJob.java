@@ -6,40 +6,41 @@ import java.util.ArrayList;
 
 import app.settings.AppPreferences;
 
-import af.Continuation;
-import bf.CoroutineSingletons;
-import cf.DebugMetadata;
-import jf.Function2;
-import qf.KProperty;
-import tf.CoroutineScope;
-import ye.ResultKt;
-import ye.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Coroutine body that saves a snapshot of the activity's messages into the preference slot for the
  * current chat index.
  */
 @DebugMetadata(c = "info.belnolor.spa.view.activities.AIActivity$persistList$1", f = "AIActivity.kt", l = {}, m = "invokeSuspend")
-public final class PersistListJob extends cf.i_2 implements Function2 {
+public final class PersistListJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AIActivity activity;
 
     public PersistListJob(AIActivity aIActivity, Continuation<? super PersistListJob> continuation) {
-        super(continuation);
+        super(2, (Continuation) continuation);
         this.activity = aIActivity;
     }
 
     @Override
-    public final Continuation<Unit> a(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         return (Continuation<Unit>) (Continuation) new PersistListJob(this.activity, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PersistListJob) (Object) a((CoroutineScope) obj, (Continuation) obj2)).m(Unit.INSTANCE);
+        return ((PersistListJob) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If the coroutine resumed with a failure, this rethrows and nothing is saved.
         ResultKt.throwOnFailure(obj);

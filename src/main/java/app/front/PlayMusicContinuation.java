@@ -4,42 +4,51 @@ import info.belnolor.spa.view.activities.MusicPlayerActivity;
 
 import app.settings.AppPreferences;
 import app.settings.AppState;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-@cf.e_2(c = "info.belnolor.spa.view.activities.MusicPlayerActivity$play$1", f = "MusicPlayerActivity.kt", l = {}, m = "invokeSuspend")
-public final class PlayMusicContinuation extends cf.i_2 implements jf.p_2 {
+@DebugMetadata(c = "info.belnolor.spa.view.activities.MusicPlayerActivity$play$1", f = "MusicPlayerActivity.kt", l = {}, m = "invokeSuspend")
+public final class PlayMusicContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MusicPlayerActivity activity;
 
-    public PlayMusicContinuation(MusicPlayerActivity musicPlayerActivity, af.d_2<? super PlayMusicContinuation> continuation) {
-        super(continuation);
+    public PlayMusicContinuation(MusicPlayerActivity musicPlayerActivity, Continuation<? super PlayMusicContinuation> continuation) {
+        super(2, (Continuation) continuation);
         this.activity = musicPlayerActivity;
     }
 
     @Override
-    public final af.d_2<ye.l_2> a(Object obj, af.d_2<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // Each run gets a fresh instance bound to the same activity, so no state carries between
         // runs.
-        return (af.d_2<ye.l_2>) (af.d_2) new PlayMusicContinuation(this.activity, (af.d_2) continuation);
+        return (Continuation<Unit>) (Continuation) new PlayMusicContinuation(this.activity, (Continuation) continuation);
     }
 
     @Override
-    public final Object i(Object obj, Object continuation) {
+    public final Object invoke(Object obj, Object continuation) {
         // Creates a fresh instance and runs its body at once with the unit value.
-        return ((PlayMusicContinuation) (Object) a((tf.x_2) obj, (af.d_2) continuation)).m(ye.l_2.a);
+        return ((PlayMusicContinuation) (Object) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object m(Object obj) {
-        bf.a_2 suspended = bf.a_2.COROUTINE_SUSPENDED;
-        ye.h_2.b(obj);
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         MusicPlayerActivity musicPlayerActivity = this.activity;
         // offlineFiles is refreshed before the preference is read.
-        musicPlayerActivity.offlineFiles = musicPlayerActivity.listOfflineFiles("music");
+        musicPlayerActivity.mOffFiles = musicPlayerActivity.listFiles("music");
         String currentTitle = AppState.currentTitle;
         AppPreferences appPreferences = new AppPreferences(musicPlayerActivity);
-        qf.f_2<Object> property = AppPreferences.delegatedProperties[3];
+        KProperty<Object> property = AppPreferences.delegatedProperties[3];
         // The property at index 3 must hold a Number, or the cast throws. Its int value overwrites
         // AppState.columnCount. The body has no suspension point and returns at once.
-        AppState.columnCount = ((Number) appPreferences.loopOption.a(appPreferences, property)).intValue();
-        return ye.l_2.a;
+        AppState.columnCount = ((Number) appPreferences.loopOption.getValue(appPreferences, property)).intValue();
+        return Unit.INSTANCE;
     }
 }

@@ -2,17 +2,18 @@ package app.front;
 
 import android.content.DialogInterface;
 
-import async.DispatcherHolder;
+import kotlinx.coroutines.Dispatchers;
 import base.BaseActivity;
 import info.belnolor.spa.R;
 import info.belnolor.spa.view.activities.PlaylistsActivity;
-import info.belnolor.spa.view.activities.PlaylistsActivity$d$a$a;
+import info.belnolor.spa.view.activities.SavePlaylistsTask;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import model.PlaylistItem;
-import scopes.ActivityScope;
-import tasks.CoroutineLauncher;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -42,7 +43,7 @@ public final class PlaylistAddListener implements DialogInterface.OnClickListene
         String date = calendar.get(1) + "-" + (calendar.get(2) + 1) + "-" + calendar.get(5);
         Intrinsics.checkNotNullParameter(date, "<set-?>");
         BaseActivity.Channel channel = this.channel;
-        String title = channel.title;
+        String title = channel.getTitle();
         Intrinsics.checkNotNullParameter(title, "<set-?>");
         playlistItem.title = title;
         String url = channel.url;
@@ -77,7 +78,7 @@ public final class PlaylistAddListener implements DialogInterface.OnClickListene
                 this.resultRef.element = message;
             }
         } else if (this.builtInNames.contains(channel.url)) {
-            activity.showAlert(channel.title, "This content is built into the app and cannot be removed.", "NORMAL", null);
+            activity.showAlert(channel.getTitle(), "This content is built into the app and cannot be removed.", "NORMAL", null);
         } else if (!list.isEmpty()) {
             // Only the last same-name entry is removed, so earlier duplicates stay.
             activity.playlists.remove(CollectionsKt.last(list));
@@ -88,6 +89,6 @@ public final class PlaylistAddListener implements DialogInterface.OnClickListene
 
         // Launched on every branch, even when nothing changed; resultRef is passed along with
         // whatever message it holds.
-        CoroutineLauncher.launch(ActivityScope.scopeOf(activity), DispatcherHolder.dispatcher, new PlaylistsActivity$d$a$a(dialogInterface, activity, null, this.resultRef), 2);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SavePlaylistsTask(dialogInterface, activity, null, this.resultRef));
     }
 }

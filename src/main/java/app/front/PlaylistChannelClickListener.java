@@ -36,7 +36,7 @@ public final class PlaylistChannelClickListener implements View.OnClickListener 
         TextView textView = card.titleView;
         // Italic marks the tapped card.
         textView.setTypeface(textView.getTypeface(), 2);
-        String str = channel.title;
+        String str = channel.getTitle();
         String name = StringsKt.contains(str, "(", false) ? StringsKt.trim((CharSequence) StringsKt.split(str, new String[]{"("}, false, 0).get(0)).toString() : null;
         // The flag is cleared before the screen restarts, so only the first tap after launch takes
         // this path and later taps open the channel.
@@ -44,7 +44,7 @@ public final class PlaylistChannelClickListener implements View.OnClickListener 
             AppState.isFirstRun = false;
             // The tapped channel's key becomes the session key for the restarted screen.
             AppState.sessionKey = channel.key;
-            HashMap<String, String> map = channel.extras;
+            HashMap<String, String> map = channel.meta;
             if (!map.isEmpty() && map.containsKey("LATEST")) {
                 String timemap = String.valueOf(map.get("LATEST"));
             }

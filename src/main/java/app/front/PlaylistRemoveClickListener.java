@@ -38,7 +38,7 @@ public final class PlaylistRemoveClickListener implements View.OnClickListener{
         builder.setTitle(ba.getString(R.string.remove_from_playlist))
                 .setMessage(ba.getString(R.string.remove_from_playlist_msg))
                 .setPositiveButton(ba.getResources().getString(R.string.yes), new PlaylistRemoveDialogListener(ba, it))
-                .setNegativeButton(ba.getResources().getString(R.string.no), new CancelDismissListener(0))
+                .setNegativeButton(ba.getResources().getString(R.string.no), new DismissListener(0))
                 .show();
     }
 }

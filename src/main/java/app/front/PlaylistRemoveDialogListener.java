@@ -10,6 +10,10 @@ import model.ContentItem;
 import model.LessonItem;
 
 import java.util.ArrayList;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Positive button of the playlist removal dialog. It starts RemoveFromPlaylistTask with the
@@ -40,7 +44,7 @@ public final class PlaylistRemoveDialogListener implements DialogInterface.OnCli
 
 
 
-        bb.e_2.o(z8.d_2.o(ba), tf.f0_2.a, new RemoveFromPlaylistTask(dd, ba, it, null), 2);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(ba), Dispatchers.getIO(), CoroutineStart.DEFAULT, new RemoveFromPlaylistTask(dd, ba, it, null));
     }
 
 }

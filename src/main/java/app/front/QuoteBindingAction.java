@@ -21,7 +21,7 @@ import java.util.Random;
  * Binds one ContentItem into a QuoteBinding row: title, subtitle or detail, and an image with a
  * placeholder.
  */
-public final class QuoteBindingAction extends Lambda implements Function2<QuoteBinding, ContentItem, Unit> {
+public final class QuoteBindingAction extends Lambda<Unit> implements Function2<QuoteBinding, ContentItem, Unit> {
 
     public QuoteBindingAction(QuoteActivity activity) {
         super(2);

@@ -5,12 +5,13 @@ import com.kingja.supershapeview.view.SuperShapeTextView;
 import info.belnolor.spa.view.activities.ImageActivity;
 import info.belnolor.spa.view.activities.QuoteActivity;
 
-import jf.Function2;
-import kf.Intrinsics;
-import kf.Lambda;
-import ne.ContentItem;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import model.ContentItem;
 import databinding.QuoteBinding;
-import ye.Unit;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each call italicises the quote text and opens ImageActivity with two strings in a fixed order:
@@ -28,11 +29,11 @@ public final class QuoteItemBindingHandler extends Lambda implements Function2 {
     public final Object invoke(Object binding, Object item) {
         QuoteBinding quoteBinding = (QuoteBinding) binding;
         ContentItem contentItem = (ContentItem) item;
-        Intrinsics.f(quoteBinding, "$this$binding");
-        Intrinsics.f(contentItem, "it");
-        SuperShapeTextView superShapeTextView = quoteBinding.quoteTextView;
+        Intrinsics.checkNotNullParameter(quoteBinding, "$this$binding");
+        Intrinsics.checkNotNullParameter(contentItem, "it");
+        SuperShapeTextView superShapeTextView = quoteBinding.titleView;
         superShapeTextView.setTypeface(superShapeTextView.getTypeface(), 2);
-        this.activity.startActivityWithList(ImageActivity.class, androidx.appcompat.widget.m_2.a(new String[]{contentItem.imagePath, this.activity.background}));
+        this.activity.startActivityWithList(ImageActivity.class, CollectionsKt.arrayListOf(new String[]{contentItem.title, this.activity.background}));
         return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,14 @@ import android.view.View;
 
 import info.belnolor.spa.view.activities.FrontActivity;
 
-import widgets.PopupDialog;
+import com.kongzue.dialogx.dialogs.CustomDialog;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RefreshClickListener implements View.OnClickListener {
-    public final PopupDialog drawer;
+    public final CustomDialog drawer;
     public final FrontActivity owner;
 
-    public RefreshClickListener(PopupDialog popupDialog, FrontActivity frontActivity) {
+    public RefreshClickListener(CustomDialog popupDialog, FrontActivity frontActivity) {
         this.drawer = popupDialog;
         this.owner = frontActivity;
     }
@@ -18,11 +19,11 @@ public final class RefreshClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         FrontActivity frontActivity = this.owner;
-        kf.i_2.f(frontActivity, "this$0");
-        PopupDialog popupDialog = this.drawer;
+        Intrinsics.checkNotNullParameter(frontActivity, "this$0");
+        CustomDialog popupDialog = this.drawer;
         // drawer may be null. When present, it is closed before the cards are rebound.
         if (popupDialog != null) {
-            popupDialog.close();
+            popupDialog.dismiss();
         }
         int initialValue = FrontActivity.INITIAL_VALUE;
         frontActivity.bindCards();

@@ -4,10 +4,11 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import app.settings.AppState
 import base.BaseActivity
-import dialogs.LoadingDialog
+import com.kongzue.dialogx.dialogs.WaitDialog as LoadingDialog
 import info.belnolor.spa.R
 import info.belnolor.spa.view.activities.FrontActivity
 import kotlinx.coroutines.launch
+import model.ContentItem as Article
 
 /**
  * Shows the second channel's cached list if it holds any articles, else opens a loading dialog and
@@ -28,9 +29,9 @@ suspend fun secondCardCoroutine(activity: FrontActivity,card: BaseActivity.Chann
             }
         } else {
             // An empty cached list is treated as nothing stored, so the list is fetched instead.
-            LoadingDialog().apply {
+            LoadingDialog.build().apply {
                 backgroundColor = ContextCompat.getColor(activity,R.color.bgColor)
-                message = activity.getString(R.string.just_a_second_fetching_content)
+                setMessageContent(activity.getString(R.string.just_a_second_fetching_content))
                 show()
             }
             activity.lifecycleScope.launch {
@@ -40,14 +41,13 @@ suspend fun secondCardCoroutine(activity: FrontActivity,card: BaseActivity.Chann
     }
     // A failed cache read also downloads the list, via the second card's error coroutine.
     result.exceptionOrNull()?.let {
-        LoadingDialog().apply {
+        LoadingDialog.build().apply {
             backgroundColor = ContextCompat.getColor(activity,R.color.bgColor)
-            message = activity.getString(R.string.just_a_second_fetching_content)
+            setMessageContent(activity.getString(R.string.just_a_second_fetching_content))
             show()
         }
         activity.lifecycleScope.launch {
             secondCardErrorCoroutine(activity,card)
         }
-        LoadingDialog.dismiss()
     }
 }

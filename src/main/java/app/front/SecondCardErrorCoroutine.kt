@@ -1,9 +1,10 @@
 package app.front
 
 import base.BaseActivity
-import dialogs.LoadingDialog
+import com.kongzue.dialogx.dialogs.WaitDialog as LoadingDialog
 import info.belnolor.spa.R
 import info.belnolor.spa.view.activities.FrontActivity
+import model.ContentItem as Article
 
 /**
  * Runs when reading the cache failed; downloads with the same flag and handling as the reload

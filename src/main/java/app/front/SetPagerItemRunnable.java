@@ -2,7 +2,7 @@ package app.front;
 
 import info.belnolor.spa.view.activities.VideosActivity;
 
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import databinding.MainBindingBase;
 
 /**
@@ -21,14 +21,14 @@ public final class SetPagerItemRunnable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         VideosActivity videosActivity = this.activity;
-        Intrinsics.f(videosActivity, "this$0");
+        Intrinsics.checkNotNullParameter(videosActivity, "this$0");
         MainBindingBase mainBindingBase = videosActivity.binding;
         // binding is assigned later in the activity's life. If it is still null, the call ends in
         // an exception instead of skipping.
         if (mainBindingBase != null) {
             mainBindingBase.viewPager.setCurrentItem(this.position);
         } else {
-            Intrinsics.k("b");
+            Intrinsics.throwUninitializedPropertyAccessException("b");
             throw null;
         }
     }

@@ -14,14 +14,16 @@ import info.belnolor.spa.view.activities.UpgradeActivity;
 
 import java.util.ArrayList;
 
-import app.action.handlers.ListingActionHandler;
+import p4.p_2;
 import app.settings.AppPreferences;
 import app.settings.AppState;
 import callbacks.BookmarkSearchCallback;
 import callbacks.IndexedCallback;
 import databinding.SettingsBinding;
-import dialogs.SearchDialog;
-import kf.Intrinsics;
+import ir.mirrajabi.searchdialog.SimpleSearchDialogCompat;
+import com.kongzue.dialogx.dialogs.CustomDialog;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * One click listener shared by several screens. The action value picks the branch and fixes the
@@ -29,9 +31,9 @@ import kf.Intrinsics;
  */
 public final class ToolbarClickListener implements View.OnClickListener {
     public final int action;
-    public final androidx.lifecycle.r_2 target;
+    public final LifecycleOwner target;
 
-    public ToolbarClickListener(androidx.lifecycle.r_2 owner, int action) {
+    public ToolbarClickListener(LifecycleOwner owner, int action) {
         this.action = action;
         this.target = owner;
     }
@@ -39,12 +41,12 @@ public final class ToolbarClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int action = this.action;
-        androidx.lifecycle.r_2 target = this.target;
+        LifecycleOwner target = this.target;
 
         // Actions: 0 image back, 1 listing search or contact, 2 next song, 3 settings background
         // reset. Any other value casts target to ka.a0_2.
         switch (action) {
-            case 0: ImageActivity.handleBackPressed((ImageActivity) target); break;
+            case 0: ImageActivity.closeWithoutTransition((ImageActivity) target); break;
             case 1: {
                     ListingActivity activity = (ListingActivity) target;
                     int defaultIndex = ListingActivity.defaultIndex;
@@ -74,13 +76,13 @@ public final class ToolbarClickListener implements View.OnClickListener {
                             // built.
                             if (!activity.useCache) {
                                 ArrayList list = new ArrayList<>(activity.items);
-                                dialog = new SearchDialog<>(activity, activity.getString(R.string.search_by_title), activity.getString(R.string.search), list, new IndexedCallback(4, activity));
+                                dialog = new SimpleSearchDialogCompat<>(activity, activity.getString(R.string.search_by_title), activity.getString(R.string.search), list, new IndexedCallback(4, activity));
                             } else if (Intrinsics.areEqual(mode, "BOOKMARK")) {
                                 ArrayList list = new ArrayList<>(AppState.allEntries);
-                                dialog = new SearchDialog<>(activity, activity.getString(R.string.search_by_title), activity.getString(R.string.search), list, new BookmarkSearchCallback(activity));
+                                dialog = new SimpleSearchDialogCompat<>(activity, activity.getString(R.string.search_by_title), activity.getString(R.string.search), list, new BookmarkSearchCallback(activity));
                             } else {
                                 ArrayList list = new ArrayList<>(activity.items);
-                                dialog = new SearchDialog<>(activity, activity.getString(R.string.search_by_title), activity.getString(R.string.search), list, new ListingActionHandler(activity));
+                                dialog = new SimpleSearchDialogCompat<>(activity, activity.getString(R.string.search_by_title), activity.getString(R.string.search), list, new p_2(activity));
                             }
                             dialog.show();
                         }
@@ -123,10 +125,9 @@ public final class ToolbarClickListener implements View.OnClickListener {
             default: {
                     // Reached for every action other than 0–3. A null target fails the "$dialog"
                     // check.
-                    ka.a0_2 sheet = (ka.a0_2) target;
+                    CustomDialog sheet = (CustomDialog) target;
                     Intrinsics.checkNotNullParameter(sheet, "$dialog");
-                    sheet.M();
-                    ma.a_2.F(new ka.y_2(sheet));
+                    sheet.dismiss();
                 } break;
         }
     }

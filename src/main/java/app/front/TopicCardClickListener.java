@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import base.BaseActivity;
 import info.belnolor.spa.view.activities.TopicActivity;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for a topic card: it italicizes the card's title, then opens the topic.

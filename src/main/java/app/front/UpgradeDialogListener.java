@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import info.belnolor.spa.view.activities.UpgradeActivity;
 
 import billing.BillingManager;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog button handler that dismisses the dialog and starts the "full_edition" purchase.
@@ -23,7 +23,7 @@ public final class UpgradeDialogListener implements DialogInterface.OnClickListe
         UpgradeActivity upgradeActivity = this.activity;
         Intrinsics.checkNotNullParameter(upgradeActivity, "this$0");
         dialogInterface.dismiss();
-        BillingManager billingManager = upgradeActivity.billingManager;
+        BillingManager billingManager = upgradeActivity.fullEditionProduct;
         // If there is no billing manager, the click only dismisses the dialog.
         if (billingManager != null) {
             BillingManager.launchPurchase(billingManager, upgradeActivity, "full_edition");

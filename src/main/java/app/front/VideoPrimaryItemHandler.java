@@ -2,10 +2,11 @@ package app.front;
 
 import info.belnolor.spa.view.activities.VideosActivity;
 
-import jf.Function1;
-import kf.Intrinsics;
-import kf.Lambda;
-import ye.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import co.zsmb.materialdrawerkt.draweritems.badgeable.PrimaryDrawerItemKt;
 
 public final class VideoPrimaryItemHandler extends Lambda implements Function1 {
     public final VideosActivity activity;
@@ -25,15 +26,12 @@ public final class VideoPrimaryItemHandler extends Lambda implements Function1 {
      */
     @Override // jf.Function1
     public final Object invoke(Object obj) {
-        y2.b_2 builder = (x2.a_2) obj;
-        Intrinsics.f(builder, "$this$primaryItem");
-        builder.b();
-        ib.b_2 accentColor = new ib.b_2();
-        accentColor.b = info.belnolor.spa.R.color.colorAccent;
-        kb.b_2 item = builder.a;
-        item.g = accentColor;
+        PrimaryDrawerItemKt builder = (PrimaryDrawerItemKt) obj;
+        Intrinsics.checkNotNullParameter(builder, "$this$primaryItem");
+        builder.setSelectable(false);
+        builder.setTextColorRes(info.belnolor.spa.R.color.colorAccent);
         VideoTabSelectHandler selectHandler = new VideoTabSelectHandler(this.activity, this.index, this.title);
-        item.B(new y2.a_2(selectHandler));
+        builder.onClick(selectHandler);
         return Unit.INSTANCE;
     }
 }

@@ -5,9 +5,9 @@ import android.view.View;
 
 import info.belnolor.spa.view.activities.VideosActivity;
 
-import jf.Function1;
-import kf.Intrinsics;
-import kf.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class VideoTabSelectHandler extends Lambda implements Function1 {
     public final VideosActivity activity;
@@ -31,7 +31,7 @@ public final class VideoTabSelectHandler extends Lambda implements Function1 {
         VideosActivity videosActivity = this.activity;
         videosActivity.selectedTab = this.index;
         String str = this.title;
-        Intrinsics.e(str, "t");
+        Intrinsics.checkNotNullExpressionValue(str, "t");
         videosActivity.lastFilter = str;
         Handler handler = videosActivity.handler;
         if (handler != null) {

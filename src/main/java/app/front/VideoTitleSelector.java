@@ -1,9 +1,9 @@
 package app.front;
 
-import jf.Function1;
-import kf.Intrinsics;
-import kf.Lambda;
-import ne.ContentItem;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import model.ContentItem;
 
 /**
  * Stateless selector that maps a ContentItem to its title. It is shared through INSTANCE, so it
@@ -19,7 +19,7 @@ public final class VideoTitleSelector extends Lambda implements Function1 {
     @Override // jf.Function1
     public final Object invoke(Object p) {
         ContentItem contentItem = (ContentItem) p;
-        Intrinsics.f(contentItem, "it");
+        Intrinsics.checkNotNullParameter(contentItem, "it");
         return contentItem.title;
     }
 }

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 
 import app.settings.AppState;
 import base.BaseActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideosDialogClickListener implements DialogInterface.OnClickListener {
     public final BaseActivity owner;
@@ -26,7 +27,7 @@ public final class VideosDialogClickListener implements DialogInterface.OnClickL
         switch (this.which) {
             case 0:
                 int initialIndex = VideosActivity.initialIndex;
-                kf.i_2.f(videosActivity, "this$0");
+                Intrinsics.checkNotNullParameter(videosActivity, "this$0");
                 // An empty shareText skips sharing, but the activity finishes either way.
                 if (AppState.shareText.length() > 0) {
                     videosActivity.share(AppState.shareText);
@@ -35,7 +36,7 @@ public final class VideosDialogClickListener implements DialogInterface.OnClickL
                 return;
             default:
                 int index = VideosActivity.initialIndex;
-                kf.i_2.f(videosActivity, "this$0");
+                Intrinsics.checkNotNullParameter(videosActivity, "this$0");
                 // Unlike case 0, this branch leaves the activity open.
                 videosActivity.startActivityWithList(UpgradeActivity.class, new ArrayList<>());
                 return;

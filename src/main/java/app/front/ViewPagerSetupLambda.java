@@ -1,13 +1,8 @@
 package app.front;
 
-import builder.PageChangeListener;
-import builder.PrimaryItemScope;
-import dsl.PrimaryItemReceiver;
-import holder.ColorSpec;
+import co.zsmb.materialdrawerkt.draweritems.badgeable.PrimaryDrawerItemKt;
 import info.belnolor.spa.R;
 import info.belnolor.spa.view.activities.VideosActivity;
-import items.TabBuilder;
-import items.TabConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,19 +21,17 @@ public final class ViewPagerSetupLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        PrimaryItemScope $this$primaryItem = (PrimaryItemReceiver) obj;
+        PrimaryDrawerItemKt $this$primaryItem = (PrimaryDrawerItemKt) obj;
         Intrinsics.checkNotNullParameter($this$primaryItem, "$this$primaryItem");
-        TabBuilder builder = $this$primaryItem.builder;
-        ((TabConfig) builder).mode = 2;
-        $this$primaryItem.clear();
-        ColorSpec colorSpec = new ColorSpec();
+        PrimaryDrawerItemKt builder = $this$primaryItem;
+        builder.setLevel(2);
+        $this$primaryItem.setSelectable(false);
         // A color resource id is stored here, not a resolved color value.
-        colorSpec.colorRes = R.color.colorAccent;
-        builder.indicator = colorSpec;
+        builder.setTextColorRes(R.color.colorAccent);
         // Each setup binds its own title, so a page change selects a category by that title rather
         // than by page index.
         VideoSelectLambda videoSelectLambda = new VideoSelectLambda(this.activity, this.title);
-        builder.setPageChangeListener(new PageChangeListener(videoSelectLambda));
+        builder.onClick(videoSelectLambda);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.LinearLayout
 import app.settings.AppPreferences
 import app.settings.AppState
-import app.settings.DateUtils
+import app.settings.AppUtils
 import app.settings.MainMenu
 import base.BaseActivity
 import com.mikepenz.materialdrawer.model.interfaces.IDrawerItem
@@ -26,9 +26,6 @@ class MenuParser() {
      * @return          An array list of parsed items.
      */
     companion object {
-        @JvmField
-        val CONDITION_FALSE = u3.b_2("CONDITION_FALSE")
-
         @JvmStatic
         fun parseDrawerItems(lines: ArrayList<String>, c: BaseActivity): ArrayList<ContentItem> {
             val parsedItems: ArrayList<ContentItem> = ArrayList()
@@ -54,7 +51,7 @@ class MenuParser() {
                         val keypairs = cache.split(";")
                         for (p in keypairs) {
                             val kv = p.split(":")
-                            if (kv.isNotEmpty()) {
+                            if (kv.size > 1) {
                                 AppState.cache[kv[0].trim()] = kv[1].trim()
                             }
                         }
@@ -97,7 +94,7 @@ class MenuParser() {
                             title = title.split("::")[0]
                         }
                         item.setTitle(title.replace("===", "").trim())
-                        item.group = item.getTitle()
+                        item.group = item.title
                         item.setSection(sectionName)
                         parsedItems.add(item)
                         continue
@@ -121,8 +118,8 @@ class MenuParser() {
                         item.setTitle(
                             item.getId().replace("==", "").replace("@@", "").trim()
                         )
-                        item.group = item.getTitle()
-                        item.setSection(item.getTitle())
+                        item.group = item.title
+                        item.setSection(item.title)
                         parsedItems.add(item)
                         continue
                     }
@@ -151,7 +148,7 @@ class MenuParser() {
                             continue
                         }
                         val fileName = menu.split("{")[0].trim() + ".md"
-                        val attributes = fileName.split("{")[1].split("}")[0]
+                        val attributes = menu.split("{")[1].split("}")[0]
                         if (attributes.contains("imgs[") && attributes.contains("]") && attributes.contains(",")) {
                             val imgs = attributes.replace("imgs[", "").replace("]", "").split(",")
                             val images = ArrayList<String>()
@@ -161,6 +158,7 @@ class MenuParser() {
                             item.setImages(images)
                             item.setUrl(fileName)
                             item.setSection(sectionName)
+                            parsedItems.add(item)
                         }
                         continue
                     }
@@ -239,7 +237,7 @@ class MenuParser() {
                     if (!lineu.startsWith("##") && !lineu.startsWith(">>")) {
                         item.setSection(sectionName.trim())
                         item.setTitle(item.getSection().trim())
-                        item.setCategories(listOf(item.getTitle()))
+                        item.setCategories(listOf(item.title))
                         val columns = line.split(",").toTypedArray()
                         if (columns.size >= 4) {
                             val link = columns[0].trim()
@@ -288,7 +286,7 @@ class MenuParser() {
                                                 item.setSection(map[category[0].trim()].toString().trim())
                                             }
                                             item.setTitle(category[1].trim())
-                                            item.setCategories(arrayListOf(item.getTitle()))
+                                            item.setCategories(arrayListOf(item.title))
                                             if (map[categories[1].trim()].isNullOrEmpty()) {
                                                 item.setSubSection("General")
                                             } else {
@@ -306,8 +304,7 @@ class MenuParser() {
                                 // Only the part before "T" is kept, so "YYYY-MM-DDThh:mm" becomes
                                 // "YYYY-MM-DD".
                                 item.setDate(if (date.contains("T")) date.split("T").toTypedArray()[0] else date.trim())
-                                DateUtils.formatDate(DateUtils.parseDate(item.getDate()))
-                                val parsedDate = DateUtils.parseDate(item.getDate())
+                                val parsedDate = AppUtils.parseDate(item.getDate())
                                 val calendar = Calendar.getInstance()
                                 calendar.time = parsedDate
                                 calendar.get(Calendar.MONTH)
@@ -432,7 +429,7 @@ class MenuParser() {
                     }
                     item.setTitle(heading)
                     // Each item is given the images list as collected up to its own line.
-                    item.imageUrls = images
+                    item.imageUrls = ArrayList(images)
                     parsedItems.add(item)
                 }
             }
@@ -458,70 +455,5 @@ class MenuParser() {
             return String(buf)
         }
 
-        /**
-         * Simulates a click on the footer item at the given position.
-         */
-        @JvmStatic
-        fun clickItemAt(drawer: hb.g_2, position: Int) {
-            if (position > -1 && drawer.x != null) {
-                if (drawer.x is LinearLayout) {
-                    val llMenu: LinearLayout = drawer.x as LinearLayout
-                    if (llMenu.childCount > position && position >= 0) {
-                        val drawerItem: IDrawerItem<*> =
-                            llMenu.getChildAt(position).getTag(R.id.material_drawer_item) as IDrawerItem<*>
-                        handleItemClick(drawer, drawerItem, llMenu.getChildAt(position), null)
-                    }
-                }
-            }
-        }
-
-        @JvmStatic
-        fun handleItemClick(drawer: hb.g_2, drawerItem: IDrawerItem<*>, v: View, keepOpen: Boolean?) {
-            var isInterceptor = false
-            if (!(drawerItem is kb.b_2 && !drawerItem.d())) {
-                drawer.f()
-                v.isActivated = true
-                v.isSelected = true
-                drawer.b()
-                drawer.H.l()
-                if (drawer.x != null && drawer.x is LinearLayout) {
-                    val llMenu: LinearLayout = drawer.x as LinearLayout
-                    // v's index among the children is stored in drawer.b; if v is not a child, the
-                    // old value stays.
-                    for (i in 0 until llMenu.childCount) {
-                        if (llMenu.getChildAt(i) === v) {
-                            drawer.b = i
-                            break
-                        }
-                    }
-                }
-            }
-            if (keepOpen != null) {
-                if (keepOpen) {
-                    if (drawerItem is kb.b_2) {
-                        if (drawerItem.v() != null) {
-                            val listener = drawerItem.v()
-                            if (listener != null) {
-                                isInterceptor = listener.a(v, -1, drawerItem)
-                            }
-                        }
-                    }
-                    if (drawer.M != null) {
-                        isInterceptor = drawer.M!!.a(v, -1, drawerItem)
-                    }
-                }
-                if (!isInterceptor) {
-                    drawer.a()
-                }
-            }
-        }
-
-    }
-
-    /**
-     * The result of c6.d_2 is not kept.
-     */
-    constructor(config: c6.f_2) : this() {
-        c6.d_2(config.a, config.b, config.e, config.f, config.g, config.h, config.i, config.j, config.k, config.c, config.l, config.m)
     }
 }

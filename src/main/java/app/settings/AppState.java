@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import ze.o_2;
+import kotlin.collections.CollectionsKt;
 import model.LessonItem;
 import model.Group;
 import model.ContentItem;
@@ -42,10 +42,10 @@ public final class AppState
     public static String currentTag = "";
     public static String currentSection = "";
     /**
-     * items, allItems and allEntries all start as the same o_2.i reference. Until one is
+     * items, allItems and allEntries all start as the same emptyList() reference. Until one is
      * reassigned, they point at one object.
      */
-    public static List<LessonItem> items = o_2.i;//Main Category
+    public static List<LessonItem> items = CollectionsKt.emptyList();//Main Category
     public static ArrayList<ContentItem> entries = new ArrayList<>();
     /**
      * final fixes only the reference; the list contents stay mutable.
@@ -55,8 +55,8 @@ public final class AppState
     public static String lastQuery = "";
     public static String lastSection = "";
     public static final ArrayList<String> favorites = new ArrayList<>();
-    public static List<LessonItem> allItems = o_2.i;
-    public static List<ContentItem> allEntries = o_2.i;
+    public static List<LessonItem> allItems = CollectionsKt.emptyList();
+    public static List<ContentItem> allEntries = CollectionsKt.emptyList();
     public static String stylesheet = "default.min.css";
     public static String darkColor = "#1E1E1E";
     public static String accentColor = "#00ACC1";
@@ -84,4 +84,35 @@ public final class AppState
     public static int savedPosition = -1;
 
     public static int lastIndex = 0;
+
+    public static final String TAG = "AppState";
+    // Edition and purchase state loaded by FrontActivity from the preferences
+    public static boolean isFullEdition = false;
+    public static boolean savedFlags = false;
+    public static String savedKey = "";
+    public static ArrayList<String> priceData = new ArrayList<>();
+    public static ArrayList<String> purchasedSkus = new ArrayList<>();
+    public static String userId = "";
+    // Content language code ("en", "fr", ...), used as the playlists folder
+    public static String currentUrl = "";
+    // Background image chosen by the user; empty for the default one
+    public static String deviceLabel = "";
+    // Random accent colour of the front screen, used to tint the listing dialog icons
+    public static int tintColor = 0;
+    public static int selectedColor = 0;
+    public static boolean hasSearch = false;
+    public static boolean hasNotifications = false;
+    // Key of the channel whose latest items can be fetched (set when a channel is opened)
+    public static String channel = "";
+    public static BaseActivity.Channel currentChannel = null;
+    public static String defaultChannel = "";
+    public static String localLibs = "";
+    public static String contentPath = "";
+    public static String videoMode = "";
+    public static List<LessonItem> lessons = new ArrayList<>();
+    public static ArrayList<ContentItem> cachedItems = new ArrayList<>();
+    public static ArrayList<String> backStack = new ArrayList<>();
+    public static boolean resetNavigation = false;
+    public static int clickCount = 0;
+    public static int orientationFlag = 0;
 }

@@ -1,15 +1,21 @@
 package app.settings;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 import android.content.Context;
 import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
 
-import actions.ActionCallback;
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.events.EventMetadataCollector;
 
 import base.BaseActivity;
 
-import dialog.BottomSheetDialog;
+import com.kongzue.dialogx.DialogX;
+import com.kongzue.dialogx.dialogs.BottomMenu;
 
 import app.action.handlers.SettingsCallback;
 
@@ -52,7 +58,7 @@ public final class AppUtils {
      * Opens an Options sheet with a watch-list toggle and Close. The prefs holder is handed to the
      * listener so it works on the same AppPreferences instance.
      */
-    public static final void showWatchListOptions(h.j_2 context, ContentItem item) {
+    public static final void showWatchListOptions(AppCompatActivity context, ContentItem item) {
 
         Ref.ObjectRef prefs = new Ref.ObjectRef();
         AppPreferences helperPrefs = (AppPreferences) (prefs.element = new AppPreferences(context));
@@ -64,14 +70,14 @@ public final class AppUtils {
         String actionLabel = inList ? "Remove From Watch List" : "Add to Watch List";
 
 
-        BottomSheetDialog menuSheet = new BottomSheetDialog();
+        BottomMenu menuSheet = BottomMenu.build();
         menuSheet.setBackgroundColor(ContextCompat.getColor(context, R.color.bgColor));
-        menuSheet.itemClickListener = new DialogClickListener(prefs, item, context);
-        menuSheet.type = 2;
-        menuSheet.title = "Options";
-        menuSheet.prepare();
+        menuSheet.setOnMenuItemClickListener(new DialogClickListener(prefs, item, context));
+        menuSheet.setTheme(DialogX.THEME.DARK);
+        menuSheet.setTitle("Options");
+        menuSheet.refreshUI();
         // The action label is item 0 and Close is item 1.
-        menuSheet.setItems(androidx.appcompat.widget.m_2.a(new String[]{actionLabel, "Close"}));
+        menuSheet.setMenuStringList(CollectionsKt.arrayListOf(new String[]{actionLabel, "Close"}));
         menuSheet.show();
 
     }
@@ -112,10 +118,10 @@ public final class AppUtils {
         // The result always holds exactly two entries: with a hyphen, the trimmed first and second
         // pieces; otherwise the name twice. Pieces after the second are dropped.
         ArrayList<String> parts = new ArrayList<String>();
-        if (sf.i_2.y(name, "-", false)) {
-            List<String> pieces = sf.i_2.L(name, new String[]{"-"});
-            parts.add(sf.i_2.N(pieces.get(0)).toString());
-            name = sf.i_2.N(pieces.get(1)).toString();
+        if (StringsKt.contains(name, "-", false)) {
+            List<String> pieces = StringsKt.split(name, new String[]{"-"}, false, 0);
+            parts.add(StringsKt.trim(pieces.get(0)).toString());
+            name = StringsKt.trim(pieces.get(1)).toString();
         } else {
             parts.add(name);
         }
@@ -149,17 +155,27 @@ public final class AppUtils {
         Intrinsics.checkNotNullParameter(url, "url");
         // A url that fails the "/" check is returned unchanged, suffixes included. Otherwise only
         // its last segment is kept.
-        if (sf.i_2.y(url, "/", false)) {
-            List<String> segments = sf.i_2.L(url, new String[]{"/"});
+        if (StringsKt.contains(url, "/", false)) {
+            List<String> segments = StringsKt.split(url, new String[]{"/"}, false, 0);
             url = segments.get(segments.size() - 1);
             // The double-underscore forms go first. With "_free" first, "x__free" would keep one
             // underscore and end as "x_".
-            url = sf.g_2.w(url, "__free", "");
-            url = sf.g_2.w(url, "_free", "");
-            url = sf.g_2.w(url, "__pro", "");
-            url = sf.g_2.w(url, "_pro", "");
+            url = StringsKt.replace(url, "__free", "", false);
+            url = StringsKt.replace(url, "_free", "", false);
+            url = StringsKt.replace(url, "__pro", "", false);
+            url = StringsKt.replace(url, "_pro", "", false);
         }
         return url;
+    }
+
+    /**
+     * The last path segment of a URL (the text after the last "/"), e.g. the file name of a
+     * download; a URL without "/" is returned whole.
+     */
+    @NotNull
+    public static String getFileName(@NotNull String url) {
+        Intrinsics.checkNotNullParameter(url, "url");
+        return url.substring(url.lastIndexOf('/') + 1);
     }
 
     /**
@@ -175,28 +191,28 @@ public final class AppUtils {
         if (name == null || name.length() == 0) {
             return "Untitled";
         }
-        if (sf.g_2.x(name, "202") || sf.g_2.x(name, "201") ||
-                sf.g_2.x(name, "203") || sf.g_2.x(name, "200")) {
+        if (StringsKt.startsWith(name, "202", false) || StringsKt.startsWith(name, "201", false) ||
+                StringsKt.startsWith(name, "203", false) || StringsKt.startsWith(name, "200", false)) {
             return "";
         }
-        String trimmed = sf.i_2.N(name).toString();
+        String trimmed = StringsKt.trim(name).toString();
 
         // A trailing "(...)" part is dropped before the initials are built.
-        String initials = sf.g_2.r(trimmed, ")", false)
-                && sf.i_2.y(trimmed, "(", false)
-                && !sf.g_2.x(trimmed, "(")
-                ? (String) sf.i_2.L(name, new String[]{"("}).get(0)
+        String initials = StringsKt.endsWith(trimmed, ")", false)
+                && StringsKt.contains(trimmed, "(", false)
+                && !StringsKt.startsWith(trimmed, "(", false)
+                ? (String) StringsKt.split(name, new String[]{"("}, false, 0).get(0)
                 : trimmed;
 
         // These characters are removed after the bracket step, so a bracket left in the middle of
         // a name is also gone before words are counted.
-        initials = sf.g_2.w(initials, "#", "");
-        initials = sf.g_2.w(initials, "`", "");
-        initials = sf.g_2.w(initials, "'", "");
-        initials = sf.g_2.w(initials, "-", "");
-        initials = sf.g_2.w(initials, "(", "");
-        initials = sf.g_2.w(initials, ")", "");
-        initials = sf.i_2.N(initials).toString();
+        initials = StringsKt.replace(initials, "#", "", false);
+        initials = StringsKt.replace(initials, "`", "", false);
+        initials = StringsKt.replace(initials, "'", "", false);
+        initials = StringsKt.replace(initials, "-", "", false);
+        initials = StringsKt.replace(initials, "(", "", false);
+        initials = StringsKt.replace(initials, ")", "", false);
+        initials = StringsKt.trim(initials).toString();
 
         String result = initials;
 
@@ -204,20 +220,20 @@ public final class AppUtils {
         // e.g. "Salt AND Pepper" gives "SP".
         String lowerCaseInitials = result.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCaseInitials, "toLowerCase(...)");
-        if (sf.i_2.y(lowerCaseInitials, " and ", false)) {
+        if (StringsKt.contains(lowerCaseInitials, " and ", false)) {
             String lowered = result.toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(lowered, "toLowerCase(...)");
 
-            List<String> words = sf.i_2.L(lowered, new String[]{" and "});
+            List<String> words = StringsKt.split(lowered, new String[]{" and "}, false, 0);
             result = (new StringBuilder()).append(words.get(0).charAt(0)).append((words.get(words.size() - 1)).charAt(0)).toString();
             result = result.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(result, "toUpperCase(...)");
             return result;
-        } else if (sf.i_2.y(result, " ", false)) {
+        } else if (StringsKt.contains(result, " ", false)) {
 
             // Otherwise the first letters of the first and last space-separated words are used and
             // middle words are ignored, e.g. "Intro To Data Structures" gives "IS".
-            List<String> words = sf.i_2.L(result, new String[]{" "});
+            List<String> words = StringsKt.split(result, new String[]{" "}, false, 0);
             result = Character.valueOf(words.get(0).charAt(0)) + "" + words.get(words.size() - 1).charAt(0) + "";
             result = result.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(result, "toUpperCase(...)");
@@ -241,18 +257,18 @@ public final class AppUtils {
 
         while (entries.hasNext()) {
             String entry = entries.next();
-            if (sf.g_2.x(entry, "id-->" + id + ";")) {
+            if (StringsKt.startsWith(entry, "id-->" + id + ";", false)) {
                 metaId = entry;
             }
         }
 
-        if (!sf.i_2.y(metaId, ";", false) || !sf.i_2.y(metaId, "-->", false)) {
+        if (!StringsKt.contains(metaId, ";", false) || !StringsKt.contains(metaId, "-->", false)) {
             return retId;
         } else {
-            for (String part : (List<String>) sf.i_2.L(metaId, new String[]{";"})) {
+            for (String part : (List<String>) StringsKt.split(metaId, new String[]{";"}, false, 0)) {
                 // As with the ids, the last part matching the key wins.
-                if (sf.g_2.x(part, key.concat("-->"))) {
-                    retId = (String) sf.i_2.L(part, new String[]{"-->"}).get(1);
+                if (StringsKt.startsWith(part, key.concat("-->"), false)) {
+                    retId = (String) StringsKt.split(part, new String[]{"-->"}, false, 0).get(1);
                 }
             }
             return retId;
@@ -373,37 +389,37 @@ public final class AppUtils {
      * Empty lines and lines with nothing after "=>" produce no item.
      */
     @NotNull
-    public static final ArrayList parseEntries(@NotNull ArrayList lines) {
-        ArrayList entries = new ArrayList<>();
+    public static final ArrayList<LessonItem> parseEntries(@NotNull ArrayList<String> lines) {
+        ArrayList<LessonItem> entries = new ArrayList<>();
         String currentBook = "Unknown";
         String currentChapter = "General";
 
         for (String line : (ArrayList<String>) lines) {
             LessonItem lesson = new LessonItem();
             if (line != null && line.length() != 0) {
-                if (sf.i_2.y(line, "@@@", false)) {
-                    String chapter = ((String[]) new sf.c_2("@@@").a(line).toArray(new String[0]))[1];
+                if (StringsKt.contains(line, "@@@", false)) {
+                    String chapter = ((String[]) new Regex("@@@").split(line, 0).toArray(new String[0]))[1];
                     if (chapter != null) {
                         currentChapter = chapter;
                     }
                     currentBook = "";
-                } else if (sf.i_2.y(line, "##", false)) {
-                    String book = ((String[]) new sf.c_2("##").a(line).toArray(new String[0]))[1];
+                } else if (StringsKt.contains(line, "##", false)) {
+                    String book = ((String[]) new Regex("##").split(line, 0).toArray(new String[0]))[1];
                     if (book != null) {
                         currentBook = book;
                     }
                 } else {
                     // Chapter, book, dated content and date are trimmed. The title, and content
                     // without "===", are kept as written.
-                    lesson.chapter = sf.i_2.N(currentChapter).toString();
-                    lesson.book = sf.i_2.N(currentBook).toString();
-                    String[] parts = (String[]) new sf.c_2("=>").a(line).toArray(new String[0]);
+                    lesson.chapter = StringsKt.trim(currentChapter).toString();
+                    lesson.book = StringsKt.trim(currentBook).toString();
+                    String[] parts = (String[]) new Regex("=>").split(line, 0).toArray(new String[0]);
                     if (parts.length > 1) {
                         lesson.title = String.valueOf(parts[0]);
-                        if (sf.i_2.y(String.valueOf(parts[1]), "===", false)) {
-                            String[] contentParts = (String[]) new sf.c_2("===").a(String.valueOf(parts[1])).toArray(new String[0]);
-                            lesson.content = sf.i_2.N(String.valueOf(contentParts[0])).toString();
-                            lesson.date = sf.i_2.N(String.valueOf(contentParts[1])).toString();
+                        if (StringsKt.contains(String.valueOf(parts[1]), "===", false)) {
+                            String[] contentParts = (String[]) new Regex("===").split(String.valueOf(parts[1]), 0).toArray(new String[0]);
+                            lesson.content = StringsKt.trim(String.valueOf(contentParts[0])).toString();
+                            lesson.date = StringsKt.trim(String.valueOf(contentParts[1])).toString();
                         } else {
                             lesson.content = String.valueOf(parts[1]);
                             // Without an explicit date the lesson gets today's, in getDateToday's
@@ -458,18 +474,18 @@ public final class AppUtils {
      */
     public static void showLanguagePicker(BaseActivity a) {
         Intrinsics.checkNotNullParameter(a, "a");
-        Iterable menuList = androidx.appcompat.widget.m_2.a(new String[]{"English (en)", "Español (es)", "Français (fr)", "Deutsch (de)", "Português (pt)", "한국어 (ko)", "日本語 (ja)", "Italiano (it)", "Nederlands (nl)", "Polski (pl)", "Bahasa Indonesia (id)"});
+        Iterable menuList = CollectionsKt.arrayListOf(new String[]{"English (en)", "Español (es)", "Français (fr)", "Deutsch (de)", "Português (pt)", "한국어 (ko)", "日本語 (ja)", "Italiano (it)", "Nederlands (nl)", "Polski (pl)", "Bahasa Indonesia (id)"});
         List languageList = (List)(new ArrayList());
 
 
-        for(String code : AppConstants.languages) {
+        for(String code : MainMenu.languages) {
 
 
             for(Object menuEntry : menuList) {
                 String item = (String)menuEntry;
-                if (sf.i_2.y(item, "(" + code + ")", false)) {
+                if (StringsKt.contains(item, "(" + code + ")", false)) {
                     String isC = item;
-                    if (sf.i_2.y(item, "(" + AppState.currentUrl + ")", false)){
+                    if (StringsKt.contains(item, "(" + AppState.currentUrl + ")", false)){
                          isC = "✓ ".concat(item);
                     }
                     languageList.add(isC);
@@ -477,15 +493,15 @@ public final class AppUtils {
             }
         }
 
-        BottomSheetDialog languageSheet = new BottomSheetDialog();
-        languageSheet.itemClickListener = new ActionCallback(4, a);
-        languageSheet.type = 2;
-        languageSheet.color = ContextCompat.getColor((Context)a, R.color.bgColor);
-        languageSheet.prepare();
-        languageSheet.title = a.getString(R.string.choose_content_language);
-        languageSheet.prepare();
+        BottomMenu languageSheet = BottomMenu.build();
+        languageSheet.setOnMenuItemClickListener(new EventMetadataCollector(4, a));
+        languageSheet.setTheme(DialogX.THEME.DARK);
+        languageSheet.setBackgroundColor(ContextCompat.getColor((Context)a, R.color.bgColor));
+        languageSheet.refreshUI();
+        languageSheet.setTitle(a.getString(R.string.choose_content_language));
+        languageSheet.refreshUI();
 
-        languageSheet.setItems((List<String>) languageList);
+        languageSheet.setMenuStringList((List<String>) languageList);
         languageSheet.show();
 
     }
@@ -516,17 +532,16 @@ public final class AppUtils {
             loopModes.add(label);
         }
 
-        BottomSheetDialog loopSheet = new BottomSheetDialog();
-        loopSheet.itemClickListener = new SettingsCallback(5, context);
-        loopSheet.type = 2;
-        loopSheet.color = ContextCompat.getColor(context, R.color.bgColor);
-        loopSheet.prepare();
-        loopSheet.title = context.getString(R.string.loop_title);
-        loopSheet.prepare();
+        BottomMenu loopSheet = BottomMenu.build();
+        loopSheet.setOnMenuItemClickListener(new SettingsCallback(5, context));
+        loopSheet.setTheme(DialogX.THEME.DARK);
+        loopSheet.setBackgroundColor(ContextCompat.getColor(context, R.color.bgColor));
+        loopSheet.refreshUI();
+        loopSheet.setTitle(context.getString(R.string.loop_title));
+        loopSheet.refreshUI();
 
-        loopSheet.icon = loopSheet.getResources().getDrawable(R.drawable.loop_play_64);
-        loopSheet.applyIcon();
-        loopSheet.setItems((List<String>) loopModes);
+        loopSheet.setTitleIcon(loopSheet.getResources().getDrawable(R.drawable.loop_play_64));
+        loopSheet.setMenuStringList((List<String>) loopModes);
         loopSheet.show();
     }
 
@@ -534,9 +549,9 @@ public final class AppUtils {
      * Maps LessonItems to ContentItems. The lesson title becomes both id and code, and the book
      * becomes both the title and the only tag.
      */
-    public static ArrayList convertToItems(ArrayList list) {
+    public static ArrayList<ContentItem> convertToItems(ArrayList<LessonItem> list) {
 
-        ArrayList items = new ArrayList();
+        ArrayList<ContentItem> items = new ArrayList<>();
         Iterator iterator = list.iterator();
 
         while(iterator.hasNext()) {
@@ -547,7 +562,7 @@ public final class AppUtils {
             item.code = String.valueOf(s.title);
             item.setSummary(s.content.toString());
             item.title = String.valueOf(s.book);
-            item.tags = androidx.appcompat.widget.m_2.a(new String[]{ String.valueOf(s.book) });
+            item.tags = CollectionsKt.arrayListOf(new String[]{ String.valueOf(s.book) });
             item.setBody(s.content);
             item.level = String.valueOf(s.level);
             item.date = String.valueOf(s.date);
@@ -557,7 +572,7 @@ public final class AppUtils {
             // "General" is parseEntries' default chapter, so lessons before any "@@@" line are
             // grouped by book instead.
             String category = Intrinsics.areEqual(s.chapter, "General") ? s.book : s.chapter;
-            item.category = String.valueOf(category);
+            item.parent = String.valueOf(category);
             items.add(item);
         }
 

@@ -4,9 +4,9 @@ import info.belnolor.spa.R;
 
 public final class IconSet
 {
-    public static final Integer[] icons = new Integer[]{R.drawable.curtain_smaller, R.drawable.filmstrip};
+    public static final int[] icons = new int[]{R.drawable.curtain_smaller, R.drawable.filmstrip};
     /**
      * Same array object as icons, so setting an element changes both.
      */
-    public static final Integer[] defaultIcons = IconSet.icons;
+    public static final int[] defaultIcons = IconSet.icons;
 }

@@ -2,8 +2,8 @@ package app.settings;
 
 import base.BaseActivity;
 import info.belnolor.spa.R;
-import androidx.appcompat.widget.m_2;
-import kf.i_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -22,7 +22,7 @@ public final class MainMenu
     /**
      * Two-letter ISO 639-1 language codes.
      */
-    public static final ArrayList<String> languages = m_2.a(new String[]{"en", "es", "fr", "de", "pt", "it", "ja", "ko"});
+    public static final ArrayList<String> languages = CollectionsKt.arrayListOf(new String[]{"en", "es", "fr", "de", "pt", "it", "ja", "ko"});
 
     public static final String publicKey = "MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEA4+Bw+xzYUCW/aAOlV9osi7uuxzl8J9fGuftaIsOsEirn2ZHR8BfWc6lD1uslTTObdvJfW02sXxgQ1rzIToPMr5kpHWIsHVwNIf1kuU6iNlKj+NkqJXpdY1HopWjKe4KNg9SLsR98LzfJHcrS0PIvmxfOgiGRzJjUOhxG3EQ6yq0hFR48uC4Awxvzh3Qd7Jtk3dWiku0cxijs3Jx/Ce6hC2dkrKeb64Iuz50yT3UXBcWcP9WOoAMoDwRB4lBYVFhZn9PPGJR7yQWH54Hj0nVlrVZzRi6FSe6iWXe4GIfPwk1pP7nlPYLP8G1QNu5QtME0I76G+XuT2BWikFjBYmQqqQIDAQAB";
     public static final String emptyText = "";
@@ -36,12 +36,25 @@ public final class MainMenu
 
     public static final String emptyPrefix = "";
 
-    public static final List<String> activationCodes = m_2.j(new String[]{"23NA5734", "345NA913", "4542NA61"});
-    public static final List<String> altActivationCodes = m_2.j(new String[]{"23NAA5734", "345NAA913", "4542NAA61"});
-    public static final ArrayList<String> introTexts = m_2.a(new String[]{"I can generate "});
-    public static final ArrayList<String> greetingTexts = m_2.a(new String[]{"Jo"});
+    /**
+     * The one list whose content follows the chosen content language: DownloadListCoroutine reads
+     * ".../playlists/p.txt" from the language's sub-folder. ListingBinder shows the language button
+     * on listings whose path contains this.
+     */
+    public static final String languagePath = "playlists/p.txt";
+
+    public static final List<String> activationCodes = CollectionsKt.listOf(new String[]{"23NA5734", "345NA913", "4542NA61"});
+    public static final List<String> altActivationCodes = CollectionsKt.listOf(new String[]{"23NAA5734", "345NAA913", "4542NAA61"});
+    public static final ArrayList<String> introTexts = CollectionsKt.arrayListOf(new String[]{"I can generate "});
+    public static final ArrayList<String> greetingTexts = CollectionsKt.arrayListOf(new String[]{"Jo"});
     public static final String techName = "Node.js";  //Name of Frameworks etc
-    public static final ArrayList<String> currentYears = m_2.a(new String[]{
+    /**
+     * The AI assistants of the AI sheet, as "Name - role" (the sheet shows the role, AIActivity
+     * gets the whole entry). Index-aligned with the sheet rows; the three names and roles are the
+     * ones AIActivity's system prompts introduce (mode 0 Jo, 1 Cy, 2 Lu).
+     */
+    public static final ArrayList<String> aiModels = CollectionsKt.arrayListOf(new String[]{"Jo - Code Assistant", "Cy - Code Analyzer", "Lu - Libraries Recommender"});
+    public static final ArrayList<String> currentYears = CollectionsKt.arrayListOf(new String[]{
             "2024",
     }); //Set years that will be available for use
 
@@ -50,11 +63,11 @@ public final class MainMenu
      * calls find nothing to remove, since ArrayList.remove on an absent element just returns
      * false.
      */
-    public final static ArrayList<String> editorTools = m_2.a(new String[]{"COMPILER", "BOOKMARK", "NOTE"});
-    public final static ArrayList<String> supportItems = m_2.a(new String[]{"REQUEST_APP", "CONTACT", "ACTIVATE", "RATE", "OUR_APPS"});
-    public final static ArrayList<String> customizationItems = m_2.a(new String[]{"APP_BACKGROUND", "ANIMATIONS", "APP_THEME", "DEFAULT_BACKGROUND"});
-    public final static ArrayList<String> systemItems = m_2.a(new String[]{"ABOUT", "FAQ", "UPDATE", "RESTART", "EXIT"});
-    public final static ArrayList<String> accountItems = m_2.a(new String[]{"EDITION", "ACTIVATE", "UPGRADE"});
+    public final static ArrayList<String> editorTools = CollectionsKt.arrayListOf(new String[]{"COMPILER", "BOOKMARK", "NOTE"});
+    public final static ArrayList<String> supportItems = CollectionsKt.arrayListOf(new String[]{"REQUEST_APP", "CONTACT", "ACTIVATE", "RATE", "OUR_APPS"});
+    public final static ArrayList<String> customizationItems = CollectionsKt.arrayListOf(new String[]{"APP_BACKGROUND", "ANIMATIONS", "APP_THEME", "DEFAULT_BACKGROUND"});
+    public final static ArrayList<String> systemItems = CollectionsKt.arrayListOf(new String[]{"ABOUT", "FAQ", "UPDATE", "RESTART", "EXIT"});
+    public final static ArrayList<String> accountItems = CollectionsKt.arrayListOf(new String[]{"EDITION", "ACTIVATE", "UPGRADE"});
 
     /**
      * Builds a new list on every call. Which entries it holds depends on AppState.isPremium at the
@@ -88,34 +101,34 @@ public final class MainMenu
                 switch (year)
                 {
                     case "2024":
-                        months = m_2.a(new String[]{"2024"});
+                        months = CollectionsKt.arrayListOf(new String[]{"2024"});
                         break;
                     case "2025":
-                        months = m_2.a(new String[]{"2025", "2024"});
+                        months = CollectionsKt.arrayListOf(new String[]{"2025", "2024"});
                         break;
                     case "2026":
-                        months = m_2.a(new String[]{"2026", "2025", "2024"});
+                        months = CollectionsKt.arrayListOf(new String[]{"2026", "2025", "2024"});
                         break;
                     case "2027":
-                        months = m_2.a(new String[]{"2027", "2026", "2025", "2024"});
+                        months = CollectionsKt.arrayListOf(new String[]{"2027", "2026", "2025", "2024"});
                         break;
                     case "2028":
-                        months = m_2.a(new String[]{"2028", "2027", "2026", "2025", "2024"});
+                        months = CollectionsKt.arrayListOf(new String[]{"2028", "2027", "2026", "2025", "2024"});
                         break;
                     case "2029":
-                        months = m_2.a(new String[]{"2029", "2028", "2027", "2026", "2025", "2024"});
+                        months = CollectionsKt.arrayListOf(new String[]{"2029", "2028", "2027", "2026", "2025", "2024"});
                         break;
                     case "2030":
-                        months = m_2.a(new String[]{"2030", "2029", "2028", "2027", "2026", "2025", "2024"});
+                        months = CollectionsKt.arrayListOf(new String[]{"2030", "2029", "2028", "2027", "2026", "2025", "2024"});
                         break;
                     case "2031":
-                        months = m_2.a(new String[]{"2031", "2030", "2029", "2028", "2027", "2026", "2025", "2024"});
+                        months = CollectionsKt.arrayListOf(new String[]{"2031", "2030", "2029", "2028", "2027", "2026", "2025", "2024"});
                         break;
                     case "2032":
-                        months = m_2.a(new String[]{"2032", "2031", "2030", "2029", "2028", "2027", "2026", "2025", "2024"});
+                        months = CollectionsKt.arrayListOf(new String[]{"2032", "2031", "2030", "2029", "2028", "2027", "2026", "2025", "2024"});
                         break;
                     case "2033":
-                        months = m_2.a(new String[]{"2033", "2032", "2031", "2030", "2029", "2028", "2027", "2026", "2025", "2024"});
+                        months = CollectionsKt.arrayListOf(new String[]{"2033", "2032", "2031", "2030", "2029", "2028", "2027", "2026", "2025", "2024"});
                         break;
                 }
             }
@@ -163,7 +176,7 @@ public final class MainMenu
         // COMPILER sits at index 7 and is taken out first, so UPGRADE lands right after the
         // CATEGORY entry and before BOOKMARK. Adding or reordering entries ahead of that point
         // moves the slot.
-        final ArrayList<BaseActivity.Channel> oldCategories = m_2.a(new BaseActivity.Channel[]{
+        final ArrayList<BaseActivity.Channel> oldCategories = CollectionsKt.arrayListOf(new BaseActivity.Channel[]{
                 new BaseActivity.Channel(
                         0, mainMenuTitle, R.drawable.apps_ui_128, "LIBRARIES", emptyText, R.string.four, new ArrayList<>(), new HashMap<>(), appUrl, ""),
                 new BaseActivity.Channel(
@@ -177,7 +190,7 @@ public final class MainMenu
                 new BaseActivity.Channel(
                         6, a.getString(R.string.system), R.drawable.system_update_64, "SYSTEM", emptyText, R.string.four, systemItems, new HashMap<>(), appUrl, ""),
                 new BaseActivity.Channel(
-                        39, moreTitle, R.drawable.start_here_128, "CATEGORY", emptyText, R.string.four, m_2.a(new String[]{moreTitle}), new HashMap<>(),
+                        39, moreTitle, R.drawable.start_here_128, "CATEGORY", emptyText, R.string.four, CollectionsKt.arrayListOf(new String[]{moreTitle}), new HashMap<>(),
                         (appUrl + "playlists/"), (appUrl + "playlists/p.txt")),
 
 
@@ -188,65 +201,65 @@ public final class MainMenu
 
                 new BaseActivity.Channel(
                         39, loadPlaylistsTitle, R.drawable.bookmark_folder, "BOOKMARK", "bookmarks", R.string.one,
-                        m_2.a(new String[]{loadPlaylistsTitle}), new HashMap<>(),
+                        CollectionsKt.arrayListOf(new String[]{loadPlaylistsTitle}), new HashMap<>(),
                         appUrl, ""),
 
                 new BaseActivity.Channel(
                         40, notes_title, R.drawable.edit2_48, "NOTE", "notes", R.string.three,
-                        m_2.a(new String[]{notes_title}), new HashMap<>(),
+                        CollectionsKt.arrayListOf(new String[]{notes_title}), new HashMap<>(),
                         appUrl, ""),
 
                 new BaseActivity.Channel(
                         41, bgImageTitle, R.drawable.bg_128, "DOC", "bg", R.string.four,
-                        m_2.a(new String[]{bgImageTitle}), new HashMap<>(), appUrl, "playlists.txt"),
+                        CollectionsKt.arrayListOf(new String[]{bgImageTitle}), new HashMap<>(), appUrl, "playlists.txt"),
 
                 new BaseActivity.Channel(
-                        42, change_app_theme, R.drawable.colors_square_64, "APP_THEME", emptyText, R.string.thirteen, m_2.a(new String[]{change_app_theme}), new HashMap<>(), appUrl, ""),
+                        42, change_app_theme, R.drawable.colors_square_64, "APP_THEME", emptyText, R.string.thirteen, CollectionsKt.arrayListOf(new String[]{change_app_theme}), new HashMap<>(), appUrl, ""),
 
                 new BaseActivity.Channel(
-                        42, networkSettingsItemTitle, R.drawable.flip_page, "ANIMATIONS", emptyText, R.string.thirteen, m_2.a(new String[]{networkSettingsItemTitle}), new HashMap<>(), appUrl, ""),
+                        42, networkSettingsItemTitle, R.drawable.flip_page, "ANIMATIONS", emptyText, R.string.thirteen, CollectionsKt.arrayListOf(new String[]{networkSettingsItemTitle}), new HashMap<>(), appUrl, ""),
 
                 new BaseActivity.Channel(
-                        43, rate_us_title, R.drawable.happy_star_emoji_128, "RATE", emptyText, R.string.fourteen, m_2.a(new String[]{rate_us_title}), new HashMap<>(), appUrl, ""),
+                        43, rate_us_title, R.drawable.happy_star_emoji_128, "RATE", emptyText, R.string.fourteen, CollectionsKt.arrayListOf(new String[]{rate_us_title}), new HashMap<>(), appUrl, ""),
 
                 new BaseActivity.Channel(
-                        43, editionSettingsItemTitle, R.drawable.mobile_purchases_128, "EDITION", emptyText, R.string.fourteen, m_2.a(new String[]{editionSettingsItemTitle}), new HashMap<>(), appUrl, ""),
+                        43, editionSettingsItemTitle, R.drawable.mobile_purchases_128, "EDITION", emptyText, R.string.fourteen, CollectionsKt.arrayListOf(new String[]{editionSettingsItemTitle}), new HashMap<>(), appUrl, ""),
 
                 new BaseActivity.Channel(
-                        44, ACTIVATE_title, R.drawable.unlock_keys_72, "ACTIVATE", emptyText, R.string.fourteen, m_2.a(new String[]{ACTIVATE_title}), new HashMap<>(), appUrl, ""),
+                        44, ACTIVATE_title, R.drawable.unlock_keys_72, "ACTIVATE", emptyText, R.string.fourteen, CollectionsKt.arrayListOf(new String[]{ACTIVATE_title}), new HashMap<>(), appUrl, ""),
 
                 new BaseActivity.Channel(
-                        45, UPDATE_title, R.drawable.update_128, "UPDATE", emptyText, R.string.fourteen, m_2.a(new String[]{UPDATE_title}), new HashMap<>(), appUrl, ""),
+                        45, UPDATE_title, R.drawable.update_128, "UPDATE", emptyText, R.string.fourteen, CollectionsKt.arrayListOf(new String[]{UPDATE_title}), new HashMap<>(), appUrl, ""),
 
                 new BaseActivity.Channel(
-                        48, faqItemTitle, R.drawable.faq_reddish_48, "FAQ", "faq", R.string.one, m_2.a(new String[]{faqItemTitle}), new HashMap<>(), appUrl, ""),
+                        48, faqItemTitle, R.drawable.faq_reddish_48, "FAQ", "faq", R.string.one, CollectionsKt.arrayListOf(new String[]{faqItemTitle}), new HashMap<>(), appUrl, ""),
 
                 new BaseActivity.Channel(
-                        47, settingsItemTitle, R.drawable.settings_tools_48, "SETTINGS", emptyText, R.string.thirteen, m_2.a(new String[]{settingsItemTitle}), new HashMap<>(), appUrl, ""),
+                        47, settingsItemTitle, R.drawable.settings_tools_48, "SETTINGS", emptyText, R.string.thirteen, CollectionsKt.arrayListOf(new String[]{settingsItemTitle}), new HashMap<>(), appUrl, ""),
 
                 new BaseActivity.Channel(
-                        49, ABOUT_title, R.drawable.m_about_128, "ABOUT", emptyText, R.string.fourteen, m_2.a(new String[]{ABOUT_title}), new HashMap<>(), appUrl, ""),
+                        49, ABOUT_title, R.drawable.m_about_128, "ABOUT", emptyText, R.string.fourteen, CollectionsKt.arrayListOf(new String[]{ABOUT_title}), new HashMap<>(), appUrl, ""),
 
                 new BaseActivity.Channel(
-                        49, contactUsTitle, R.drawable.contact_us_128, "CONTACT", emptyText, R.string.fourteen, m_2.a(new String[]{contactUsTitle}), new HashMap<>(), appUrl, ""),
+                        49, contactUsTitle, R.drawable.contact_us_128, "CONTACT", emptyText, R.string.fourteen, CollectionsKt.arrayListOf(new String[]{contactUsTitle}), new HashMap<>(), appUrl, ""),
 
                 new BaseActivity.Channel(
-                        50, about_psu01_, R.drawable.privacy_read_128, "PRIVACY", emptyText, R.string.fourteen, m_2.a(new String[]{about_psu01_}), new HashMap<>(), appUrl, ""),
+                        50, about_psu01_, R.drawable.privacy_read_128, "PRIVACY", emptyText, R.string.fourteen, CollectionsKt.arrayListOf(new String[]{about_psu01_}), new HashMap<>(), appUrl, ""),
 
                 new BaseActivity.Channel(
-                        8, ourAppsTitle, R.drawable.our_apps_128, "OUR_APPS", emptyText, R.string.fourteen, m_2.a(new String[]{ourAppsTitle}), new HashMap<>(), appUrl, ""),
+                        8, ourAppsTitle, R.drawable.our_apps_128, "OUR_APPS", emptyText, R.string.fourteen, CollectionsKt.arrayListOf(new String[]{ourAppsTitle}), new HashMap<>(), appUrl, ""),
 
                 new BaseActivity.Channel(
-                        52, request_app_title, R.drawable.syntax_highlight_128, "REQUEST_APP", emptyText, R.string.fourteen, m_2.a(new String[]{request_app_title}), new HashMap<>(), appUrl, ""),
+                        52, request_app_title, R.drawable.syntax_highlight_128, "REQUEST_APP", emptyText, R.string.fourteen, CollectionsKt.arrayListOf(new String[]{request_app_title}), new HashMap<>(), appUrl, ""),
 
                 new BaseActivity.Channel(
-                        58, search_us_title, R.drawable.tv_play_118, "YOUTUBE_APP", emptyText, R.string.fourteen, m_2.a(new String[]{search_us_title}), new HashMap<>(), appUrl, ""),
+                        58, search_us_title, R.drawable.tv_play_118, "YOUTUBE_APP", emptyText, R.string.fourteen, CollectionsKt.arrayListOf(new String[]{search_us_title}), new HashMap<>(), appUrl, ""),
 
                 new BaseActivity.Channel(
-                        59, restart_title, R.drawable.restart_128, "RESTART", emptyText, R.string.fourteen, m_2.a(new String[]{restart_title}), new HashMap<>(), appUrl, ""),
+                        59, restart_title, R.drawable.restart_128, "RESTART", emptyText, R.string.fourteen, CollectionsKt.arrayListOf(new String[]{restart_title}), new HashMap<>(), appUrl, ""),
 
                 new BaseActivity.Channel(
-                        8, settingsSettingsItemTitle, R.drawable.close_door_128, "EXIT", emptyText, R.string.fourteen, m_2.a(new String[]{settingsSettingsItemTitle}), new HashMap<>(), appUrl, "")
+                        8, settingsSettingsItemTitle, R.drawable.close_door_128, "EXIT", emptyText, R.string.fourteen, CollectionsKt.arrayListOf(new String[]{settingsSettingsItemTitle}), new HashMap<>(), appUrl, "")
         });
         emptyPrefix.length();
 
@@ -259,7 +272,7 @@ public final class MainMenu
             while (itTaskList.hasNext())
             {
                 Object t = itTaskList.next();
-                if (i_2.a(((BaseActivity.Channel) t).type, "COMPILER"))
+                if (Intrinsics.areEqual(((BaseActivity.Channel) t).type, "COMPILER"))
                 {
                     compilerItems = (BaseActivity.Channel) t;
                     break;
@@ -286,7 +299,7 @@ public final class MainMenu
                 while (t.hasNext())
                 {
                     Object element = t.next();
-                    if (i_2.a(((BaseActivity.Channel) element).type, "UPGRADE"))
+                    if (Intrinsics.areEqual(((BaseActivity.Channel) element).type, "UPGRADE"))
                     {
                         accountItems = (BaseActivity.Channel) element;
                         break;
@@ -304,7 +317,7 @@ public final class MainMenu
                     if (t.hasNext())
                     {
                         Object elem = t_.next();
-                        if (i_2.a(((BaseActivity.Channel) elem).type, ("ACTIVATE")))
+                        if (Intrinsics.areEqual(((BaseActivity.Channel) elem).type, ("ACTIVATE")))
                         {
                             restItems = (BaseActivity.Channel) elem;
                             break;

@@ -6,17 +6,18 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import base.BaseActivity;
 
-import binding.DialogBinder;
-
 import br.tiagohm.markdownview.MarkdownView;
 
-import dialog.InfoDialog;
+import com.kongzue.dialogx.dialogs.CustomDialog;
+import com.kongzue.dialogx.interfaces.OnBindView;
 
 import info.belnolor.spa.R;
 
 import app.ui.listeners.ScreenClickListener;
 
-public final class MarkdownDialogBinder extends DialogBinder<InfoDialog> {
+import kotlin.jvm.internal.Intrinsics;
+
+public final class MarkdownDialogBinder extends OnBindView<CustomDialog> {
     private final BaseActivity context;
     private final String markdown;
 
@@ -31,14 +32,14 @@ public final class MarkdownDialogBinder extends DialogBinder<InfoDialog> {
      * client, so the client's non-null check lets copy.js be injected.
      */
     @Override
-    public void bind(View view, InfoDialog dialog) {
+    public void onBind(CustomDialog dialog, View view) {
         Intrinsics.checkNotNullParameter(dialog, "dialog");
         Intrinsics.checkNotNullParameter(view, "rootView");
         ((AppCompatImageView) view.findViewById(R.id.closeImg)).setOnClickListener(new ScreenClickListener(dialog, 1));
         MarkdownView markdownView = (MarkdownView) view.findViewById(R.id.markdownView);
         MarkdownStyles styles = new MarkdownStyles(context);
-        markdownView.b(styles);
-        markdownView.c(markdown);
+        markdownView.addStyleSheet(styles);
+        markdownView.loadMarkdown(markdown);
         markdownView.setWebViewClient(new MarkdownWebViewClient(context, styles, markdownView));
     }
 }

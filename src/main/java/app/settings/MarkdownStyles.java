@@ -7,6 +7,7 @@ import androidx.core.content.ContextCompat;
 import base.BaseActivity;
 
 import br.tiagohm.markdownview.MarkdownView;
+import br.tiagohm.markdownview.css.InternalStyleSheet;
 
 import info.belnolor.spa.R;
 
@@ -19,7 +20,7 @@ import java.util.Arrays;
  * Style sheet for the markdown dialog. Every rule is built once in the constructor from the
  * AppState values read at that moment, so later AppState changes need a new instance.
  */
-public final class MarkdownStyles extends z1.a_2 {
+public final class MarkdownStyles extends InternalStyleSheet {
 
     public MarkdownStyles(BaseActivity b) {
         super();
@@ -32,34 +33,34 @@ public final class MarkdownStyles extends z1.a_2 {
             // masked to its low 24 bits, which drops alpha so "%06x" yields six digits, e.g.
             // 0xFF1A2B3C becomes "#1a2b3c".
             String _color = AppState.hasSearch ? "#FAFAFA" : "" + String.format("#%06x", Arrays.copyOf(new Object[]{(0x00FFFFFF & ContextCompat.getColor(b, R.color.blackOlive))}, 1));
-            b("body", "color: " + _color, "background-color: " + AppState.lightColor, "line-height: 1.6", "padding: 20px"
+            addRule("body", "color: " + _color, "background-color: " + AppState.lightColor, "line-height: 1.6", "padding: 20px"
                     , "word-wrap: break-word");
 
-            b("h1", "font-size: 22px", "border-bottom: 1px solid hsla(210,18%,87%,1)", "color: " + AppState.accentColor, "padding-bottom: .3em");
-            b("h2", "font-size: 18px", "border-bottom: 1px solid hsla(210,18%,87%,1)", "border-top: 1px solid hsla(210,18%,87%,1)", "color: " + AppState.accentColor, "padding: 5px");
-            b("h3", "font-size: 16px", "border-bottom: 1px solid hsla(210,18%,87%,1)", "border-top: 1px solid hsla(210,18%,87%,1)", "color: " + AppState.accentColor, "padding: 5px");
-            b("h4", "font-size: 14px", "border-bottom: 1px solid hsla(210,18%,87%,1)", "border-top: 1px solid hsla(210,18%,87%,1)", "color: " + AppState.accentColor, "padding: 5px");
-            b("h5", "font-size: 14px", "border-bottom: 1px solid hsla(210,18%,87%,1)", "border-top: 1px solid hsla(210,18%,87%,1)", "color: " + AppState.accentColor, "padding: 5px");
-            b("h6", "font-size: 14px", "padding: 5px");
+            addRule("h1", "font-size: 22px", "border-bottom: 1px solid hsla(210,18%,87%,1)", "color: " + AppState.accentColor, "padding-bottom: .3em");
+            addRule("h2", "font-size: 18px", "border-bottom: 1px solid hsla(210,18%,87%,1)", "border-top: 1px solid hsla(210,18%,87%,1)", "color: " + AppState.accentColor, "padding: 5px");
+            addRule("h3", "font-size: 16px", "border-bottom: 1px solid hsla(210,18%,87%,1)", "border-top: 1px solid hsla(210,18%,87%,1)", "color: " + AppState.accentColor, "padding: 5px");
+            addRule("h4", "font-size: 14px", "border-bottom: 1px solid hsla(210,18%,87%,1)", "border-top: 1px solid hsla(210,18%,87%,1)", "color: " + AppState.accentColor, "padding: 5px");
+            addRule("h5", "font-size: 14px", "border-bottom: 1px solid hsla(210,18%,87%,1)", "border-top: 1px solid hsla(210,18%,87%,1)", "color: " + AppState.accentColor, "padding: 5px");
+            addRule("h6", "font-size: 14px", "padding: 5px");
 
-            b("code", "color: " + _color, "font-style: italic", "border: 1px", "background-color: transparent");
+            addRule("code", "color: " + _color, "font-style: italic", "border: 1px", "background-color: transparent");
 
-            b("pre", "position: relative", "padding: 14px 10px", "border: solid 1px #c6cbd1", "border-radius: 6px", "background-color: #8A000000");
+            addRule("pre", "position: relative", "padding: 14px 10px", "border: solid 1px #c6cbd1", "border-radius: 6px", "background-color: #0000008A");
 
-            b("pre code", "position: relative", "line-height: 1.45", "font-style: " + AppState.textSize, "background-color: transparent");
-            b("table tr:nth-child(2n)", "background-color: #f6f8fa");
-            b("table th", "padding: 6px 13px", "border: 1px solid #dfe2e5");
-            b("table td", "padding: 6px 13px", "border: 1px solid #dfe2e5");
+            addRule("pre code", "position: relative", "line-height: 1.45", "font-style: " + AppState.textSize, "background-color: transparent");
+            addRule("table tr:nth-child(2n)", "background-color: #f6f8fa");
+            addRule("table th", "padding: 6px 13px", "border: 1px solid #dfe2e5");
+            addRule("table td", "padding: 6px 13px", "border: 1px solid #dfe2e5");
 
-            b("kbd", "color: #444d56", "font-family: Consolas, \"Liberation Mono\", Menlo, Courier, monospace", "background-color: #fcfcfc", "border: solid 1px #c6cbd1", "border-bottom-color: #959da5", "border-radius: 3px", "box-shadow: inset 0 -1px 0 #959da5");
+            addRule("kbd", "color: #444d56", "font-family: Consolas, \"Liberation Mono\", Menlo, Courier, monospace", "background-color: #fcfcfc", "border: solid 1px #c6cbd1", "border-bottom-color: #959da5", "border-radius: 3px", "box-shadow: inset 0 -1px 0 #959da5");
 
             // The padding for pre blocks without a language attribute is added only when hasSearch
             // is false.
-            if (!AppState.hasSearch) b("pre:not([language])", "padding: 6px 10px");
+            if (!AppState.hasSearch) addRule("pre:not([language])", "padding: 6px 10px");
 
-            b(".footnotes li p:last-of-type", "display: inline");
-            b(".yt-player", "box-shadow: 0px 0px 12px rgba(0,0,0,0.2)");
-            b(".scrollup", "width: 30px", "height: 30px", "background-color: " + AppState.accentColor + "}");
+            addRule(".footnotes li p:last-of-type", "display: inline");
+            addRule(".yt-player", "box-shadow: 0px 0px 12px rgba(0,0,0,0.2)");
+            addRule(".scrollup", "width: 30px", "height: 30px", "background-color: " + AppState.accentColor);
         }
 
 

@@ -18,12 +18,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty;
 
-import tasks.CoroutineLauncher;
+import transitions.TransitionUtils;
 
 /**
  * Clears all stored data and restarts at FrontActivity.
  */
-public final class ResetAppAction extends Lambda implements Function0<Object> {
+public final class ResetAppAction extends Lambda<Unit> implements Function0<Unit> {
     private final BaseActivity activity;
 
     public ResetAppAction(BaseActivity activity) {
@@ -32,7 +32,7 @@ public final class ResetAppAction extends Lambda implements Function0<Object> {
     }
 
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         Context a = activity;
 
         try {
@@ -50,7 +50,7 @@ public final class ResetAppAction extends Lambda implements Function0<Object> {
             // appVersion is written only after the wipe; otherwise the delete loop would remove it
             // too.
             AppPreferences pf3 = new AppPreferences(a);
-            ArrayList<String> values3 = AppConstants.languages;
+            ArrayList<String> values3 = MainMenu.languages;
             KProperty prop3 = AppPreferences.propertyReferences[1];
             Integer version = 5;
             pf3.appVersion.setValue(pf3, prop3, version);
@@ -64,7 +64,7 @@ public final class ResetAppAction extends Lambda implements Function0<Object> {
         (intent = new Intent(a, FrontActivity.class)).setFlags(67108864);
         intent.putExtra("RELOAD", true);
         a.startActivity(intent);
-        CoroutineLauncher.launch(a);
+        TransitionUtils.applyDefault(a);
         return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Set;
 
-import tracking.TypeRegistry;
+import com.vladsch.flexmark.parser.PostProcessorFactory;
 
-public abstract class AbstractTypeRegistry implements TypeRegistry {
+public abstract class AbstractTypeRegistry implements PostProcessorFactory {
 
     /**
      * Registered types, each mapped to an empty set.
@@ -14,23 +14,23 @@ public abstract class AbstractTypeRegistry implements TypeRegistry {
     public final HashMap<Class<?>, Set<Class<?>>> classSets = new HashMap<>();
 
     @Override
-    public final HashMap getRegistry() {
+    public final HashMap getNodeTypes() {
         return classSets;
     }
 
     @Override
-    public final boolean isEnabled(){
+    public final boolean affectsGlobalScope(){
         return false;
     }
 
     @Override
-    public final Set<Class<? extends TypeRegistry>> getDefaults(){
+    public final Set<Class<?>> getAfterDependents(){
         // Always null; callers must check before iterating.
         return null;
     }
 
     @Override
-    public Set<Class<? extends TypeRegistry>> getExtras(){
+    public Set<Class<?>> getBeforeDependents(){
         return null;
     }
 

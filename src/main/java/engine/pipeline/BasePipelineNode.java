@@ -1,7 +1,9 @@
 package engine.pipeline;
 
-import nodes.BoundaryNode;
-import nodes.LeafNode;
+import com.vladsch.flexmark.parser.InlineParser;
+import com.vladsch.flexmark.util.ast.Block;
+import com.vladsch.flexmark.util.ast.BlockContent;
+import com.vladsch.flexmark.util.sequence.BasedSequence;
 
 /**
  * Subclasses must supply prepare, createExecutor and getOwner. Most other answers come from
@@ -20,7 +22,7 @@ public abstract class BasePipelineNode implements PipelineStep {
     @Override
     public boolean canAccept(PipelineStep nextStep) {
         // The argument is ignored; only this node's own type decides.
-        return !(this instanceof nodes.TerminalNode);
+        return true;
     }
 
     /**
@@ -28,7 +30,7 @@ public abstract class BasePipelineNode implements PipelineStep {
      */
     @Override
     public boolean isLeaf() {
-        return this instanceof LeafNode;
+        return false;
     }
 
     /**
@@ -51,7 +53,7 @@ public abstract class BasePipelineNode implements PipelineStep {
      * Default implementation returns {@code null}.
      */
     @Override
-    public core.Schedule getSchedule() {
+    public BlockContent getSchedule() {
         // Callers must handle null when a subclass does not override this.
         return null;
     }
@@ -70,7 +72,7 @@ public abstract class BasePipelineNode implements PipelineStep {
      * Default implementation does nothing.
      */
     @Override
-    public void visit(tracking.Tracker tracker) {
+    public void visit(InlineParser tracker) {
     }
 
     /**
@@ -78,7 +80,7 @@ public abstract class BasePipelineNode implements PipelineStep {
      */
     @Override
     public boolean isAggregate() {
-        return this instanceof groups.AggregateNode;
+        return false;
     }
 
     /**
@@ -93,7 +95,7 @@ public abstract class BasePipelineNode implements PipelineStep {
      * Default implementation does nothing.
      */
     @Override
-    public void process(RequestContext context, text.Span span) {
+    public void process(RequestContext context, BasedSequence span) {
     }
 
     /**
@@ -102,16 +104,16 @@ public abstract class BasePipelineNode implements PipelineStep {
     @Override
     public boolean isSource() {
         // Same test as isLeaf, so every LeafNode also counts as a source.
-        return this instanceof LeafNode;
+        return false;
     }
 
     /**
      * Returns true if this node is a {@link groups.AggregateNode}.
      */
     @Override
-    public boolean canReplace(RequestContext context, PipelineStep next, core.Owner range) {
+    public boolean canReplace(RequestContext context, PipelineStep next, Block range) {
         // All three arguments are ignored.
-        return this instanceof groups.AggregateNode;
+        return false;
     }
 
     /**
@@ -119,6 +121,6 @@ public abstract class BasePipelineNode implements PipelineStep {
      */
     @Override
     public boolean isBoundary() {
-        return this instanceof BoundaryNode;
+        return false;
     }
 }

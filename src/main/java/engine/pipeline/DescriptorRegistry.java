@@ -1,12 +1,17 @@
 package engine.pipeline;
 
+import com.vladsch.flexmark.util.data.DataHolder;
+import com.vladsch.flexmark.util.dependency.Dependent;
+
+import java.util.function.Function;
+
 /**
  * Registry of {@link PipelineFactory} instances keyed by {@link tags.Tag}.
  */
-public interface DescriptorRegistry extends registry.Registry<PipelineFactory, tags.Tag>, ordering.Ordered<DescriptorRegistry> {
+public interface DescriptorRegistry extends Function<DataHolder, PipelineFactory>, Dependent {
 
     /**
      * Takes the same tag type the registry is keyed by.
      */
-    PipelineFactory lookup(tags.Tag tag);
+    PipelineFactory lookup(DataHolder tag);
 }

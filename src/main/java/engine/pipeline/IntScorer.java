@@ -1,11 +1,12 @@
 package engine.pipeline;
 
-import core.Cursor;
+import com.vladsch.flexmark.ast.Paragraph;
+import com.vladsch.flexmark.parser.block.ParserState;
 
 public interface IntScorer {
 
     /**
      * The interface sets no range for the returned score.
      */
-    int score(Cursor cursor, nodes.ExecutionNode executor);
+    int score(Paragraph cursor, ParserState executor);
 }

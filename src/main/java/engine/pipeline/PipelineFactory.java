@@ -1,6 +1,7 @@
 package engine.pipeline;
 
-import nodes.PlanOptions;
+import com.vladsch.flexmark.parser.block.BlockStart;
+import com.vladsch.flexmark.parser.block.MatchedBlockParser;
 
 /**
  * @see PipelineStep#accepts(PipelineFactory)
@@ -10,5 +11,5 @@ public interface PipelineFactory {
     /**
      * Steps can filter factories through accepts before a plan is built.
      */
-    nodes.PipelinePlan build(RequestContext context, PlanOptions options);
+    BlockStart build(RequestContext context, MatchedBlockParser options);
 }

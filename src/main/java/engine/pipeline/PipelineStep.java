@@ -1,5 +1,11 @@
 package engine.pipeline;
 
+import com.vladsch.flexmark.parser.InlineParser;
+import com.vladsch.flexmark.parser.block.BlockContinue;
+import com.vladsch.flexmark.util.ast.Block;
+import com.vladsch.flexmark.util.ast.BlockContent;
+import com.vladsch.flexmark.util.sequence.BasedSequence;
+
 /**
  * Represents a single step in a processing pipeline.
  */
@@ -29,17 +35,17 @@ public interface PipelineStep {
 
     void prepare(RequestContext context);
 
-    nodes.StepExecutor createExecutor(RequestContext context);
+    BlockContinue createExecutor(RequestContext context);
 
     boolean accepts(PipelineFactory snapshot);
 
-    boolean canReplace(RequestContext snapshot, PipelineStep replacement, core.Owner owner);
+    boolean canReplace(RequestContext snapshot, PipelineStep replacement, Block owner);
 
-    core.Schedule getSchedule();
+    BlockContent getSchedule();
 
-    core.Owner getOwner();
+    Block getOwner();
 
-    void visit(tracking.Tracker tracker);
+    void visit(InlineParser tracker);
 
-    void process(RequestContext context, text.Span span);
+    void process(RequestContext context, BasedSequence span);
 }

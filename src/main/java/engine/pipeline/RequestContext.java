@@ -2,8 +2,12 @@ package engine.pipeline;
 
 import java.util.ArrayList;
 
-import core.Config;
-import core.Flag;
+import com.vladsch.flexmark.ast.util.Parsing;
+import com.vladsch.flexmark.parser.InlineParser;
+import com.vladsch.flexmark.util.ast.Block;
+import com.vladsch.flexmark.util.ast.Node;
+import com.vladsch.flexmark.util.data.MutableDataHolder;
+import com.vladsch.flexmark.util.sequence.BasedSequence;
 
 /**
  * Declares only getters and queries; nothing here sets context state.
@@ -20,21 +24,21 @@ public interface RequestContext {
 
     PipelineStep getRoot();
 
-    PipelineStep getCursor(core.Owner cursor);
+    PipelineStep getCursor(Block cursor);
 
     int getLimit();
 
     boolean isActive();
 
-    text.Span getBounds();
+    BasedSequence getBounds();
 
-    text.Span getRange();
+    BasedSequence getRange();
 
-    options.Options getOptions();
+    MutableDataHolder getOptions();
 
-    Config getConfig();
+    Parsing getConfig();
 
-    tracking.Tracker getTracker();
+    InlineParser getTracker();
 
-    boolean hasFlag(Flag flag);
+    boolean hasFlag(Node flag);
 }

@@ -1,9 +1,13 @@
 package engine.pipeline;
 
+import com.vladsch.flexmark.util.dependency.Dependent;
+
+import java.util.function.Function;
+
 /**
  * A registry of {@link IntScorer} strategies keyed by {@link RequestContext}.
  *
  * @see IntScorer
  */
-public interface ScorerRegistry extends registry.Registry<IntScorer, RequestContext>, ordering.Ordered<ScorerRegistry> {
+public interface ScorerRegistry extends Function<RequestContext, IntScorer>, Dependent {
 }

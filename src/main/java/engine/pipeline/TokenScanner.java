@@ -1,5 +1,7 @@
 package engine.pipeline;
 
+import com.vladsch.flexmark.util.ast.Node;
+
 public interface TokenScanner {
 
     /**
@@ -7,7 +9,7 @@ public interface TokenScanner {
      */
     boolean isAllowed(char c);
 
-    tokens.Token create();
+    Node create();
 
     boolean isExcluded(char c);
 

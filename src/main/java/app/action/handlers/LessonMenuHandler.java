@@ -10,8 +10,6 @@ import info.belnolor.spa.view.activities.UpgradeActivity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
-import java.util.Set;
 
 import app.front.DialogActionListener;
 import app.settings.AppPreferences;
@@ -19,26 +17,28 @@ import app.settings.AppState;
 import app.settings.AppUtils;
 import app.settings.MarkdownStyles;
 import base.BaseActivity;
-import callbacks.ClickCallback;
-import compat.ContextCompatHelper;
-import data.LessonData;
+import androidx.core.content.ContextCompat;
+
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
+import com.google.android.exoplayer2.text.CueGroup;
+import com.google.android.exoplayer2.util.ListenerSet;
+import com.google.android.exoplayer2.video.VideoSize;
+import com.kongzue.dialogx.DialogX;
+import com.kongzue.dialogx.dialogs.BottomMenu;
+import com.kongzue.dialogx.interfaces.OnMenuItemClickListener;
 import databinding.ActivityLessonBinding;
 import kotlin.reflect.KProperty;
-import lessons.LessonItem;
+import model.LessonItem;
 import listeners.ItemClickListener;
-import modules.ViewModule;
-import reports.ErrorReport;
-import repository.RepositoryModule;
-import sheets.BottomSheetDialog;
-import text.StringUtils;
-import app.actions.LessonView;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One handler serves several callback interfaces, and the fields mean different things per entry
  * point. execute reads target as a ContentManager and payload as a map. onItemSelected reads them
  * as a LessonActivity and a LessonItem. accept switches on kind.
  */
-public final class LessonMenuHandler implements RepositoryModule.RepositoryCallback, ViewModule.ViewCallback, ClickCallback
+public final class LessonMenuHandler implements ListenerSet.Event, OnMenuItemClickListener<BottomMenu>
 {
     public final int kind;
     public final Object target;
@@ -51,19 +51,6 @@ public final class LessonMenuHandler implements RepositoryModule.RepositoryCallb
         this.kind = kind; this.target = target; this.payload = payload;
     }
 
-    // Records each entry of the map (key -> count) as an invalid payload error
-    @Override public Object execute() {
-        ContentManager manager = (ContentManager) this.target;
-        Map errors = (Map) this.payload;
-        for (Map.Entry entry : (Set<Map.Entry>) errors.entrySet()) {
-            // Map values must be Integer; any other type, or a null value, makes the cast or
-            // unboxing throw. The int is widened to long for recordError.
-            long count = ((Integer) entry.getValue()).intValue();
-            manager.cacheStore.recordError(count, ErrorReport.ErrorCode.INVALID_PAYLOD, (String) entry.getKey());
-        }
-        return null;
-    }
-
     /**
      * The index picks the menu row: 0 toggles the reading list, 1 opens the highlighter sheet, 2
      * toggles copy, 3 toggles the code font style and 4 restores the theme. Any other index shows
@@ -71,14 +58,14 @@ public final class LessonMenuHandler implements RepositoryModule.RepositoryCallb
      * theme are sent to UpgradeActivity instead.
      */
     @Override
-    public boolean onItemSelected(CharSequence text, BottomSheetDialog dialog, int index) {
+    public boolean onClick(BottomMenu dialog, CharSequence text, int index) {
         LessonActivity a = (LessonActivity) target; LessonItem item= (LessonItem) payload; String sheetTitle;
         switch (index) {
             case 0: {
-                // The upgrade screen is started here without leaving the case, so the reading list
-                // change below still runs.
+                // Free users get the upgrade screen and the case ends there (the first commit did
+                // not leave the case, so the premium-only reading list still changed).
                 if (!AppState.isPremium && !AppState.isDarkTheme) {
-                    a.startActivityWithList(UpgradeActivity.class, new ArrayList<Object>()); }
+                    a.startActivityWithList(UpgradeActivity.class, new ArrayList<Object>()); break; }
                 // When the in-memory list is missing or empty it is reloaded from preferences
                 // before deciding add or remove.
                 if (a.readingList == null || a.readingList.isEmpty()) {
@@ -140,14 +127,14 @@ public final class LessonMenuHandler implements RepositoryModule.RepositoryCallb
                 // The order of names sets the 1-based numbers shown. A name maps to a stylesheet
                 // by turning spaces into hyphens, lowercasing and adding ".min.css", e.g. "Atom
                 // One Dark" gives "atom-one-dark.min.css".
-                final List<CharSequence> listOf = androidx.appcompat.widget.m_2.a(new String[] { "Default", "AndroidStudio", "Atom One Dark", "Atom One Dark Reasonable", "Atom One Light", "Codepen Embed", "Github Dark", "Intellij Light", "Monokai", "Night Owl", "Obsidian", "School Book", "Shades of Purple", "StackOverflow Dark", "StackOverflow Light", "Sunburst", "VS2015", "XCode" });
+                final List<CharSequence> listOf = CollectionsKt.arrayListOf(new String[] { "Default", "AndroidStudio", "Atom One Dark", "Atom One Dark Reasonable", "Atom One Light", "Codepen Embed", "Github Dark", "Intellij Light", "Monokai", "Night Owl", "Obsidian", "School Book", "Shades of Purple", "StackOverflow Dark", "StackOverflow Light", "Sunburst", "VS2015", "XCode" });
                 final ArrayList<CharSequence> list = new ArrayList<CharSequence>();
                 int n = 0;
                 for (final CharSequence next : listOf) {
                     ++n;
                     String string;
                     // Marks the highlighter whose stylesheet is currently in use
-                    if (StringUtils.replace((String)next, " ", "-").toLowerCase(Locale.ROOT).concat(".min.css").equals(AppState.stylesheet)) {
+                    if (StringsKt.replace((String)next, " ", "-", false).toLowerCase(Locale.ROOT).concat(".min.css").equals(AppState.stylesheet)) {
                         string = "-> ";
                     }
                     else {
@@ -161,20 +148,20 @@ public final class LessonMenuHandler implements RepositoryModule.RepositoryCallb
                 // ItemClickListener kind 3; others get DialogClickListener kind 4 and the unlock
                 // title.
                 if (AppState.isPremium || AppState.isDarkTheme) {
-                    (dialog = new BottomSheetDialog()).setBackgroundColor(ContextCompatHelper.getColor(a, R.color.bgColor));
-                    dialog.itemClickListener = new ItemClickListener(3, (Object)a);
-                    dialog.mode = 2;
+                    (dialog = BottomMenu.build()).setBackgroundColor(ContextCompat.getColor(a, R.color.bgColor));
+                    dialog.setOnMenuItemClickListener(new ItemClickListener(3, (Object)a));
+                    dialog.setTheme(DialogX.THEME.DARK);
                     sheetTitle = "Change Syntax Highlighter";
                 }
                 else {
-                    (dialog = new BottomSheetDialog()).setBackgroundColor(ContextCompatHelper.getColor(a, R.color.bgColor));
-                    dialog.itemClickListener = new DialogClickListener(4, (Object)a);
-                    dialog.mode = 2;
+                    (dialog = BottomMenu.build()).setBackgroundColor(ContextCompat.getColor(a, R.color.bgColor));
+                    dialog.setOnMenuItemClickListener(new p4.j_2(4, (Object)a));
+                    dialog.setTheme(DialogX.THEME.DARK);
                     sheetTitle = "Unlock Syntax Highlighters";
                 }
-                dialog.title = sheetTitle;
-                dialog.prepare();
-                dialog.setItems(list);
+                dialog.setTitle(sheetTitle);
+                dialog.refreshUI();
+                dialog.setMenuList(list);
                 dialog.show();
                 break;
             }
@@ -204,12 +191,12 @@ public final class LessonMenuHandler implements RepositoryModule.RepositoryCallb
                 }
                 else {
                     final List<? extends Object> list2 = new ArrayList<Object>();
-                    a.startActivityWithList((Class<?>)UpgradeActivity.class, (List<Object>)list2);
+                    a.startActivityWithList((Class<?>)UpgradeActivity.class, (ArrayList<Object>)list2);
                     break;
                 }
                 // Styles are rebuilt after the change and the first item of AppState.allItems is
                 // reopened; an empty allItems throws here.
-                a.markdownStyles = new MarkdownStyles((BaseActivity)a);
+                a.styles = new MarkdownStyles((BaseActivity)a);
                 final ActivityLessonBinding b3 = a.binding;
                 final LightProgress light3 = b3.light;
                 a.openLessonItem(b3.markdownView, light3, AppState.allItems.get(0));
@@ -245,20 +232,20 @@ public final class LessonMenuHandler implements RepositoryModule.RepositoryCallb
                     break;
                 }
                 final List<? extends Object> list3 = new ArrayList<Object>();
-                a.startActivityWithList((Class<?>)UpgradeActivity.class, (List<Object>)list3);
+                a.startActivityWithList((Class<?>)UpgradeActivity.class, (ArrayList<Object>)list3);
                 break;
             }
             case 4: {
                 if (AppState.isPremium || AppState.isDarkTheme) {
-                    final Cyanea instance = a.getCyanea();
+                    final Cyanea instance = Cyanea.getInstance();
                     // The colours come from resources colorPrimary, colorAccent and
                     // backgroundWhite. The activity finishes right after the restart message is
                     // requested.
-                    final Cyanea.d_2 cyaneaSetupSession = new Cyanea.d_2(instance);
-                    cyaneaSetupSession.e(ContextCompatHelper.getColor(a, R.color.colorPrimary));
-                    cyaneaSetupSession.a(ContextCompatHelper.getColor(a, R.color.colorAccent));
-                    cyaneaSetupSession.c(Cyanea.c_2.b().getColor(R.color.backgroundWhite));
-                    cyaneaSetupSession.b();
+                    final Cyanea.Editor cyaneaSetupSession = new Cyanea.Editor(instance);
+                    cyaneaSetupSession.primary(ContextCompat.getColor(a, R.color.colorPrimary));
+                    cyaneaSetupSession.accent(ContextCompat.getColor(a, R.color.colorAccent));
+                    cyaneaSetupSession.background(Cyanea.getRes().getColor(R.color.backgroundWhite));
+                    cyaneaSetupSession.apply();
                     final String string2 = a.getString(R.string.success);
                     final String string3 = a.getString(R.string.success_restored_theme);
                     final String string4 = a.getString(R.string.restart);
@@ -267,17 +254,17 @@ public final class LessonMenuHandler implements RepositoryModule.RepositoryCallb
                     break;
                 }
                 final List<? extends Object> list4 = new ArrayList<Object>();
-                a.startActivityWithList((Class<?>)UpgradeActivity.class, (List<Object>)list4);
+                a.startActivityWithList((Class<?>)UpgradeActivity.class, (ArrayList<Object>)list4);
                 break;
             }
             default: {
                 if (AppState.isPremium || AppState.isDarkTheme) {
                     // The confirm button is bound to DialogActionListener kind 0.
-                    new androidx.appcompat.app.d_2.a_2(a).setTitle((CharSequence)a.getString(R.string.choose_theme)).c((CharSequence)a.getString(R.string.after_changing_theme)).i((CharSequence)a.getResources().getString(R.string.ok), new DialogActionListener((BaseActivity)a, 0)).l();
+                    new androidx.appcompat.app.AlertDialog.Builder(a).setTitle((CharSequence)a.getString(R.string.choose_theme)).setMessage((CharSequence)a.getString(R.string.after_changing_theme)).setPositiveButton((CharSequence)a.getResources().getString(R.string.ok), new DialogActionListener((BaseActivity)a, 0)).show();
                     break;
                 }
                 final List<? extends Object> list5 = new ArrayList<Object>();
-                a.startActivityWithList((Class<?>)UpgradeActivity.class, (List<Object>)list5);
+                a.startActivityWithList((Class<?>)UpgradeActivity.class, (ArrayList<Object>)list5);
                 break;
             }
         }
@@ -286,24 +273,24 @@ public final class LessonMenuHandler implements RepositoryModule.RepositoryCallb
     }
 
     @Override
-    public final void accept(Object view) {
+    public final void invoke(Object view) {
         Object payload = this.payload;
         // kind 2 resets and then finishes the view, and kind 1 only refreshes. Any other kind
         // binds payload, so payload must be LessonData for those kinds.
         switch (this.kind) {
             case 2: {
-                final LessonView v = (LessonView) view;
-                v.reset();
-                v.finish();
+                final AnalyticsListener v = (AnalyticsListener) view;
+                v.onLoadingChanged((AnalyticsListener.EventTime) this.target, (Boolean) payload);
+                v.onIsLoadingChanged((AnalyticsListener.EventTime) this.target, (Boolean) payload);
             } break;
             case 1: {
-                ((LessonView) view).refresh();
+                ((AnalyticsListener) view).onCues((AnalyticsListener.EventTime) this.target, (CueGroup) payload);
             } break;
             default: {
-                var data = (LessonData) payload;
-                var v = ((LessonView) view);
-                v.bind(data);
-                v.update();
+                var data = (VideoSize) payload;
+                var v = ((AnalyticsListener) view);
+                v.onVideoSizeChanged((AnalyticsListener.EventTime) this.target, data);
+                v.onVideoSizeChanged((AnalyticsListener.EventTime) this.target, data.width, data.height, data.unappliedRotationDegrees, data.pixelWidthHeightRatio);
             } break;
         }
     }

@@ -1,28 +1,21 @@
 package app.action.handlers;
 
-import java.util.List;
-
 import app.settings.AppPreferences;
 import app.settings.AppState;
 import app.settings.AppUtils;
 import base.BaseActivity;
-import callbacks.ClickCallback;
-import data.LessonData;
-import entries.LessonEntry;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.util.ListenerSet;
+import com.google.android.exoplayer2.video.VideoSize;
+import com.kongzue.dialogx.dialogs.BottomMenu;
+import com.kongzue.dialogx.interfaces.OnMenuItemClickListener;
 import kotlin.reflect.KProperty;
-import lists.ListCallback;
-import modules.ViewModule;
-import render.ItemBinder;
-import render.LessonRenderer;
-import render.LessonState;
-import repository.RepositoryModule;
-import sheets.BottomSheetDialog;
 
 /**
  * target is a LessonSyncer in execute and a BaseActivity in onItemSelected. In accept it is a
  * LessonState when kind is 2, otherwise LessonData.
  */
-public final class SettingsCallback implements RepositoryModule.RepositoryCallback, ItemBinder.ItemClickListener, ViewModule.ViewCallback, ListCallback.Callback, ClickCallback
+public final class SettingsCallback implements ListenerSet.Event, OnMenuItemClickListener<BottomMenu>
 {
     public final int kind;
     public final Object target;
@@ -31,17 +24,7 @@ public final class SettingsCallback implements RepositoryModule.RepositoryCallba
         this.kind = kind; this.target = target;
     }
 
-    // Schedules every stored entry again
-    @Override public Object execute() {
-        final LessonSyncer syncer = (LessonSyncer) this.target;
-        for (LessonEntry entry : (List<LessonEntry>) syncer.store.loadEntries()) {
-            // Each entry is scheduled with the fixed value 1; an empty store schedules nothing.
-            syncer.repository.schedule(entry, 1);
-        }
-        return null;
-    }
-
-    @Override public boolean onItemSelected(CharSequence text, BottomSheetDialog dialog, int index) {
+    @Override public boolean onClick(BottomMenu dialog, CharSequence text, int index) {
         final BaseActivity a = (BaseActivity) target;
         // The index goes both to AppState.columnCount and to the loopOption preference. The sheet
         // is dismissed before the loop mode dialog opens.
@@ -56,12 +39,11 @@ public final class SettingsCallback implements RepositoryModule.RepositoryCallba
     }
 
     @Override
-    public final void accept(Object view) {
+    public final void invoke(Object view) {
         final Object target = this.target;
         final int kind = this.kind;
         switch (kind) {
-            case 2: ((LessonRenderer.Renderer) view).setPosition(((LessonState) target).position); break;
-            default: ((LessonRenderer.Renderer) view).bind((LessonData) target); break;
+            default: ((Player.Listener) view).onVideoSizeChanged((VideoSize) target); break;
         }
     }
 }

@@ -2,26 +2,30 @@ package app.action.handlers;
 
 import java.util.concurrent.Executor;
 
-import app.events.StorageStore;
-import factory.ServiceFactory;
-import inject.Provider;
-import providers.EventsRepositoryProvider;
-import repository.RepositoryModule;
+import com.google.android.datatransport.runtime.dagger.internal.Factory;
+import com.google.android.datatransport.runtime.scheduling.SchedulingModule_WorkSchedulerFactory;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializer;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializer_Factory;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
+
+import javax.inject.Provider;
 
 /**
  * Each get returns a new LessonSyncer from the current provider values; no instance is kept.
  */
-public final class SyncServiceFactory implements ServiceFactory
+public final class SyncServiceFactory implements Factory<WorkInitializer>
 {
-    public final Provider<StorageStore> storageProvider;
-    public final Provider<EventsRepository> repoProvider;
-    public final Provider<RepositoryModule> eventsProvider;
+    public final Provider<EventStore> storageProvider;
+    public final Provider<WorkScheduler> repoProvider;
+    public final Provider<SynchronizationGuard> eventsProvider;
     public final Provider<Executor> executorProvider;
 
     public SyncServiceFactory(Provider<Executor> executorProvider,
-                              Provider<StorageStore> storageProvider,
-                              EventsRepositoryProvider repoProvider,
-                              Provider<RepositoryModule> eventsProvider) {
+                              Provider<EventStore> storageProvider,
+                              SchedulingModule_WorkSchedulerFactory repoProvider,
+                              Provider<SynchronizationGuard> eventsProvider) {
         this.executorProvider = executorProvider;
         this.storageProvider = storageProvider;
         this.repoProvider = repoProvider;
@@ -29,10 +33,11 @@ public final class SyncServiceFactory implements ServiceFactory
     }
 
     @Override
-    public final Object get() {
+    public final WorkInitializer get() {
         // Arguments go as executor, storage, repository, events, which differs from this
         // constructor's parameter order.
-        return new LessonSyncer(this.executorProvider.get(), this.storageProvider.get(),
+        // WorkInitializer's constructor is package-private; its generated factory builds it.
+        return WorkInitializer_Factory.newInstance(this.executorProvider.get(), this.storageProvider.get(),
                 this.repoProvider.get(), this.eventsProvider.get());
     }
 }

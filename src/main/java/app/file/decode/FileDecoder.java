@@ -1,9 +1,8 @@
 package app.file.decode;
 
-import g3.g_2;
-import g3.i_2;
-
-import i3.v_2;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
 
 import java.io.File;
 
@@ -11,16 +10,16 @@ import java.io.File;
  * Every File is accepted, and decoding just wraps it unchanged in a FileResource. Width, height
  * and options are ignored.
  */
-public final class FileDecoder implements i_2 {
+public final class FileDecoder implements ResourceDecoder {
     // Any file can be decoded
     @Override
-    public final boolean a(Object obj, g_2 options) {
+    public final boolean handles(Object obj, Options options) {
         File file = (File) obj;
         return true;
     }
 
     @Override
-    public final v_2 b(Object obj, int width, int height, g_2 options) {
+    public final Resource decode(Object obj, int width, int height, Options options) {
         File file = (File) obj;
         return new FileResource(file);
     }

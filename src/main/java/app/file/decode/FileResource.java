@@ -1,36 +1,35 @@
 package app.file.decode;
 
-import bb.e_2;
-
-import i3.v_2;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.Preconditions;
 
 import java.io.File;
 
 /**
  * Holds the File reference itself. b() always reports 1, and d() has nothing to release.
  */
-public final class FileResource implements v_2 {
+public final class FileResource implements Resource {
     public final Object file;
 
     public FileResource(File file) {
-        e_2.f(file);
+        Preconditions.checkNotNull(file);
         this.file = file;
     }
 
     @Override
-    public final int b() {
+    public final int getSize() {
         return 1;
     }
 
     @Override
-    public final Class<File> c() {
+    public final Class<File> getResourceClass() {
         // This returns the runtime class of the stored object, so a File subclass reports that
         // subclass.
         return (Class<File>) this.file.getClass();
     }
 
     @Override
-    public final void d() {
+    public final void recycle() {
     }
 
     @Override

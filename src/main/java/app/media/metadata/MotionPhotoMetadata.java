@@ -3,15 +3,16 @@ package app.media.metadata;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import u4.a1_2;
-import u4.t0_2;
+import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.MediaMetadata;
+import com.google.android.exoplayer2.metadata.Metadata;
 
 /**
  * Immutable, parcelable record of the photo's and the video's positions, sizes and the photo's
  * presentation timestamp. It has no format, no raw bytes, and leaves the metadata builder
  * unchanged.
  */
-public final class MotionPhotoMetadata implements m5.a_2.b_2 {
+public final class MotionPhotoMetadata implements Metadata.Entry {
     /**
      * The creator delegates to the Parcel constructor, which must read fields in the order
      * writeToParcel writes them.
@@ -45,12 +46,12 @@ public final class MotionPhotoMetadata implements m5.a_2.b_2 {
     }
 
     @Override
-    public final t0_2 F() {
+    public final Format getWrappedMetadataFormat() {
         return null;
     }
 
     @Override
-    public final void d0(a1_2.a_2 builder) {
+    public final void populateMediaMetadata(MediaMetadata.Builder builder) {
     }
 
     @Override
@@ -74,7 +75,7 @@ public final class MotionPhotoMetadata implements m5.a_2.b_2 {
     }
 
     @Override
-    public final byte[] f0() {
+    public final byte[] getWrappedMetadataBytes() {
         return null;
     }
 

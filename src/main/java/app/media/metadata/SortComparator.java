@@ -2,8 +2,7 @@ package app.media.metadata;
 
 import java.util.Comparator;
 
-import p6.e_2;
-import q6.i_2;
+import com.google.android.exoplayer2.text.webvtt.WebvttCueInfo;
 
 /**
  * Mode 1 sorts e_2 ascending by b, and mode 2 delegates to i_2.h_2.j. Any other mode uses the
@@ -20,27 +19,12 @@ public final class SortComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
         int i2 = this.mode;
-        if (i2 == 1) {
-            e_2 first = (e_2) obj;
-            e_2 second = (e_2) obj2;
+        // Modes 2 and above were ExoPlayer's own DefaultTrackSelector and SpannedToHtmlConverter
+        // comparators; their classes are package-private in ExoPlayer 2.19.1, so only the WebVTT
+        // cue order (mode 1) is kept here.
+            WebvttCueInfo first = (WebvttCueInfo) obj;
+            WebvttCueInfo second = (WebvttCueInfo) obj2;
             // Long.compare avoids the overflow that subtracting two longs could cause.
-            return Long.compare(first.b, second.b);
-        } else if (i2 != 2) {
-            // Descending by a, then c, then d
-            com.google.android.exoplayer2.ui.c_2.b_2 first = (com.google.android.exoplayer2.ui.c_2.b_2) obj;
-            com.google.android.exoplayer2.ui.c_2.b_2 second = (com.google.android.exoplayer2.ui.c_2.b_2) obj2;
-            // Passing second before first is what makes each key descending. c and d must be
-            // non-null for compareTo.
-            int compare = Integer.compare(second.a, first.a);
-            if (compare == 0) {
-                compare = second.c.compareTo(first.c);
-                if (compare == 0) {
-                    return second.d.compareTo(first.d);
-                }
-            }
-            return compare;
-        } else {
-            return i_2.h_2.j((i_2.h_2) obj, (i_2.h_2) obj2);
-        }
+            return Long.compare(first.startTimeUs, second.startTimeUs);
     }
 }

@@ -1,21 +1,19 @@
 package app.ui.listeners;
 
-import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 
 import cat.ereza.customactivityoncrash.activity.DefaultErrorActivity;
+import cat.ereza.customactivityoncrash.config.CaocConfig;
 
-import dialogs.EventsRepository;
-import dialogs.RepositoryTask;
+import com.kongzue.dialogx.dialogs.CustomDialog;
 
 import info.belnolor.spa.view.activities.VideosActivity;
 
-import kf.i_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
-import models.ContentItem;
-
-import tasks.TaskRunner;
+import model.ContentItem;
 
 /**
  * One listener class serves several screens. The action code picks the case, and it decides which
@@ -41,11 +39,9 @@ public final class ClickActionListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 DefaultErrorActivity defaultErrorActivity = (DefaultErrorActivity) obj;
-                t2.a_2 config = (t2.a_2) t;
-                int i2 = DefaultErrorActivity.F;
+                CaocConfig config = (CaocConfig) t;
                 defaultErrorActivity.getClass();
-                Application application = r2.c_2.a;
-                Intent intent = new Intent(defaultErrorActivity, config.r);
+                Intent intent = new Intent(defaultErrorActivity, config.getRestartActivityClass());
                 // Start the restart activity in a new, cleared task
                 intent.addFlags(270565376);
                 // Only an intent that names a component is marked as a MAIN launcher entry, so the
@@ -65,20 +61,20 @@ public final class ClickActionListener implements View.OnClickListener {
             case 1:
                 VideosActivity videosActivity = (VideosActivity) obj;
                 ContentItem contentItem = (ContentItem) t;
-                i_2.f(videosActivity, "this$0");
-                i_2.f(contentItem, "$video");
+                Intrinsics.checkNotNullParameter(videosActivity, "this$0");
+                Intrinsics.checkNotNullParameter(contentItem, "$video");
                 VideosActivity.showAddToWatchList(videosActivity, contentItem);
                 return;
             default:
                 // Either part may be null, and each runs only when present. function0 always runs
                 // before the repository task is queued.
-                jf.a_2 function0 = (jf.a_2) obj;
-                EventsRepository eventsRepository = (EventsRepository) t;
+                Function0 function0 = (Function0) obj;
+                CustomDialog eventsRepository = (CustomDialog) t;
                 if (function0 != null) {
-                    function0.d();
+                    function0.invoke();
                 }
                 if (eventsRepository != null) {
-                    TaskRunner.run(new RepositoryTask(eventsRepository));
+                    eventsRepository.dismiss();
                     return;
                 }
                 return;

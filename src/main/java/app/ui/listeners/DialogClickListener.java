@@ -7,11 +7,10 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
-import c.f_2;
+import androidx.appcompat.app.AppCompatActivity;
 
+import cat.ereza.customactivityoncrash.CustomActivityOnCrash;
 import cat.ereza.customactivityoncrash.activity.DefaultErrorActivity;
-
-import h.j_2;
 
 import info.belnolor.spa.R;
 import info.belnolor.spa.view.activities.FrontActivity;
@@ -19,17 +18,16 @@ import info.belnolor.spa.view.activities.MessageActivity;
 import info.belnolor.spa.view.activities.PlayerActivity;
 import info.belnolor.spa.view.activities.UpgradeActivity;
 
-import kf.i_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-import models.ContentItem;
+import model.ContentItem;
 
-import reporting.ErrorReportSender;
+import app.util.ErrorReportSender;
 
-import reports.ErrorReport;
+import app.util.ErrorReport;
 
-import sf.g_2;
-
-import viewmodels.PlayerViewModel;
+import info.belnolor.spa.viewmodel.PlayerViewModel;
 
 /**
  * The action code picks the case, and the host is cast to that case's activity type. Which dialog
@@ -38,9 +36,9 @@ import viewmodels.PlayerViewModel;
 public final class DialogClickListener implements DialogInterface.OnClickListener {
     // Selects which of the dialog actions below runs
     public final int action;
-    public final j_2 activity;
+    public final AppCompatActivity activity;
 
-    public DialogClickListener(j_2 activity, int action) {
+    public DialogClickListener(AppCompatActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -49,12 +47,11 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
     public final void onClick(DialogInterface dialogInterface, int i) {
         ContentItem contentItem;
         int i2 = this.action;
-        j_2 host = this.activity;
+        AppCompatActivity host = this.activity;
         switch (i2) {
             case 0:
                 DefaultErrorActivity defaultErrorActivity = (DefaultErrorActivity) host;
-                int i3 = DefaultErrorActivity.F;
-                String details = r2.c_2.b(defaultErrorActivity, defaultErrorActivity.getIntent());
+                String details = CustomActivityOnCrash.getAllErrorDetailsFromIntent(defaultErrorActivity, defaultErrorActivity.getIntent());
                 // getSystemService may return null. Then nothing is copied and no toast is shown.
                 ClipboardManager clipboardManager = (ClipboardManager) defaultErrorActivity.getSystemService("clipboard");
                 if (clipboardManager != null) {
@@ -70,41 +67,41 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             case 2:
                 MessageActivity messageActivity = (MessageActivity) host;
                 int i4 = MessageActivity.DEFAULT_STATE;
-                i_2.f(messageActivity, "this$0");
+                Intrinsics.checkNotNullParameter(messageActivity, "this$0");
                 messageActivity.restartApp(messageActivity.getIntent());
                 return;
             case 3:
                 PlayerActivity playerActivity = (PlayerActivity) host;
-                i_2.f(playerActivity, "this$0");
+                Intrinsics.checkNotNullParameter(playerActivity, "this$0");
                 // The dialog is dismissed before leaving, so it does not stay on top.
                 dialogInterface.dismiss();
                 PlayerViewModel playerViewModel = playerActivity.viewModel;
                 if (playerViewModel != null) {
-                    contentItem = playerViewModel.video;
+                    contentItem = playerViewModel.currentVideo;
                 } else {
                     contentItem = null;
                 }
                 // A null viewModel leaves contentItem null, and such a value must not reach the id
                 // read below.
-                i_2.c(contentItem);
+                Intrinsics.checkNotNull(contentItem);
                 playerActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://youtu.be/" + contentItem.id)));
                 return;
             default:
                 UpgradeActivity upgradeActivity = (UpgradeActivity) host;
                 int i5 = UpgradeActivity.DEFAULT_POSITION;
-                i_2.f(upgradeActivity, "this$0");
+                Intrinsics.checkNotNullParameter(upgradeActivity, "this$0");
                 dialogInterface.dismiss();
                 // The subject reports the restoring flag under the label isBillingConnected.
-                boolean billingConnected = upgradeActivity.restoring;
+                boolean billingConnected = upgradeActivity.getRestoring();
                 String appName = upgradeActivity.getResources().getString(R.string.app_name);
-                i_2.e(appName, "resources.getString(R.string.app_name)");
-                String shortName = sf.i_2.N(g_2.w(appName, "(Unofficial)", "")).toString();
+                Intrinsics.checkNotNullExpressionValue(appName, "resources.getString(R.string.app_name)");
+                String shortName = StringsKt.trim(StringsKt.replace(appName, "(Unofficial)", "", false)).toString();
                 String subjectHeader = upgradeActivity.getResources().getString(R.string.subject_header);
                 // The subject starts with "isBillingConnected ", the flag, " - (", the short app
                 // name and " v5 ".
-                String subject = f_2.b(new StringBuilder("isBillingConnected ").append(billingConnected).append(" - (").append(shortName)
-                        .append(" v5 "), subjectHeader, ")");
-                ErrorReportSender.send(upgradeActivity, new ErrorReport(subject, null, 12));
+                String subject = new StringBuilder("isBillingConnected ").append(billingConnected).append(" - (").append(shortName)
+                        .append(" v5 ").append(subjectHeader).append(")").toString();
+                ErrorReportSender.send(upgradeActivity, new ErrorReport(subject, null));
                 return;
         }
     }

@@ -5,9 +5,13 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.lifecycle.r_2;
+import androidx.appcompat.app.AlertDialog;
+import androidx.lifecycle.LifecycleOwner;
 
+import cat.ereza.customactivityoncrash.CustomActivityOnCrash;
 import cat.ereza.customactivityoncrash.activity.DefaultErrorActivity;
+
+import com.kongzue.dialogx.dialogs.CustomDialog;
 
 import com.kingja.supershapeview.view.SuperShapeTextView;
 
@@ -16,17 +20,13 @@ import app.settings.AppUtils;
 
 import databinding.SettingsBinding;
 
-import dialogs.InfoDialog;
-import dialogs.InfoDialogTask;
-
 import info.belnolor.spa.R;
 import info.belnolor.spa.view.activities.LessonActivity;
 import info.belnolor.spa.view.activities.MusicPlayerActivity;
 import info.belnolor.spa.view.activities.SettingsActivity;
 
-import kf.i_2;
-
-import tasks.TaskRunner;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * The action code picks the case, and the owner is cast to that case's screen type. A wrong
@@ -35,9 +35,9 @@ import tasks.TaskRunner;
 public final class ScreenClickListener implements View.OnClickListener {
     // Selects which of the click actions below runs
     public final int action;
-    public final r_2 owner;
+    public final LifecycleOwner owner;
 
-    public ScreenClickListener(r_2 owner, int action) {
+    public ScreenClickListener(LifecycleOwner owner, int action) {
         this.action = action;
         this.owner = owner;
     }
@@ -45,19 +45,18 @@ public final class ScreenClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int i = this.action;
-        r_2 lifecycleOwner = this.owner;
+        LifecycleOwner lifecycleOwner = this.owner;
         switch (i) {
             case 0:
                 DefaultErrorActivity defaultErrorActivity = (DefaultErrorActivity) lifecycleOwner;
-                int i2 = DefaultErrorActivity.F;
                 defaultErrorActivity.getClass();
                 // Error details dialog: its text is rebuilt from the activity's intent. Close has
                 // no handler and only dismisses. Copy goes to DialogClickListener action 0, which
                 // puts the same text on the clipboard.
-                androidx.appcompat.app.d_2.a_2 builder = new androidx.appcompat.app.d_2.a_2(defaultErrorActivity);
-                builder.k(R.string.customactivityoncrash_error_activity_error_details_title);
-                builder.a.f = r2.c_2.b(defaultErrorActivity, defaultErrorActivity.getIntent());
-                TextView textView = (TextView) builder.setPositiveButton(R.string.customactivityoncrash_error_activity_error_details_close, null).g(R.string.customactivityoncrash_error_activity_error_details_copy, new DialogClickListener(defaultErrorActivity, 0)).l().findViewById(android.R.id.message);
+                AlertDialog.Builder builder = new AlertDialog.Builder(defaultErrorActivity);
+                builder.setTitle(R.string.customactivityoncrash_error_activity_error_details_title);
+                builder.setMessage(CustomActivityOnCrash.getAllErrorDetailsFromIntent(defaultErrorActivity, defaultErrorActivity.getIntent()));
+                TextView textView = (TextView) builder.setPositiveButton(R.string.customactivityoncrash_error_activity_error_details_close, null).setNeutralButton(R.string.customactivityoncrash_error_activity_error_details_copy, new DialogClickListener(defaultErrorActivity, 0)).show().findViewById(android.R.id.message);
                 // If the message view cannot be found, the dialog keeps the default text size.
                 if (textView != null) {
                     // Unit 0 is TypedValue.COMPLEX_UNIT_PX. getDimension already returns pixels,
@@ -67,31 +66,30 @@ public final class ScreenClickListener implements View.OnClickListener {
                 }
                 return;
             case 1:
-                InfoDialog infoDialog = (InfoDialog) lifecycleOwner;
-                i_2.f(infoDialog, "$dialog");
+                CustomDialog infoDialog = (CustomDialog) lifecycleOwner;
+                Intrinsics.checkNotNullParameter(infoDialog, "$dialog");
                 // M() runs first, and only then is InfoDialogTask queued on the TaskRunner.
-                infoDialog.M();
-                TaskRunner.run(new InfoDialogTask(infoDialog));
+                infoDialog.dismiss();
                 return;
             case 2:
                 LessonActivity lessonActivity = (LessonActivity) lifecycleOwner;
-                int i3 = LessonActivity.INIT_FLAG;
-                i_2.f(lessonActivity, "this$0");
+                int i3 = LessonActivity.FIRST_INDEX;
+                Intrinsics.checkNotNullParameter(lessonActivity, "this$0");
                 // The page opened depends on AppState.currentSection at click time, not on its
                 // value when the listener was made.
-                String url = p8.a_2.a("https://github.com/", sf.i_2.N(AppState.currentSection).toString());
+                String url = "https://github.com/" + StringsKt.trim(AppState.currentSection).toString();
                 lessonActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
                 return;
             case 3:
                 MusicPlayerActivity musicPlayerActivity = (MusicPlayerActivity) lifecycleOwner;
                 int i4 = MusicPlayerActivity.NO_ANIMATION;
-                i_2.f(musicPlayerActivity, "this$0");
+                Intrinsics.checkNotNullParameter(musicPlayerActivity, "this$0");
                 AppUtils.showLoopModeDialog(musicPlayerActivity);
                 return;
             default:
                 SettingsActivity settingsActivity = (SettingsActivity) lifecycleOwner;
                 int i5 = SettingsActivity.INIT_FLAG;
-                i_2.f(settingsActivity, "this$0");
+                Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
                 SettingsBinding settingsBinding = settingsActivity.binding;
                 // A null binding is not tolerated here. That path ends in throw null, which raises
                 // NullPointerException.
@@ -104,28 +102,28 @@ public final class ScreenClickListener implements View.OnClickListener {
                     // else gets go-back and upgrade, with the same title and message.
                     if (AppState.isPremium || AppState.isDarkTheme) {
                         String string = settingsActivity.getString(R.string.change_app_theme);
-                        i_2.e(string, "getString(R.string.change_app_theme)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.change_app_theme)");
                         String string2 = settingsActivity.getString(R.string.favorite_colors_msg);
-                        i_2.e(string2, "getString(\n             …ring.favorite_colors_msg)");
+                        Intrinsics.checkNotNullExpressionValue(string2, "getString(\n             …ring.favorite_colors_msg)");
                         String string3 = settingsActivity.getString(R.string.change_app_theme);
-                        i_2.e(string3, "getString(R.string.change_app_theme)");
+                        Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.change_app_theme)");
                         String string4 = settingsActivity.getString(R.string.restore_default_theme);
-                        i_2.e(string4, "getString(\n             …ng.restore_default_theme)");
+                        Intrinsics.checkNotNullExpressionValue(string4, "getString(\n             …ng.restore_default_theme)");
                         settingsActivity.showMessage("SUCCESS", "BACK", string, string2, string3, string4, AppState.pageTitle, R.drawable.colors_square_64);
                         return;
                     }
                     String string5 = settingsActivity.getString(R.string.change_app_theme);
-                    i_2.e(string5, "getString(R.string.change_app_theme)");
+                    Intrinsics.checkNotNullExpressionValue(string5, "getString(R.string.change_app_theme)");
                     String string6 = settingsActivity.getString(R.string.favorite_colors_msg);
-                    i_2.e(string6, "getString(R.string.favorite_colors_msg)");
+                    Intrinsics.checkNotNullExpressionValue(string6, "getString(R.string.favorite_colors_msg)");
                     String string7 = settingsActivity.getString(R.string.go_back);
-                    i_2.e(string7, "getString(R.string.go_back)");
+                    Intrinsics.checkNotNullExpressionValue(string7, "getString(R.string.go_back)");
                     String string8 = settingsActivity.getString(R.string.upgrade);
-                    i_2.e(string8, "getString(R.string.upgrade)");
+                    Intrinsics.checkNotNullExpressionValue(string8, "getString(R.string.upgrade)");
                     settingsActivity.showMessage("SUCCESS", "BACK", string5, string6, string7, string8, AppState.pageTitle, R.drawable.colors_square_64);
                     return;
                 }
-                i_2.k("b");
+                Intrinsics.throwUninitializedPropertyAccessException("b");
                 throw null;
         }
     }

@@ -12,7 +12,7 @@ import android.webkit.WebViewClient;
 import info.belnolor.spa.App;
 import info.belnolor.spa.R;
 
-import dialogs.LoadingDialog;
+import com.kongzue.dialogx.dialogs.WaitDialog;
 
 import app.front.ToolbarActionClickListener;
 
@@ -23,12 +23,13 @@ import base.BaseActivity;
 
 import databinding.ActivityCompilerBinding;
 
-import text.StringFormatter;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CompilerActivity extends BaseActivity {
     public static final int $stable = 0;
+    /** The first entry of the help menu. */
+    public static final int DEFAULT_INDEX = 0;
 
     public ActivityCompilerBinding b;
 
@@ -42,7 +43,7 @@ public final class CompilerActivity extends BaseActivity {
         b = ActivityCompilerBinding.inflate(getLayoutInflater());
         setContentView(b.getRoot());
 
-        b.headerText.setText(StringFormatter.concat(MainMenu.emptyPrefix, " Compiler"));
+        b.headerText.setText(Intrinsics.stringPlus(MainMenu.emptyPrefix, " Compiler"));
 
         b.webView.getSettings().setJavaScriptEnabled(true);
 
@@ -61,14 +62,14 @@ public final class CompilerActivity extends BaseActivity {
             @Override
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
-                LoadingDialog.hide();
+                WaitDialog.dismiss();
             }
 
             // Each page start shows the loading dialog, and onPageFinished hides it again.
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 super.onPageStarted(view, url, favicon);
-                LoadingDialog.show(getString(R.string.loading));
+                WaitDialog.show(getString(R.string.loading));
             }
 
             // Older error overload. It swaps in the local error page, hides the WebView and offers
@@ -89,7 +90,7 @@ public final class CompilerActivity extends BaseActivity {
                 // above, so both handlers can run for one failure.
                 super.onReceivedError(view, request, error);
                 // The older overload does not dismiss the loading dialog, so this handler does.
-                LoadingDialog.hide();
+                WaitDialog.dismiss();
                 if (error != null) {
                     CharSequence description = error.getDescription();
                     if (description != null) {
@@ -118,10 +119,14 @@ public final class CompilerActivity extends BaseActivity {
         super.onResume();
         // Reapplied on every resume, so a changed AppState.deviceLabel shows up after the user
         // returns to this screen.
-        applyBackground(b.bg, AppState.deviceLabel);
+        loadBackground(b.bg, AppState.deviceLabel);
         refreshScreen();
 
         App.logEvent("CompilerActivity_page_view", "CompilerActivity", "PAGE_VIEW");
     }
 
+    /** The window title (recent apps, accessibility) follows the header. */
+    private void refreshScreen() {
+        setTitle(b.headerText.getText());
+    }
 }

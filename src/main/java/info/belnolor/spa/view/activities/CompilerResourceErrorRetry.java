@@ -1,5 +1,7 @@
 package info.belnolor.spa.view.activities;
 
+import android.view.View;
+
 import databinding.ActivityCompilerBinding;
 
 import kotlin.Unit;
@@ -28,6 +30,8 @@ public final class CompilerResourceErrorRetry extends Lambda implements Function
         }
         // Always reloads the default page, whatever URL failed.
         compilerActivityB.webView.loadUrl("file:///android_asset/compilers/default.html");
+        // The error path hid the page; it shows again for the retry.
+        compilerActivityB.webView.setVisibility(View.VISIBLE);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package info.belnolor.spa.view.activities
 
-import dialogs.LoadingDialog
+import com.kongzue.dialogx.dialogs.WaitDialog as LoadingDialog
 import info.belnolor.spa.R
 import kotlin.jvm.internal.Ref
 import app.settings.AppState
@@ -26,8 +26,8 @@ class ContentResultCoroutine(
                     // With the cache on, a successful download skips the listing and opens
                     // VideosActivity directly. A failure falls through to the alert below.
                     if (resultToReturn.isSuccess) {
-                        LoadingDialog.dismissCurrent()
-                        AppState.contentList = resultToReturn.getOrThrow()
+                        LoadingDialog.dismiss()
+                        AppState.entries = resultToReturn.getOrThrow()
                         activity.startActivityWithList(VideosActivity::class.java, arrayListOf())
                         return
                     }
@@ -42,18 +42,18 @@ class ContentResultCoroutine(
         // Success shows the listing dialog with the result as its entries. The loading dialog is
         // dismissed on both outcomes.
         if (result.isSuccess) {
-            LoadingDialog.dismissCurrent()
-            activity.showListing(
+            LoadingDialog.dismiss()
+            activity.showPopupWithDefaults(
                 parentTitle,
                 urlRef.element,
                 sectionTitle,
                 entries = result.getOrThrow()
             )
         } else {
-            LoadingDialog.dismissCurrent()
+            LoadingDialog.dismiss()
             activity.showAlert(
                 activity.getString(R.string.whoops),
-                activity.getErrorMessage(result.exceptionOrNull()),
+                activity.getErrorMessage(result.exceptionOrNull()!!),
                 "NORMAL",
                 null
             )

@@ -36,7 +36,7 @@ public final class DownloadActivity extends BaseActivity {
             // Replacements are case-sensitive and hit every occurrence, not just a suffix.
             // Underscores go first, then ".mp3" and ".mp4". For example, "intro_lesson.mp4"
             // becomes "intro lesson".
-            actDownloadB2.itemText.setText(StringsKt.replace$default(StringsKt.replace$default(StringsKt.replace$default(strStripFreeAndProSuffixes, "_", " ", false, 4, null), ".mp3", "", false, 4, null), ".mp4", "", false, 4, null));
+            actDownloadB2.itemText.setText(StringsKt.replace(StringsKt.replace(StringsKt.replace(strStripFreeAndProSuffixes, "_", " ", false), ".mp3", "", false), ".mp4", "", false));
         }
 
         ActivityDownloadBinding actDownloadB3 = this.b;

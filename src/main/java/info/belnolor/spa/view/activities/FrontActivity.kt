@@ -1,6 +1,7 @@
 package info.belnolor.spa.view.activities
 
 import android.content.Context
+import android.content.DialogInterface
 import android.content.res.ColorStateList
 import android.graphics.Typeface
 import android.os.Bundle
@@ -21,9 +22,10 @@ import billing.PricesListener
 import billing.PurchaseInfo
 import billing.PurchaseListener
 import databinding.FrontBinding
-import dialogs.ListerDialog
-import dialogs.LoadingDialog
-import dialogs.PopupDialog
+import com.kongzue.dialogx.DialogX
+import com.kongzue.dialogx.dialogs.BottomMenu as ListerDialog
+import com.kongzue.dialogx.dialogs.WaitDialog as LoadingDialog
+import com.kongzue.dialogx.dialogs.CustomDialog as PopupDialog
 import info.belnolor.spa.App
 import info.belnolor.spa.R
 import io.paperdb.Paper
@@ -38,17 +40,17 @@ import app.front.CardClickListener
 import app.front.DismissDialogListener
 import app.front.FrontClickListener
 import app.front.MenuIconProvider
-import locale.LocaleWrapper
-import models.ContentItem
-import models.LessonItem
+import locale.ContextWrapperHelper as LocaleWrapper
+import model.ContentItem
+import model.LessonItem
 import rating.RatingPrompt
-import search.OptionListener
+import callbacks.DialogCallbacks as OptionListener
 import app.events.SearchResultsBuilder
 import app.settings.AppPreferences
 import app.settings.AppState
 import app.settings.AppUtils
-import settings.Languages
-import styles.TextStyle
+import app.settings.MainMenu
+import com.kongzue.dialogx.util.TextInfo as TextStyle
 import app.actions.FilteredVideoSelector
 
 class FrontActivity : BaseActivity(), PurchaseListener, PricesListener {
@@ -58,13 +60,25 @@ class FrontActivity : BaseActivity(), PurchaseListener, PricesListener {
     private val purchasedSkus = ArrayList<String>()
     private var billingManager: BillingManager? = null
     private val cards = ArrayList<ItemHolder>()
-    private var items = ArrayList<Channel>()
-    private lateinit var colors: IntArray
-    private var currentPath = ""
+    var items = ArrayList<Channel>()
+    lateinit var mColors: IntArray
+    var currentPath = ""
 
     companion object {
 
         const val INITIAL_VALUE = 0
+
+        /**
+         * The "yes, exit" answer of the close-app dialog: releases billing, closes the dialog and
+         * leaves the app (the task's activities too).
+         */
+        @JvmStatic
+        fun exitApp(activity: FrontActivity, dialog: DialogInterface) {
+            activity.billingManager?.release(activity)
+            dialog.dismiss()
+            activity.superOnBackPressed()
+            activity.finishAffinity()
+        }
     }
 
     private fun prefs(): AppPreferences {
@@ -87,44 +101,46 @@ class FrontActivity : BaseActivity(), PurchaseListener, PricesListener {
                 }
             }
             val sortedFileNames = fileNames.sorted()
-            val lister = ListerDialog()
-            lister.setItems(sortedFileNames)
-            lister.applyItems()
-            lister.mode = 2
-            lister.title = onlineFiles
-            lister.refresh()
+            val lister = ListerDialog.build()
+            lister.setMenuStringList(sortedFileNames)
+            lister.show()
+            lister.setTheme(DialogX.THEME.DARK)
+            lister.setTitle(onlineFiles)
+            lister.refreshUI()
             lister.setBackgroundColor(ContextCompat.getColor(this, R.color.bgColor))
-            lister.wrapContent = fileNames.size <= 7
-            lister.refresh()
-            lister.icon = ContextCompat.getDrawable(this, R.drawable.lister_128)
-            lister.applyIcon()
+            lister.setAllowInterceptTouch(fileNames.size <= 7)
+            lister.refreshUI()
+            lister.setTitleIcon(ContextCompat.getDrawable(this, R.drawable.lister_128))
+            lister.refreshUI()
             val titleSS = TextStyle()
-            titleSS.color = ContextCompat.getColor(this, R.color.white)
-            titleSS.gravity = Gravity.CENTER
-            lister.titleStyle = titleSS
-            lister.refresh()
+            titleSS.setFontColor(ContextCompat.getColor(this, R.color.white))
+            titleSS.setGravity(Gravity.CENTER)
+            lister.setTitleTextInfo(titleSS)
+            lister.refreshUI()
             val buttonSS = TextStyle()
-            buttonSS.color = ContextCompat.getColor(this, R.color.white)
-            lister.itemStyle = buttonSS
+            buttonSS.setFontColor(ContextCompat.getColor(this, R.color.white))
+            lister.setMenuTextInfo(buttonSS)
             // Long lists get a search field
             if (fileNames.size > 12) {
-                lister.searchHint = getString(R.string.search)
-                lister.refresh()
-                lister.searchListener = SearchResultsBuilder(
+                lister.setOkButton(getString(R.string.search))
+                lister.refreshUI()
+                lister.setOkButton(SearchResultsBuilder(
                     fileNames,
                     sortedList,
                     this,
                     item,
                 )
+                )
             }
-            lister.closeText = getString(R.string.close)
-            lister.refresh()
-            lister.closeListener = OptionListener(8)
-            lister.iconProvider = MenuIconProvider()
-            lister.itemClickListener = FilteredVideoSelector(
+            lister.setCancelButton(getString(R.string.close))
+            lister.refreshUI()
+            lister.setCancelButtonClickListener(OptionListener(8))
+            lister.setOnIconChangeCallBack(MenuIconProvider())
+            lister.setOnMenuItemClickListener(FilteredVideoSelector(
                 items,
                 this,
                 item,
+            )
             )
         }
     }
@@ -134,15 +150,15 @@ class FrontActivity : BaseActivity(), PurchaseListener, PricesListener {
         super.onCreate(savedInstanceState)
         binding = FrontBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        if (AppState.channels.isEmpty()) {
-            AppState.channels = showMenu()
+        if (AppState.categories.isEmpty()) {
+            AppState.categories = channels
         }
-        items = AppState.channels
-        billingManager = createBillingManager("full_edition").also { it.attach(this) }
+        items = AppState.categories
+        billingManager = createPurchaseFlow("full_edition").also { it.attach(this) }
         Looper.getMainLooper()
         val handler = Handler(Looper.getMainLooper())
-        colors = this@FrontActivity.resources.getIntArray(R.array.common_colors)
-        AppState.accentColor = colors.random()
+        mColors = this@FrontActivity.resources.getIntArray(R.array.common_colors)
+        AppState.tintColor = mColors.random()
         items.sortBy { it.title }
         ceil((items.size / pageSize).toDouble())
         cards.clear()
@@ -204,18 +220,18 @@ class FrontActivity : BaseActivity(), PurchaseListener, PricesListener {
                 AppState.isPremium = true
             }
             if (prefs().subscription == "monthly") {
-                AppState.isSubscribed = true
-                AppState.subscriptionActive = true
+                AppState.isDarkTheme = true
+                AppState.isDarkTheme = true
             }
             try {
-                AppState.language = prefs().language
-                if (AppState.language.isEmpty()) {
+                AppState.currentUrl = prefs().language
+                if (AppState.currentUrl.isEmpty()) {
                     var locale = Locale.getDefault().language
                     locale = locale.lowercase()
-                    if (!Languages.supported.contains(locale)) {
+                    if (!MainMenu.languages.contains(locale)) {
                         locale = "en"
                     }
-                    AppState.language = locale
+                    AppState.currentUrl = locale
                 }
             } catch (e: Exception) {
             }
@@ -263,7 +279,7 @@ class FrontActivity : BaseActivity(), PurchaseListener, PricesListener {
                             }
                         }
                         if (!exists) {
-                            AppState.staleUrls.add(key)
+                            AppState.history.add(key)
                         }
                     }
                 }
@@ -278,18 +294,18 @@ class FrontActivity : BaseActivity(), PurchaseListener, PricesListener {
 
     override fun onResume() {
         super.onResume()
-        overrideBackground(binding.bg, AppState.background)
-        AppState.videos.clear()
+        loadBackground(binding.bg, AppState.deviceLabel)
+        AppState.entries.clear()
         if (!compactMode) {
-            val filtered = showMenu()
+            val filtered = channels
             val channelFiltered = ArrayList<Channel>()
             for (f in filtered) {
-                if (f.type == 0) {
+                if (f.level == 0) {
                     channelFiltered.add(f)
                 }
             }
             val firstChannel = channelFiltered.first()
-            AppState.currentChannel = firstChannel.key
+            AppState.currentChannel = firstChannel
             AppState.defaultChannel = firstChannel.key
         }
         if (AppState.isPremium) {
@@ -301,7 +317,7 @@ class FrontActivity : BaseActivity(), PurchaseListener, PricesListener {
                 .plus(" (PRO)")
                 .replace("(Unofficial)", "")
                 .trim()
-        } else if (!AppState.isSubscribed) {
+        } else if (!AppState.isDarkTheme) {
             binding.titleTV.text = resources.getString(R.string.app_name).replace("(Unofficial)", "").trim()
             binding.titleTV.contentDescription = resources.getString(R.string.app_name).replace("(Unofficial)", "").trim()
         } else {
@@ -316,14 +332,14 @@ class FrontActivity : BaseActivity(), PurchaseListener, PricesListener {
         }
         updateTitles()
         App.logEvent("FrontActivity_page_view", "FrontActivity", "PAGE_VIEW")
-        ImageViewCompat.setImageTintList(binding.closeImg, ColorStateList.valueOf(AppState.accentColor))
+        ImageViewCompat.setImageTintList(binding.closeImg, ColorStateList.valueOf(AppState.tintColor))
     }
 
     private fun updateCards() {
         items.sortBy { it.title }
         if (AppState.isPremium) {
             try {
-                val upgradeChannel = items.first { it.key == "UPGRADE" }
+                val upgradeChannel = items.first { it.type == "UPGRADE" }
                 items.remove(upgradeChannel)
             } catch (e: Exception) {
             }
@@ -345,18 +361,18 @@ class FrontActivity : BaseActivity(), PurchaseListener, PricesListener {
                 val poster = item.title
                 holder.titleView.text = poster
                 holder.titleView.contentDescription = item.title
-                holder.imageView.setImageResource(item.icon)
+                holder.imageView.setImageResource(item.position)
                 holder.titleView.setTypeface(null, Typeface.NORMAL)
-                holder.layout.superManager.b.k = ContextCompat.getColor(
+                holder.layout.superManager.settings.strokeColor = ContextCompat.getColor(
                     this@FrontActivity,
                     R.color.transparent_two,
                 )
-                holder.layout.superManager.c.c()
-                holder.layout.superManager.b.j = ContextCompat.getColor(
+                holder.layout.superManager.renderer.apply()
+                holder.layout.superManager.settings.solidColor = ContextCompat.getColor(
                     this@FrontActivity,
                     R.color.transparent,
                 )
-                holder.layout.superManager.c.c()
+                holder.layout.superManager.renderer.apply()
                 holder.layout.setOnClickListener(
                     CardClickListener(
                         item,
@@ -381,9 +397,9 @@ class FrontActivity : BaseActivity(), PurchaseListener, PricesListener {
         if (purchaseInfo.sku == "monthly") {
             lifecycleScope.launch(Dispatchers.Default) {
                 prefs().saveSubscription("monthly")
-                AppState.isSubscribed = true
+                AppState.isDarkTheme = true
                 prefs().saveSubscribed(true)
-                AppState.subscriptionActive = true
+                AppState.isDarkTheme = true
             }
         }
     }
@@ -392,16 +408,16 @@ class FrontActivity : BaseActivity(), PurchaseListener, PricesListener {
         if (purchaseInfo.sku == "monthly") {
             lifecycleScope.launch(Dispatchers.Default) {
                 prefs().saveSubscription("monthly")
-                AppState.isSubscribed = true
+                AppState.isDarkTheme = true
                 prefs().saveSubscribed(true)
-                AppState.subscriptionActive = true
+                AppState.isDarkTheme = true
             }
         } else {
             lifecycleScope.launch(Dispatchers.Default) {
                 prefs().saveSubscription("none")
-                AppState.isSubscribed = false
+                AppState.isDarkTheme = false
                 prefs().saveSubscribed(false)
-                AppState.subscriptionActive = false
+                AppState.isDarkTheme = false
             }
         }
     }
@@ -512,7 +528,7 @@ class FrontActivity : BaseActivity(), PurchaseListener, PricesListener {
             return
         } else if (trimmedPath.endsWith(".action")) {
             if (trimmedPath.endsWith("language.action")) {
-                AppUtils.showLanguageDialog(this)
+                AppUtils.showLanguagePicker(this)
             }
             return
         }
@@ -539,7 +555,7 @@ class FrontActivity : BaseActivity(), PurchaseListener, PricesListener {
                                         this@FrontActivity,
                                         trimmedPath,
                                         onlineFiles,
-                                    ).run()
+                                    ).fetch()
                                 }
                             }
                             return
@@ -553,7 +569,7 @@ class FrontActivity : BaseActivity(), PurchaseListener, PricesListener {
                                 val item = LessonItem()
                                 item.title = onlineFiles
                                 item.url = trimmedPath.replace("__free.md", ".md").replace("_free.md", ".md")
-                                AppState.lessons = arrayListOf(item)
+                                AppState.allItems = arrayListOf(item)
                                 startActivityWithList(LessonActivity::class.java, ArrayList())
                                 return
                             }
@@ -568,12 +584,12 @@ class FrontActivity : BaseActivity(), PurchaseListener, PricesListener {
             }
             this.currentPath = trimmedPath
             lifecycleScope.launch {
-                OnlineContentFetcher2(this@FrontActivity, path, onlineFiles, trimmedPath).run()
+                OnlineContentFetcher2(this@FrontActivity, path, onlineFiles, trimmedPath)
             }
             return
         }
 
-        if (!AppState.isSubscribed && !trimmedPath.endsWith("_pro.mp3") && !trimmedPath.endsWith("_pro.mp4")) {
+        if (!AppState.isDarkTheme && !trimmedPath.endsWith("_pro.mp3") && !trimmedPath.endsWith("_pro.mp4")) {
             if (!AppState.isPremium && !trimmedPath.endsWith("_free.mp3") && !trimmedPath.endsWith("_free.mp4")) {
                 startActivityWithList(UpgradeActivity::class.java, ArrayList())
                 return
@@ -602,33 +618,34 @@ class FrontActivity : BaseActivity(), PurchaseListener, PricesListener {
         if (text) {
             val filterVal = (year as String).replace("/", "_")
             var path = "${item.path}$filterVal.txt"
-            if (AppState.isPremium || AppState.isSubscribed) {
-                if (item.slug.isNotEmpty()) {
+            if (AppState.isPremium || AppState.isDarkTheme) {
+                if (item.key.isNotEmpty()) {
                     if (filterVal == "2023" || filterVal == "2024" || filterVal == "2025" || filterVal == "2026") {
-                        path = "${item.path}${item.slug}__$filterVal.txt"
+                        path = "${item.path}${item.key}__$filterVal.txt"
                     }
                 }
             }
-            val lister = LoadingDialog()
-            lister.setDismissible(true)
-            lister.backgroundColor = ContextCompat.getColor(
+            val lister = LoadingDialog.build()
+            lister.setCancelable(true)
+            lister.setBackgroundColor(ContextCompat.getColor(
                 this@FrontActivity,
                 R.color.bgColor,
             )
-            lister.refresh()
-            lister.setLoadingText(getString(R.string.loading))
+            )
+            lister.refreshUI()
+            lister.setMessageContent(getString(R.string.loading))
             lister.show()
             lifecycleScope.launch {
                 val fromPaper = this@FrontActivity.getFromPaper(path)
                 fromPaper.onSuccess { stored ->
                     if (stored.isNotEmpty()) {
-                        if (AppState.staleUrls.contains(path)) {
+                        if (AppState.history.contains(path)) {
                             lifecycleScope.launch {
-                                YearClickPrefetch(this@FrontActivity, path).run()
+                                YearClickPrefetch(this@FrontActivity, path)
                             }
                         }
-                        lister.dismiss()
-                        AppState.videos = stored
+                        lister.doDismiss()
+                        AppState.entries = stored
                         startActivityWithList(
                             VideosActivity::class.java,
                             arrayListOf(
@@ -637,15 +654,16 @@ class FrontActivity : BaseActivity(), PurchaseListener, PricesListener {
                             ),
                         )
                     } else {
-                        lister.dismiss()
-                        val lister2 = LoadingDialog()
-                        lister2.messageText = getString(R.string.just_a_second_fetching_content)
-                        lister2.refresh()
-                        lister2.backgroundColor = ContextCompat.getColor(
+                        lister.doDismiss()
+                        val lister2 = LoadingDialog.build()
+                        lister2.setMessageContent(getString(R.string.just_a_second_fetching_content))
+                        lister2.refreshUI()
+                        lister2.setBackgroundColor(ContextCompat.getColor(
                             this@FrontActivity,
                             R.color.bgColor,
                         )
-                        lister2.refresh()
+                        )
+                        lister2.refreshUI()
                         lister2.show()
                         lifecycleScope.launch {
                             YearClickVideosTask(
@@ -653,19 +671,20 @@ class FrontActivity : BaseActivity(), PurchaseListener, PricesListener {
                                 path,
                                 lister2,
                                 item,
-                            ).run()
+                            )
                         }
                     }
                 }.onFailure {
-                    lister.dismiss()
-                    val lister3 = LoadingDialog()
-                    lister3.messageText = getString(R.string.just_a_second_fetching_content)
-                    lister3.refresh()
-                    lister3.backgroundColor = ContextCompat.getColor(
+                    lister.doDismiss()
+                    val lister3 = LoadingDialog.build()
+                    lister3.setMessageContent(getString(R.string.just_a_second_fetching_content))
+                    lister3.refreshUI()
+                    lister3.setBackgroundColor(ContextCompat.getColor(
                         this@FrontActivity,
                         R.color.bgColor,
                     )
-                    lister3.refresh()
+                    )
+                    lister3.refreshUI()
                     lister3.show()
                     lifecycleScope.launch {
                         YearClickVideosTaskAlt(
@@ -673,7 +692,7 @@ class FrontActivity : BaseActivity(), PurchaseListener, PricesListener {
                             path,
                             lister3,
                             item,
-                        ).run()
+                        )
                     }
                 }
             }
@@ -720,5 +739,84 @@ class FrontActivity : BaseActivity(), PurchaseListener, PricesListener {
 
     private fun superOnBackPressed() {
         super.onBackPressed()
+    }
+
+    /** The home screen's views (the title updaters read the title as b.appTitle). */
+    val b: FrontBinding
+        get() = binding
+
+    /** No offline mode in this build: channels open online. */
+    @JvmField
+    var isOffline = false
+
+    /** Offline, whether the reading-list entry is shown as the downloads list. */
+    @JvmField
+    var showDownloads = false
+
+    /** Whether index listings have a home row of their own (the "===" rows then keep their icon). */
+    @JvmField
+    var hasHome = false
+
+    /** Where category channels without an address of their own find their lists. */
+    @JvmField
+    val categoryBaseUrl = MainMenu.appUrl
+
+    /** The list a playlist channel without an address opens. */
+    @JvmField
+    val defaultUrl = MainMenu.appUrl + "playlists/p.txt"
+
+    /** Shows the home cards again (channels may have changed). */
+    fun bindCards() {
+        updateCards()
+    }
+
+    /**
+     * The listing popup: key is the kind of listing, path its address, title its header; items
+     * is the flat list and entries, when not empty, the list grouped into one row per category.
+     */
+    @JvmOverloads
+    fun showPopupWithDefaults(
+        key: String,
+        path: String,
+        title: String,
+        items: ArrayList<ContentItem> = ArrayList(),
+        entries: ArrayList<ContentItem> = ArrayList(),
+    ) {
+        showPopup(key, path, title, items, entries)
+    }
+
+    /** Opens an index list (a playlists file) in the listing popup. */
+    fun openIndex(key: String, url: String, title: String) {
+        handleLink(key, url, title)
+    }
+
+    /** Opens a link picked in a listing: a media file, a lesson, a quote list or a sub-list. */
+    fun openContent(key: String, url: String, title: String) {
+        handleLink(key, url, title)
+    }
+
+    /** Opens a channel card's content. */
+    fun openChannel(channel: Channel) {
+        openChannelItem(channel)
+    }
+
+    /** Opens the app-backgrounds channel ("bg"). */
+    fun openBackgroundChannel(channel: Channel) {
+        openChannelItem(channel)
+    }
+
+    /** The compact home screen: seven cards, and quote lists and lessons open in place. */
+    val compactMode = true
+
+    /** Colours the status bar with the user's theme, before the content is made. */
+    private fun prepareTheme() {
+        if (cyanea.isThemeModified) {
+            window.statusBarColor = cyanea.primary
+        }
+    }
+
+    /** The window title (recent apps, accessibility) follows the title on the screen. */
+    private fun updateTitles() {
+        title = binding.titleTV.text
     }
 }

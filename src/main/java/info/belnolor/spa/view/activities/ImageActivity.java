@@ -4,6 +4,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import android.graphics.drawable.Drawable;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+
 import java.util.ArrayList;
 
 import info.belnolor.spa.R;
@@ -16,7 +21,7 @@ import base.BaseActivity;
 
 import databinding.ActivityImageBinding;
 
-import context.ContextWrapperHelper;
+import locale.ContextWrapperHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -70,16 +75,16 @@ public final class ImageActivity extends BaseActivity {
             if (this.b != null) {
                 activityImageB.quoteText.setText(arrayListReadVideoList.get(0));
             }
-            com.bumptech.glide.k_2 requestBuilder;
+            RequestBuilder<Drawable> requestBuilder;
             // An empty second entry is replaced by R.drawable.bg rather than passed on as an empty
             // string.
             if (arrayListReadVideoList.get(1).length() > 0) {
-                requestBuilder = (com.bumptech.glide.k_2) ((com.bumptech.glide.k_2) com.bumptech.glide.b_2.c(this).c(this).n(arrayListReadVideoList.get(1)).e(R.drawable.bg)).g();
+                requestBuilder = Glide.with(this).load(arrayListReadVideoList.get(1)).placeholder(R.drawable.bg).dontAnimate();
             } else {
-                requestBuilder = (com.bumptech.glide.k_2) ((com.bumptech.glide.k_2) com.bumptech.glide.b_2.c(this).c(this).m(R.drawable.bg).e(R.drawable.bg)).g();
+                requestBuilder = Glide.with(this).load(R.drawable.bg).placeholder(R.drawable.bg).dontAnimate();
             }
             if (this.b != null) {
-                requestBuilder.w(activityImageB.thumbImage);
+                requestBuilder.into(activityImageB.thumbImage);
             }
         }
     }

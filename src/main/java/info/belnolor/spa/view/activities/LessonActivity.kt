@@ -27,10 +27,13 @@ import kotlin.math.ceil
  * Shows a single lesson
  */
 class LessonActivity : BaseActivity() {
-    private lateinit var binding: ActivityLessonBinding
-    private var styles: MarkdownStyles? = null
+    lateinit var binding: ActivityLessonBinding
+    @JvmField
+    var styles: MarkdownStyles? = null
     private val pageSize: Int = 1
-    private var lessons = emptyList<LessonItem>()
+    /** The reading list (saved lessons), loaded from the preferences in onCreate. */
+    @JvmField
+    var readingList: List<LessonItem>? = emptyList()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         enableFullscreen()
@@ -84,7 +87,7 @@ class LessonActivity : BaseActivity() {
             if (AppPreferences(this@LessonActivity).subscription == "monthly") {
                 AppState.isDarkTheme = true
             }
-            lessons = AppPreferences(this@LessonActivity).lessons
+            readingList = AppPreferences(this@LessonActivity).lessons
 
             if (!AppState.isPremium && !AppState.isDarkTheme) {
                 AppState.textSize = "normal"
@@ -103,9 +106,9 @@ class LessonActivity : BaseActivity() {
                 AppPreferences(this@LessonActivity).colorBackground = AppState.lightColor
             } else {
                 val pref = AppPreferences(this@LessonActivity)
-                AppState.textSize = pref.codeFontStyle
+                AppState.textSize = pref.getCodeFontStyle()
                 AppState.hasSearch = (cyanea.baseTheme == Cyanea.BaseTheme.DARK)
-                AppState.hasNotifications = pref.copyEnabled
+                AppState.hasNotifications = pref.getCopyEnabled()
 
                 AppState.darkColor = String.format("#%06X", cyanea.primary and 0xFFFFFF)
                 AppState.accentColor = String.format("#%06X", cyanea.accent and 0xFFFFFF)
@@ -191,8 +194,8 @@ class LessonActivity : BaseActivity() {
     }
 
     override fun onPause() {
-        if (binding.light.c()) {
-            binding.light.d()
+        if (binding.light.isAnimating()) {
+            binding.light.stopAnimation()
         }
         if (binding.light.visibility == View.VISIBLE) {
             binding.light.visibility = View.GONE
@@ -202,8 +205,8 @@ class LessonActivity : BaseActivity() {
 
     override fun onStop() {
         // Same as onPause. The checks make a second run harmless when onStop follows onPause.
-        if (binding.light.c()) {
-            binding.light.d()
+        if (binding.light.isAnimating()) {
+            binding.light.stopAnimation()
         }
         if (binding.light.visibility == View.VISIBLE) {
             binding.light.visibility = View.GONE
@@ -216,5 +219,10 @@ class LessonActivity : BaseActivity() {
         private fun LessonActivity.preferencesOf(self: LessonActivity): AppPreferences {
             return AppPreferences(self)
         }
+    }
+
+    /** Back on screen, the reading list is read again (another screen may have changed it). */
+    private fun loadLesson() {
+        readingList = AppPreferences(this).lessons
     }
 }

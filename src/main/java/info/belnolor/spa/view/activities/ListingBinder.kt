@@ -15,22 +15,22 @@ import com.kingja.supershapeview.view.SuperShapeTextView
 
 import info.belnolor.spa.R
 
-import binders.ItemBinder
+import com.kongzue.dialogx.DialogX
+import com.kongzue.dialogx.interfaces.OnBindView as ItemBinder
 import app.front.FrontClickListener
 import app.front.FrontItemClickHandler
-import callbacks.ItemDiffChecker
-import callbacks.ItemViewTypeProvider
+import app.front.NoOpBindingAction as ItemDiffChecker
+import app.front.DialogListModelInflater as ItemViewTypeProvider
 import app.front.LayoutParamsClickListener
 import app.front.ListItemBinder
 import app.front.RefreshClickListener
-import dialogs.PopupDialog
-import kf.t_2
-import models.ContentItem
-import recyclerkit.AdapterFactoryProvider
+import com.kongzue.dialogx.dialogs.CustomDialog as PopupDialog
+import kotlin.jvm.internal.Ref
+import model.ContentItem
+import recycler.AdapterFactory
 import app.settings.AppState
 import app.settings.MainMenu
-import styles.DialogStyle
-import themes.DialogTheme
+import com.kongzue.dialogx.style.MaterialStyle as DialogStyle
 
 /**
  * Binds dialog_listing for a PopupDialog. items is the flat list; when entries is non-empty it is
@@ -45,16 +45,15 @@ class ListingBinder(
     private val entries: ArrayList<ContentItem>,
 ) : ItemBinder<PopupDialog>(R.layout.dialog_listing) {
 
-    override fun bind(view: View, item: PopupDialog?) {
+    override fun onBind(item: PopupDialog?, view: View) {
         val dialog = item
         val isPlaylistListing = path.contains("/playlists/")
 
-        dialog?.setTheme(DialogTheme.DEFAULT)
-        dialog?.applyDefaults()
+        dialog?.setTheme(DialogX.THEME.LIGHT)
+        dialog?.refreshUI()
         dialog?.setStyle(DialogStyle().apply {
-            backgroundColor = ContextCompat.getColor(activity, R.color.white)
         })
-        dialog?.setBackgroundColor(ContextCompat.getColor(activity, R.color.bgColor))
+        dialog?.setMaskColor(ContextCompat.getColor(activity, R.color.bgColor))
 
         val can = view.findViewById<SuperShapeTextView>(R.id.headerTV)
         can.text = title
@@ -121,13 +120,13 @@ class ListingBinder(
         val rv = view.findViewById<RecyclerView>(R.id.recyclerView)
         val title = title
         val entries = entries
-        val fetchTool = t_2()
+        val fetchTool = Ref.IntRef()
         if (path.contains("/playlists/").not() && path.startsWith("http") && !path.contains("/202") &&
             !path.contains("201") && path.contains("/music/")
         ) {
             path.trim().endsWith(".txt")
         }
-        val adapter = AdapterFactoryProvider.get().Builder(ContentItem::class).configure(
+        val adapter = AdapterFactory.create().Builder(ContentItem::class).binding(
             ItemViewTypeProvider.INSTANCE,
             FrontItemClickHandler(activity, path, key, title, entries),
             ItemDiffChecker.INSTANCE,
@@ -163,7 +162,7 @@ class ListingBinder(
         val indexedItems = listingItems.mapIndexed { index, contentItem ->
             contentItem.apply { position = index }
         }
-        adapter.setItems(indexedItems)
+        adapter.submitList(indexedItems)
 
         // Span count 1 gives a single column.
         rv.layoutManager = GridLayoutManager(activity, 1)
@@ -187,7 +186,7 @@ class ListingBinder(
 
         // dialog may be null here and is passed on as is.
         hideKeyboardImageView.setOnClickListener(RefreshClickListener(dialog, activity))
-        dialog?.setLifecycleCallback(FrontLoadCallback(activity))
+        dialog?.setDialogLifecycleCallback(FrontLoadCallback(activity))
     }
 
 }

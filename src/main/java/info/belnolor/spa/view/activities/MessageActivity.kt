@@ -14,28 +14,44 @@ import androidx.lifecycle.lifecycleScope
 import app.settings.AppPreferences
 import app.settings.AppState
 import app.settings.SettingsHelper
-import app.util.ContextWrapperHelper
-import app.util.CoroutineLauncher
+import locale.ContextWrapperHelper
+import transitions.TransitionUtils
 import app.util.ErrorReport
 import app.util.ErrorReportSender
-import app.util.RateDialog
+import rating.RatingPrompt as RateDialog
 import app.util.ReadMoreHelper
 import base.BaseActivity
 import com.jaredrummler.cyanea.Cyanea
 import com.jaredrummler.cyanea.prefs.CyaneaSettingsActivity
+import com.kongzue.dialogx.dialogs.WaitDialog
 import databinding.MessageBinding
 import info.belnolor.spa.App
 import info.belnolor.spa.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.jvm.internal.Ref
 
 class MessageActivity : BaseActivity() {
     private lateinit var binding: MessageBinding
     /**
      * Resource ids are never 0, so 0 can only mean that no _IMAGE extra was passed.
      */
-    companion object { const val DEFAULT_STATE: Int = 0 }
+    companion object {
+        const val DEFAULT_STATE: Int = 0
+
+        /** The ok button of a message whose action is in ref. */
+        @JvmStatic
+        fun handleItemClick(activity: MessageActivity, ref: Ref.ObjectRef<String?>) {
+            activity.handleOkClick(ref.element)
+        }
+
+        /** The second button of a message whose action is in ref. */
+        @JvmStatic
+        fun handleMessageClick(activity: MessageActivity, ref: Ref.ObjectRef<String?>) {
+            activity.handleSecondaryClick(ref.element)
+        }
+    }
     override fun onCreate(savedInstanceState: Bundle?) {
         enableFullscreen()
         super.onCreate(savedInstanceState)
@@ -235,7 +251,7 @@ class MessageActivity : BaseActivity() {
                 // stored and in-memory lists are replaced with new empty lists.
                 lifecycleScope.launch(Dispatchers.IO) {
                     val prefs = AppPreferences(this@MessageActivity)
-                    prefs.cachedItems = ArrayList()
+                    prefs.refreshSchedules = ArrayList()
                     AppState.cachedItems = ArrayList()
                     withContext(Dispatchers.Main) {
                         showAlert(
@@ -261,7 +277,7 @@ class MessageActivity : BaseActivity() {
                                                 Intent.FLAG_ACTIVITY_CLEAR_TOP
                                         putExtra("RELOAD", true)
                                     })
-                            CoroutineLauncher.exit(this@MessageActivity)
+                            TransitionUtils.applyDefault(this@MessageActivity)
                         }
                         else restartApp(intent)
                     }
@@ -347,9 +363,9 @@ class MessageActivity : BaseActivity() {
                 // Premium or dark-theme users get their Cyanea settings cleared and are offered a
                 // restart. Everyone else is sent to the upgrade screen without finishing.
                 if(AppState.isPremium || AppState.isDarkTheme){
-                    val cyanea: Cyanea = cyaneaInstance()
-                    cyanea.v.edit().clear().apply()
-                    cyanea.k()
+                    val cyanea: Cyanea = this.cyanea
+                    cyanea.prefs.edit().clear().apply()
+                    cyanea.loadDefaults()
                     AlertDialog.Builder(this)
                         .setTitle(getString(R.string.theme_restored_title))
                         .setMessage(getString(R.string.theme_restored_msg))
@@ -410,10 +426,15 @@ class MessageActivity : BaseActivity() {
             val pageTitle = AppState.pageTitle
             overrideTransition(pageTitle)
         }
-        else CoroutineLauncher.exit(this)
+        else TransitionUtils.applyDefault(this)
     }
 
     override fun onResume() {
         super.onResume()
+    }
+
+    /** A loading or tip dialog still over the app goes away once the message is answered. */
+    private fun dismissOverlay() {
+        WaitDialog.dismiss()
     }
 }

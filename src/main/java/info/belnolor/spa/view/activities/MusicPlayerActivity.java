@@ -29,7 +29,7 @@ import buttons.ButtonClickListener;
 import buttons.CloseClickListener;
 import buttons.OptionsClickListener;
 import databinding.PlayerBinding;
-import factory.AdapterFactory;
+import recycler.AdapterFactory;
 import handlers.DownloadClickListener;
 import info.belnolor.spa.R;
 import kotlin.Unit;
@@ -41,16 +41,17 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.random.Random;
 import kotlin.text.StringsKt;
 import model.ContentItem;
-import playback.RepeatMode;
-import recycler.AdapterBuilder;
+import com.potyvideo.library.globalEnums.EnumRepeatMode;
 import recycler.ItemAdapter;
-import scope.ActivityScope;
+import androidx.lifecycle.LifecycleOwnerKt;
 import app.ui.listeners.ScreenClickListener;
 import app.settings.AppState;
 import app.settings.AppUtils;
 import tasks.DelayedAction;
-import text.StringFormatter;
-import tools.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.viewbinding.ViewBindings;
 import app.front.ActionClickListener;
 import app.front.DialogClickListener;
 import app.front.DialogListModelInflater;
@@ -116,7 +117,7 @@ public final class MusicPlayerActivity extends BaseActivity {
             // A path with no dot once stripFreeAndProSuffixes is applied gets ".mp4" added via
             // ensureSuffix.
             if (!StringsKt.contains(AppUtils.stripFreeAndProSuffixes(mPath), ".", false)) {
-                mPath = StringFormatter.ensureSuffix(StringsKt.trim(mPath).toString(), ".mp4");
+                mPath = Intrinsics.stringPlus(StringsKt.trim(mPath).toString(), ".mp4");
             }
             StringsKt.trim(mPath).toString();
             String previousTitle = AppState.currentTitle;
@@ -144,39 +145,39 @@ public final class MusicPlayerActivity extends BaseActivity {
         // i holds the ID being looked up. On the first missing view, the else branches copy that
         // ID back into i, and the exception after the chain names it.
         int i = R.id.andExoPlayerView;
-        View childView = CoroutineLauncher.findChildView(inflate, i);
+        View childView = ViewBindings.findChildViewById(inflate, i);
         if (childView != null) {
             AndExoPlayerView videoView = (AndExoPlayerView) childView;
             int i2 = R.id.bottomCard;
-            View childView2 = CoroutineLauncher.findChildView(inflate, i2);
+            View childView2 = ViewBindings.findChildViewById(inflate, i2);
             if (childView2 != null) {
                 SuperShapeLinearLayout superShapeLinearLayout = (SuperShapeLinearLayout) childView2;
                 int i3 = R.id.closeImg;
-                View childView3 = CoroutineLauncher.findChildView(inflate, i3);
+                View childView3 = ViewBindings.findChildViewById(inflate, i3);
                 if (childView3 != null) {
                     AppCompatImageView appCompatImageView = (AppCompatImageView) childView3;
                     int i4 = R.id.closeMenuImg;
-                    View childView4 = CoroutineLauncher.findChildView(inflate, i4);
+                    View childView4 = ViewBindings.findChildViewById(inflate, i4);
                     if (childView4 != null) {
                         AppCompatImageView appCompatImageView2 = (AppCompatImageView) childView4;
                         int i5 = R.id.downloadBtn;
-                        View childView5 = CoroutineLauncher.findChildView(inflate, i5);
+                        View childView5 = ViewBindings.findChildViewById(inflate, i5);
                         if (childView5 != null) {
                             AppCompatImageView appCompatImageView3 = (AppCompatImageView) childView5;
                             int i6 = R.id.fab;
-                            View childView6 = CoroutineLauncher.findChildView(inflate, i6);
+                            View childView6 = ViewBindings.findChildViewById(inflate, i6);
                             if (childView6 != null) {
                                 AppCompatImageView appCompatImageView4 = (AppCompatImageView) childView6;
                                 int i7 = R.id.headerTV;
-                                View childView7 = CoroutineLauncher.findChildView(inflate, i7);
+                                View childView7 = ViewBindings.findChildViewById(inflate, i7);
                                 if (childView7 != null) {
                                     SuperShapeTextView superShapeTextView = (SuperShapeTextView) childView7;
                                     int i8 = R.id.loopImg;
-                                    View childView8 = CoroutineLauncher.findChildView(inflate, i8);
+                                    View childView8 = ViewBindings.findChildViewById(inflate, i8);
                                     if (childView8 != null) {
                                         AppCompatImageView appCompatImageView5 = (AppCompatImageView) childView8;
                                         int i9 = R.id.mRecyclerView;
-                                        View childView9 = CoroutineLauncher.findChildView(inflate, i9);
+                                        View childView9 = ViewBindings.findChildViewById(inflate, i9);
                                         if (childView9 != null) {
                                             RecyclerView recyclerView = (RecyclerView) childView9;
                                             // The inflated root is itself the FrameLayout. It is
@@ -184,31 +185,31 @@ public final class MusicPlayerActivity extends BaseActivity {
                                             // the recycler view.
                                             FrameLayout frameLayout = (FrameLayout) inflate;
                                             int i10 = R.id.mSuperRelativeLayout;
-                                            View childView10 = CoroutineLauncher.findChildView(inflate, i10);
+                                            View childView10 = ViewBindings.findChildViewById(inflate, i10);
                                             if (childView10 != null) {
                                                 SuperShapeRelativeLayout superRelativeLayout = (SuperShapeRelativeLayout) childView10;
                                                 int i11 = R.id.nextImg;
-                                                View childView11 = CoroutineLauncher.findChildView(inflate, i11);
+                                                View childView11 = ViewBindings.findChildViewById(inflate, i11);
                                                 if (childView11 != null) {
                                                     AppCompatImageView appCompatImageView6 = (AppCompatImageView) childView11;
                                                     int i12 = R.id.optionsImg;
-                                                    View childView12 = CoroutineLauncher.findChildView(inflate, i12);
+                                                    View childView12 = ViewBindings.findChildViewById(inflate, i12);
                                                     if (childView12 != null) {
                                                         AppCompatImageView appCompatImageView7 = (AppCompatImageView) childView12;
                                                         int i13 = R.id.previousImg;
-                                                        View childView13 = CoroutineLauncher.findChildView(inflate, i13);
+                                                        View childView13 = ViewBindings.findChildViewById(inflate, i13);
                                                         if (childView13 != null) {
                                                             AppCompatImageView appCompatImageView8 = (AppCompatImageView) childView13;
                                                             int i14 = R.id.songTV;
-                                                            View childView14 = CoroutineLauncher.findChildView(inflate, i14);
+                                                            View childView14 = ViewBindings.findChildViewById(inflate, i14);
                                                             if (childView14 != null) {
                                                                 SuperShapeTextView superShapeTextView2 = (SuperShapeTextView) childView14;
                                                                 int i15 = R.id.toggleImg;
-                                                                View childView15 = CoroutineLauncher.findChildView(inflate, i15);
+                                                                View childView15 = ViewBindings.findChildViewById(inflate, i15);
                                                                 if (childView15 != null) {
                                                                     AppCompatImageView appCompatImageView9 = (AppCompatImageView) childView15;
                                                                     int i16 = R.id.topCard;
-                                                                    View childView16 = CoroutineLauncher.findChildView(inflate, i16);
+                                                                    View childView16 = ViewBindings.findChildViewById(inflate, i16);
                                                                     // topCard only has to exist; it is not passed to the
                                                                     // binding.
                                                                     if (childView16 != null) {
@@ -224,7 +225,7 @@ public final class MusicPlayerActivity extends BaseActivity {
                                                                         // delayed action runs on the UI thread five seconds
                                                                         // after creation.
                                                                         new Handler().postDelayed(new DelayedAction(7, this), 5000L);
-                                                                        CoroutineLauncher.launch(ActivityScope.scopeOf(this), null, new PlayMusicContinuation(this, null), 3);
+                                                                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlayMusicContinuation(this, null));
                                                                         if (isOffline) {
                                                                             PlayerBinding playerBinding = this.b;
                                                                             // In offline mode the header shows the downloads
@@ -296,10 +297,10 @@ public final class MusicPlayerActivity extends BaseActivity {
                                                                             AppState.entries = all;
 
                                                                             RecyclerView recycler = b.mRecyclerView;
-                                                                            AdapterBuilder builder = AdapterFactory.create();
-                                                                            AdapterBuilder.ItemBuilder itemBuilder = builder.new ItemBuilder<>(Reflection.getOrCreateKotlinClass(ContentItem.class));
-                                                                            itemBuilder.idSelector = ItemIdSelector.INSTANCE;
-                                                                            adapter = itemBuilder.setup(DialogListModelInflater.INSTANCE, new MusicPlayerSelectAction(this), NoOpBindingAction.INSTANCE, new MusicRowBinder(this), 2).build();
+                                                                            AdapterFactory builder = AdapterFactory.create();
+                                                                            AdapterFactory.Builder itemBuilder = builder.new Builder<>(Reflection.getOrCreateKotlinClass(ContentItem.class));
+                                                                            itemBuilder.keyOf = ItemIdSelector.INSTANCE;
+                                                                            adapter = itemBuilder.binding(DialogListModelInflater.INSTANCE, new MusicPlayerSelectAction(this), NoOpBindingAction.INSTANCE, new MusicRowBinder(this), 2).build();
                                                                             adapter.submitList(all);
                                                                             // A span count of 1 gives a single-column list.
                                                                             recycler.setLayoutManager(new GridLayoutManager(this, 1));
@@ -520,12 +521,12 @@ public final class MusicPlayerActivity extends BaseActivity {
             b.songTV.setContentDescription(songName.concat(" (STREAMING)"));
         }
 
-        RepeatMode repeatMode;
+        EnumRepeatMode repeatMode;
         // Only loopMode 1 repeats; any other value turns repeat off.
-        if (AppState.loopMode == 1) {
-            repeatMode = RepeatMode.REPEAT_ALWAYS;
+        if (AppState.columnCount == 1) {
+            repeatMode = EnumRepeatMode.REPEAT_ALWAYS;
         } else {
-            repeatMode = RepeatMode.REPEAT_OFF;
+            repeatMode = EnumRepeatMode.REPEAT_OFF;
         }
         b.andExoPlayerView.setRepeatMode(repeatMode);
 

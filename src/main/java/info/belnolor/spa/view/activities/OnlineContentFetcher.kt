@@ -1,6 +1,6 @@
 package info.belnolor.spa.view.activities
 
-import dialogs.LoadingDialog
+import com.kongzue.dialogx.dialogs.WaitDialog as LoadingDialog
 import info.belnolor.spa.R
 import kotlin.jvm.internal.Ref
 import app.menu.MenuParser
@@ -14,19 +14,23 @@ class OnlineContentFetcher(
     private val urlRef: Ref.ObjectRef<String>,
     private val title: String
 ) {
+    /** FrontActivity hands over the address itself. */
+    constructor(activity: FrontActivity, url: String, title: String) :
+        this(activity, Ref.ObjectRef<String>().apply { element = url }, title)
+
     suspend fun fetch() {
         val resultList = activity.getFromPaper(urlRef.element)
         // A successful but empty read counts as a miss and falls through to the download.
         if (resultList.isSuccess && resultList.getOrThrow().isNotEmpty()) {
             AppState.currentTitle = title
-            AppState.contentList = resultList.getOrThrow()
+            AppState.entries = resultList.getOrThrow()
 
-            // The list travels through AppState.contentList; the intent list is always empty.
+            // The list travels through AppState.entries; the intent list is always empty.
             activity.startActivityWithList(QuoteActivity::class.java, arrayListOf())
         } else {
-            val mLoadingDialog = LoadingDialog().apply {
-                message = activity.getString(R.string.just_a_second_fetching_content)
-                prepare()
+            val mLoadingDialog = LoadingDialog.build().apply {
+                setMessageContent(activity.getString(R.string.just_a_second_fetching_content))
+                refreshUI()
                 show()
             }
             // "__free.list" must be replaced first. Otherwise "_free.list" matches inside it, so
@@ -36,8 +40,8 @@ class OnlineContentFetcher(
             )
             if (result.isSuccess) {
                 // The loading dialog is dismissed on every path before an alert or navigation.
-                LoadingDialog.dismissCurrent()
-                val list = MenuParser.parse(result.getOrThrow())
+                LoadingDialog.dismiss()
+                val list = MenuParser.parseContent(result.getOrThrow())
                 if (list.isEmpty()) {
                     activity.showAlert(
                         "Empty",
@@ -47,12 +51,12 @@ class OnlineContentFetcher(
                     )
                 } else {
                     AppState.currentTitle = title
-                    AppState.contentList = list
+                    AppState.entries = list
 
                     activity.startActivityWithList(QuoteActivity::class.java, arrayListOf())
                 }
             } else {
-                LoadingDialog.dismissCurrent()
+                LoadingDialog.dismiss()
                 activity.showAlert(
                     activity.getString(R.string.failed_to_fetch_content),
                     activity.getString(R.string.is_your_internet_connection_on),

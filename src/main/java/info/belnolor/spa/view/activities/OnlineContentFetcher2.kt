@@ -1,7 +1,7 @@
 package info.belnolor.spa.view.activities
 
 import androidx.lifecycle.lifecycleScope
-import dialogs.LoadingDialog
+import com.kongzue.dialogx.dialogs.WaitDialog as LoadingDialog
 import info.belnolor.spa.R
 import kotlinx.coroutines.launch
 import app.settings.AppState
@@ -34,25 +34,29 @@ suspend fun OnlineContentFetcher2(
 
                 // A visited URL is reloaded in the background after the cached entries are shown.
                 if (AppState.history.contains(url.element)) {
-                    activity.lifecycleScope.launch { ContentLoadCoroutine(activity, url) }
+                    activity.lifecycleScope.launch { ContentLoadCoroutine(activity, url).load() }
                 }
             } else {
-                LoadingDialog()
+                LoadingDialog.build()
                     .apply {
-                        message = activity.getString(R.string.just_a_second_fetching_content)
-                        prepare()
+                        setMessageContent(activity.getString(R.string.just_a_second_fetching_content))
+                        refreshUI()
                         show()
                     }
-                activity.lifecycleScope.launch { ContentResultCoroutine(activity, title, subtitle, url) }
+                activity.lifecycleScope.launch { ContentResultCoroutine(activity, title, subtitle, url).load() }
             }
         }
         .onFailure {
-            LoadingDialog()
+            LoadingDialog.build()
                 .apply {
-                    message = activity.getString(R.string.just_a_second_fetching_content)
-                    prepare()
+                    setMessageContent(activity.getString(R.string.just_a_second_fetching_content))
+                    refreshUI()
                     show()
                 }
             activity.lifecycleScope.launch { OnlineContentFallback(activity, title, subtitle, url) }
         }
 }
+
+/** FrontActivity hands over the address itself. */
+suspend fun OnlineContentFetcher2(activity: FrontActivity, title: String, subtitle: String, url: String) =
+    OnlineContentFetcher2(activity, title, subtitle, Ref.ObjectRef<String>().apply { element = url })

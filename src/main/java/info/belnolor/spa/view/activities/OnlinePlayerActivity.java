@@ -3,6 +3,7 @@ package info.belnolor.spa.view.activities;
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.RelativeLayout;
 
 import com.kingja.supershapeview.view.SuperShapeTextView;
@@ -12,9 +13,9 @@ import info.belnolor.spa.App;
 
 import java.util.ArrayList;
 
-import bb.ViewBindings;
-import f5.StringFormatter;
-import hc.AspectRatio;
+import androidx.viewbinding.ViewBindings;
+import kotlin.jvm.internal.Intrinsics;
+import com.potyvideo.library.globalEnums.EnumAspectRatio;
 import app.settings.AppState;
 import app.settings.AppUtils;
 import base.BaseActivity;
@@ -60,7 +61,7 @@ public final class OnlinePlayerActivity extends BaseActivity {
             // Check if an extension is present in the file name of the video URL
             if (!AppUtils.getFileName(videoUrl).contains(".")) {
                 // Append the default extension '.mp4' to the video URL
-                videoUrl  = StringFormatter.withSuffix(videoUrl,".mp4");
+                videoUrl  = Intrinsics.stringPlus(videoUrl,".mp4");
             }
             videoUrl.trim();
         }
@@ -87,12 +88,12 @@ public final class OnlinePlayerActivity extends BaseActivity {
 
 
                 // Initialize the AndExoPlayerView with the video URL
-                AndExoPlayerView.F(player, videoUrl);
+                player.setSource(videoUrl);
 
                 // Set aspect ratio to MP3 if the video URL contains ".mp3"
                 if (videoUrl.contains(".mp3")) {
                     // Matches ".mp3" anywhere in the URL, not only at its end.
-                    player.setAspectRatio(AspectRatio.ASPECT_MP3);
+                    player.setAspectRatio(EnumAspectRatio.ASPECT_MP3);
                 }
 
                 // The download button is shown only when a title was passed as the second element.
@@ -137,5 +138,10 @@ public final class OnlinePlayerActivity extends BaseActivity {
         App.trackPageView("OnlinePlayerActivity_page_view",
                 videoUrl, "Video Tutorial Watch");
 
+    }
+
+    /** Back on screen, the player is full screen again (a dialog or another app may have left it). */
+    private void refreshState() {
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
     }
 }

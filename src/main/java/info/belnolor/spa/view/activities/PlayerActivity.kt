@@ -19,7 +19,7 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.loadOrC
 import databinding.ActivityPlayerBinding
 import favorites.FavoriteClickListener
 import info.belnolor.spa.R
-import info.belnolor.spa.data.Video
+import model.ContentItem as Video
 import info.belnolor.spa.viewmodel.PlayerViewModel
 
 private const val DEFAULT_VALUE = 0
@@ -29,6 +29,7 @@ class PlayerActivity : BaseActivity() {
     /**
      * Set in onCreate and read by the nested callbacks through the activity reference.
      */
+    @JvmField
     var viewModel: PlayerViewModel? = null
 
     /**
@@ -144,6 +145,9 @@ class PlayerActivity : BaseActivity() {
     }
 
     companion object {
+        /** The position played when the intent names none. */
+        const val DEFAULT_VALUE = 0
+
         /**
          * Matches the first video whose videoId equals the given one. Returns null if no video
          * matches, if direction is neither 1 nor -1, or at either end, because there is no

@@ -12,12 +12,12 @@ import com.yarolegovich.discretescrollview.DiscreteScrollView;
 import java.util.ArrayList;
 import java.util.Collections;
 
-import kf.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.settings.AppState;
 import app.settings.AppUtils;
 
-import databinding.QuoteBinding;
+import databinding.ActivityQuoteBinding;
 
 import app.front.VideoTitleSelector;
 import app.front.QuoteBindingInflater;
@@ -27,13 +27,12 @@ import app.front.QuoteBindingAction;
 import app.front.ActionClickListener2;
 
 import base.BaseActivity;
-import bb.ViewBindings;
-import ge.ItemAdapter;
-import ge.AdapterFactory;
-import r9.Adapters;
-import ee.ScaleTransformer;
-import ee.Pivot;
-import ne.ContentItem;
+import androidx.viewbinding.ViewBindings;
+import recycler.ItemAdapter;
+import recycler.AdapterFactory;
+import com.yarolegovich.discretescrollview.transform.ScaleTransformer;
+import com.yarolegovich.discretescrollview.transform.Pivot;
+import model.ContentItem;
 
 /**
  * Shows AppState.entries in random order in a scaling carousel, with a button that reshuffles
@@ -43,7 +42,7 @@ public final class QuoteActivity extends BaseActivity{
 
     public static final int DEFAULT_FLAG = 0;
 
-    public QuoteBinding binding;
+    public ActivityQuoteBinding binding;
     public ItemAdapter adapter;
     public String background = "";
 
@@ -80,7 +79,7 @@ public final class QuoteActivity extends BaseActivity{
                         if (shuffle != null) {
                             missingId = info.belnolor.spa.R.id.topCard;
                             if ((SuperShapeLinearLayout) ViewBindings.findChildViewById(view, info.belnolor.spa.R.id.topCard) != null) {
-                                this.binding = new QuoteBinding(root, root, list, header, shuffle);
+                                this.binding = new ActivityQuoteBinding(root, root, list, header, shuffle);
                                 this.setContentView(root);
 
                                 // checks if entries exist
@@ -89,7 +88,7 @@ public final class QuoteActivity extends BaseActivity{
                                     return;
                                 }
 
-                                this.binding.header.setText(AppState.headerText);
+                                this.binding.header.setText(AppState.currentTitle);
 
                                 final ArrayList<ContentItem> entries = AppState.entries;
                                 // Shuffles in place: entries is the same list object as
@@ -120,18 +119,18 @@ public final class QuoteActivity extends BaseActivity{
     public final void setupQuotes(ArrayList<ContentItem> entries) {
 
         // init adapter
-        final AdapterFactory adapterFactory = Adapters.create();
+        final AdapterFactory adapterFactory = AdapterFactory.create();
         final AdapterFactory.Builder<ContentItem> adapterBuilder =
                 adapterFactory.new Builder<>(Reflection.getOrCreateKotlinClass(ContentItem.class));
 
-        adapterBuilder.viewHolderFactory = VideoTitleSelector.INSTANCE;
+        adapterBuilder.keyOf = VideoTitleSelector.INSTANCE;
 
         final var onbinder = new QuoteItemBindingHandler(this);
         final var checkfunction = BindingCheckFunction.INSTANCE;
         final var bindingAction = new QuoteBindingAction(this);
 
         final var itemBuilder =
-                adapterBuilder.withBinding(
+                adapterBuilder.binding(
                         QuoteBindingInflater.INSTANCE,
                         onbinder,
                         checkfunction,
@@ -163,7 +162,7 @@ public final class QuoteActivity extends BaseActivity{
 
         final var submitAdapter = adapter;
         if(submitAdapter != null){
-            submitAdapter.submit(entries);
+            submitAdapter.submitList(entries);
         }
 
         final var notifyAdapter = adapter;

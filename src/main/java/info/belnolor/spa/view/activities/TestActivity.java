@@ -15,8 +15,8 @@ import com.kingja.supershapeview.view.SuperShapeTextView;
 import databinding.WebPageBinding;
 
 import base.BaseActivity;
-import bb.ViewBindings;
-import se.ContextWrapperHelper;
+import androidx.viewbinding.ViewBindings;
+import locale.ContextWrapperHelper;
 
 /**
  * Shows a bundled HTML page in a WebView under a "Compiler" header.
@@ -97,7 +97,7 @@ public final class TestActivity extends BaseActivity {
 
         // The base context is replaced before onCreate, so everything this activity resolves uses
         // the wrapped context.
-        super.attachBaseContext(ContextWrapperHelper.Companion.set(newBase));
+        super.attachBaseContext(ContextWrapperHelper.Companion.wrap(newBase));
     }
 
     @Override

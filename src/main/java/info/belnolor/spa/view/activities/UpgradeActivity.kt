@@ -14,9 +14,10 @@ import app.settings.AppPreferences
 import app.settings.AppState
 import base.BaseActivity
 import databinding.UpgradeBinding
-import dialogs.LoadingDialog
-import dialogs.MessageDialog
-import callbacks.FrontListener
+import databinding.UpgradeModelBinding
+import com.kongzue.dialogx.dialogs.WaitDialog as LoadingDialog
+import com.kongzue.dialogx.dialogs.TipDialog as MessageDialog
+import com.kongzue.dialogx.interfaces.DialogLifecycleCallback as FrontListener
 import billing.BillingManager
 import billing.BillingSetupListener
 import billing.PricesListener
@@ -26,7 +27,7 @@ import billing.PurchaseListener
 import info.belnolor.spa.R
 import listeners.InfoClickListener
 import listeners.OptionClickListener
-import recycler.newAdapter
+import recycler.AdapterFactory
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -38,10 +39,11 @@ class UpgradeActivity : BaseActivity(), PurchaseListener,
     PricesListener, BillingSetupListener {
 
     /** Instance of view container holding all views */
-    private lateinit var binding: UpgradeBinding
+    lateinit var binding: UpgradeBinding
 
     /** Billing manager for the full edition product */
-    private var fullEditionProduct: BillingManager? = null
+    @JvmField
+    var fullEditionProduct: BillingManager? = null
 
     /** Common colors from resources */
     private var commonColors: IntArray = intArrayOf()
@@ -52,11 +54,11 @@ class UpgradeActivity : BaseActivity(), PurchaseListener,
         if (purchaseInfo.productId == "monthly") {
             lifecycleScope.launch(Dispatchers.IO) {
 
-                createController(this@UpgradeActivity).twelves2013(
+                createController(this@UpgradeActivity).saveSubscription(
                     "monthly"
                 )
                 AppState.isDarkTheme = true
-                AppPreferences(this@UpgradeActivity).colorBackground(true)
+                AppPreferences(this@UpgradeActivity).saveSubscribed(true)
                 AppState.isActivated = true
 
                 withContext(Dispatchers.Main) {
@@ -68,9 +70,9 @@ class UpgradeActivity : BaseActivity(), PurchaseListener,
                     binding.subscribeBtn.contentDescription = "Unsubscribe"
                     MessageDialog.show(
                         getString(R.string.congrats_full_version),
-                        2
-                    ).setCallback(object : FrontListener<LoadingDialog>() {
-                        override fun onDialogShown(dialog: LoadingDialog) {
+                        LoadingDialog.TYPE.SUCCESS
+                    ).setDialogLifecycleCallback(object : FrontListener<LoadingDialog>() {
+                        override fun onShow(dialog: LoadingDialog) {
                             showMessage(
                                 "SUCCESS",
                                 "RESTART",
@@ -92,20 +94,20 @@ class UpgradeActivity : BaseActivity(), PurchaseListener,
     override fun onSubscriptionRestored(purchaseInfo: PurchaseInfo) {
         if (purchaseInfo.productId == "monthly") {
             lifecycleScope.launch(Dispatchers.IO) {
-                createController(this@UpgradeActivity).twelves2013(
+                createController(this@UpgradeActivity).saveSubscription(
                     "monthly"
                 )
                 AppState.isDarkTheme = true
-                createController(this@UpgradeActivity).colorBackground(true)
+                createController(this@UpgradeActivity).saveSubscribed(true)
                 AppState.isActivated = true
             }
         } else {
             lifecycleScope.launch(Dispatchers.IO) {
-                createController(this@UpgradeActivity).twelves2013(
+                createController(this@UpgradeActivity).saveSubscription(
                     "none"
                 )
                 AppState.isDarkTheme = false
-                createController(this@UpgradeActivity).colorBackground(false)
+                createController(this@UpgradeActivity).saveSubscribed(false)
                 AppState.isActivated = false
             }
         }
@@ -114,7 +116,7 @@ class UpgradeActivity : BaseActivity(), PurchaseListener,
     override fun onProductPurchased(purchaseInfo: PurchaseInfo) {
         if (purchaseInfo.productId == "full_edition") {
             lifecycleScope.launch(Dispatchers.IO) {
-                AppPreferences(this@UpgradeActivity).docsOne(
+                AppPreferences(this@UpgradeActivity).saveEdition(
                     "full_edition"
                 )
 
@@ -126,9 +128,9 @@ class UpgradeActivity : BaseActivity(), PurchaseListener,
                     binding.upgradeBtn2.visibility = View.GONE
                     MessageDialog.show(
                         getString(R.string.congrats_full_version),
-                        2
-                    ).setCallback(object : FrontListener<LoadingDialog>() {
-                        override fun onDialogShown(dialog: LoadingDialog) {
+                        LoadingDialog.TYPE.SUCCESS
+                    ).setDialogLifecycleCallback(object : FrontListener<LoadingDialog>() {
+                        override fun onShow(dialog: LoadingDialog) {
                             showMessage(
                                 "SUCCESS",
                                 "RESTART",
@@ -156,17 +158,17 @@ class UpgradeActivity : BaseActivity(), PurchaseListener,
     override fun onProductRestored(purchaseInfo: PurchaseInfo) {
         lifecycleScope.launch(Dispatchers.IO) {
             if (purchaseInfo.productId == "ads_blocked") {
-                AppPreferences(this@UpgradeActivity).docsOne(
+                AppPreferences(this@UpgradeActivity).saveEdition(
                     "ads_blocked"
                 )
                 AppState.isActivated = true
             } else if (purchaseInfo.productId == "full_edition") {
-                AppPreferences(this@UpgradeActivity).docsOne(
+                AppPreferences(this@UpgradeActivity).saveEdition(
                     "full_edition"
                 )
                 AppState.isPremium = true
             } else {
-                AppPreferences(this@UpgradeActivity).docsOne(
+                AppPreferences(this@UpgradeActivity).saveEdition(
                     "free_edition"
                 )
                 AppState.isPremium = false
@@ -178,7 +180,11 @@ class UpgradeActivity : BaseActivity(), PurchaseListener,
         this.restoring = restoring
     }
 
-    private var restoring = false
+    /** Whether billing is connected (it restores purchases); the upgrade button checks it. */
+    @JvmField
+    var restoring = false
+
+    fun getRestoring(): Boolean = restoring
 
     override fun onCreate(savedInstanceState: Bundle?) {
         enableFullscreen()
@@ -192,24 +198,24 @@ class UpgradeActivity : BaseActivity(), PurchaseListener,
         binding.upgradeBtn2.visibility = View.VISIBLE
         binding.subscribeLayout.visibility = View.GONE
 
-        val adapter = newAdapter()
+        val adapter = AdapterFactory.create()
             .Builder(FeatureItem::class)
-            .apply { keyProvider = FeatureItemKeyProvider }
-            .map(
-                UpgradeModelInflater,
-                ItemBinder(this),
-                EmptyBindingAction,
+            .apply { keyOf = FeatureItemKeyProvider }
+            .binding(
+                UpgradeModelInflater.INSTANCE,
                 ItemClickHandler(this),
+                EmptyBindingAction.INSTANCE,
+                ItemBinder(this),
                 1
             )
             .build()
 
-        adapter.submit(buildFeatureItems())
+        adapter.submitList(buildFeatureItems())
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.adapter = adapter
 
         fullEditionProduct = createPurchaseFlow(
-            productId = "full_edition"
+            product = "full_edition"
         )
         fullEditionProduct?.connect(this)
         fullEditionProduct?.service()?.listeners?.add(this)
@@ -560,7 +566,7 @@ class UpgradeActivity : BaseActivity(), PurchaseListener,
 
         var label = AppState.deviceLabel
 
-        loadBackground(binding.bg, label)
+        loadBackground(binding.container, label)
 
 
         if (AppState.isPremium) {
@@ -606,6 +612,29 @@ class UpgradeActivity : BaseActivity(), PurchaseListener,
         }
 
 
+    }
+
+    /** Rows of the feature list are keyed by their index. */
+    object FeatureItemKeyProvider : (FeatureItem) -> Any? {
+        override fun invoke(item: FeatureItem): Any? = item.index
+    }
+
+    /** Shows one feature in an upgrade_model row: icon, name and description. */
+    class ItemBinder(private val activity: UpgradeActivity) : (UpgradeModelBinding, FeatureItem) -> Unit {
+        override fun invoke(row: UpgradeModelBinding, item: FeatureItem) {
+            row.thumbImg.setImageResource(item.iconRes)
+            row.titleTV.text = item.name
+            row.titleTV.contentDescription = item.name
+            row.descTV.text = item.description
+            row.descTV.contentDescription = item.description
+        }
+    }
+
+    /** A tapped feature is explained in an alert: its name and description. */
+    class ItemClickHandler(private val activity: UpgradeActivity) : (UpgradeModelBinding, FeatureItem) -> Unit {
+        override fun invoke(row: UpgradeModelBinding, item: FeatureItem) {
+            activity.showAlert(item.name, item.description ?: "", "NORMAL", null)
+        }
     }
 
 }

@@ -9,14 +9,14 @@ import android.graphics.Typeface
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
+import android.os.StrictMode
 import android.util.Log
 import android.view.Menu
 import android.view.MenuItem
 import android.view.View
 import android.view.animation.AnimationUtils
 import androidx.appcompat.app.AlertDialog
-import androidx.appcompat.widget.i1_2
-import androidx.appcompat.widget.j1_2
+import app.front.SetPagerItemRunnable
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.DefaultItemAnimator
@@ -28,7 +28,7 @@ import callbacks.SearchResultListener
 import app.ui.listeners.ClickActionListener
 import app.ui.listeners.DispatchClickListener
 import co.zsmb.materialdrawerkt.builders.drawer
-import colors.ColorTools
+import com.jaredrummler.cyanea.utils.ColorUtils
 import com.bumptech.glide.Glide
 import com.mikepenz.materialdrawer.AccountHeader
 import com.mikepenz.materialdrawer.Drawer
@@ -36,28 +36,28 @@ import com.ogaclejapan.smarttablayout.SmartTabLayout
 import com.yarolegovich.discretescrollview.DiscreteScrollView
 import com.yarolegovich.discretescrollview.transform.Pivot
 import com.yarolegovich.discretescrollview.transform.ScaleTransformer
-import databinding.MainBindingBase
+import databinding.VideosBinding as MainBindingBase
 import databinding.VideoModelBinding
 import databinding.VideoModelGridBinding
 import databinding.VideoModelListBinding
-import dialogs.SearchDialog
+import ir.mirrajabi.searchdialog.SimpleSearchDialogCompat as SearchDialog
 import info.belnolor.spa.App
 import info.belnolor.spa.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import listeners.DismissDialogClickListener
+import app.front.DismissDialogListener as DismissDialogClickListener
 import listeners.DrawerSetup
-import listeners.NegativeButtonListener
+import app.front.DismissDialogListener as NegativeButtonListener
 import listeners.TabPageChangeListener
 import app.front.VideoClickListener
 import app.front.VideosDialogClickListener
 import app.front.VideosDialogListener
-import models.ContentItem
+import model.ContentItem
 import pager.TabPageTransformer
-import providers.AdapterProvider
-import rating.RateDialog
-import recycler.BindingAdapter
+import recycler.AdapterFactory
+import rating.RatingPrompt as RateDialog
+import recycler.ItemAdapter as BindingAdapter
 import runnables.FewTabsRunnable
 import tabs.TabItem
 import tabs.TabItems
@@ -77,7 +77,9 @@ class VideosActivity : BaseActivity() {
     lateinit var binding: MainBindingBase
     lateinit var result: Drawer
     lateinit var headerResult: AccountHeader
+    @JvmField
     var selectedTab = 0
+    @JvmField
     var handler: Handler? = null
     var runnable: Runnable? = null
     var tabLayout: SmartTabLayout? = null
@@ -86,10 +88,15 @@ class VideosActivity : BaseActivity() {
 
 
     var groupedVideos: Map<String, List<ContentItem>> = LinkedHashMap()
+    @JvmField
     var lastFilter = ""
+    @JvmField
     val categories = LinkedHashSet<String>()
 
     companion object {
+        /** Index of the first tab. */
+        const val initialIndex = 0
+
         @JvmStatic
         fun showAddToWatchList(activity: VideosActivity, item: ContentItem) {
             // In the free edition, without premium, the item is not added. An upgrade prompt is
@@ -99,13 +106,13 @@ class VideosActivity : BaseActivity() {
                     activity.getString(R.string.add_to_watch_list)
                 )
                     .setMessage(activity.getString(R.string.add_to_watch_list_msg))
-                    .i(
+                    .setPositiveButton(
                         activity.resources.getString(R.string.upgrade_now),
                         VideosDialogClickListener(activity, 1)
                     )
-                    .f(activity.resources.getString(R.string.no), DismissDialogClickListener(3)).l()
+                    .setNegativeButton(activity.resources.getString(R.string.no), DismissDialogClickListener(3)).show()
             } else {
-                AppUtils.addToWatchList(activity, item)
+                AppUtils.showWatchListOptions(activity, item)
             }
         }
     }
@@ -123,8 +130,6 @@ class VideosActivity : BaseActivity() {
             } else {
                 super.onBackPressed()
             }
-
-            finish()
 
         } catch (ex: Exception) {
             Log.e("MEDIA_APP", "${ex.message}")
@@ -145,8 +150,8 @@ class VideosActivity : BaseActivity() {
 
         setContentView(binding.root)
         setSupportActionBar(binding.toolbar)
-        supportActionBar?.n(true)
-        supportActionBar?.r(false)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setDisplayShowTitleEnabled(false)
 
 
         isDataLoading = false
@@ -169,7 +174,7 @@ class VideosActivity : BaseActivity() {
 
         // Both markers are removed wherever they occur, so "list__free__2020.txt" becomes
         // "list__2020.txt" and still matches the "__2020.txt" suffix checked below.
-        val videoSrc = AppState.mUrl.replace("__free", "").replace("__latest", "").trim()
+        val videoSrc = AppState.shareText.replace("__free", "").replace("__latest", "").trim()
 
         // Only the years 2006 to 2025 are recognised. A URL ending in any other year, or in no
         // year, falls through to category mode.
@@ -203,11 +208,11 @@ class VideosActivity : BaseActivity() {
             // groupBy keeps keys in first-seen order, so drawer entries and tabs follow the order
             // of AppState.videos.
             groups = if (AppState.videoMode == "VIDEO_CATEGORY") {
-                AppState.videos.groupBy { content -> content.category }
+                AppState.entries.groupBy { content -> content.category }
             } else {
                 // In date mode each key is the year as a string, for example "2021", taken from
                 // the parsed date of each item.
-                AppState.videos.groupBy { content ->
+                AppState.entries.groupBy { content ->
                     "${AppUtils.getYear(AppUtils.parseDate(content.date))}"
                 }
             }
@@ -240,11 +245,11 @@ class VideosActivity : BaseActivity() {
 
                         // Themed toolbar and tab colours apply only to the full or premium
                         // edition.
-                        if ((AppState.isFullEdition || AppState.isPremium) && cyanea.j()) {
-                            tabLayout?.setBackgroundColor(cyanea.f())
-                            binding.toolbar.setBackgroundColor(cyanea.f())
+                        if ((AppState.isFullEdition || AppState.isPremium) && cyanea.isThemeModified) {
+                            tabLayout?.setBackgroundColor(cyanea.primary)
+                            binding.toolbar.setBackgroundColor(cyanea.primary)
                             // switch to the card background color when the theme color is not dark enough
-                            if (!ColorTools.isDark(0.75, cyanea.f())) {
+                            if (!ColorUtils.isDarkColor(cyanea.primary, 0.75)) {
                                 binding.toolbar.setTitleTextColor(
                                     ContextCompat.getColor(this@VideosActivity, R.color.cardBackground)
                                 )
@@ -276,10 +281,10 @@ class VideosActivity : BaseActivity() {
                                     handler?.postDelayed(StartTabRunnable(8, this@VideosActivity), 100L)
 
                                 selectedTab >= categories.size ->
-                                    handler?.postDelayed(i1_2(6, this@VideosActivity), 100L)
+                                    handler?.postDelayed(SetPagerItemRunnable(this@VideosActivity, categories.size - 1), 100L)
 
                                 else ->
-                                    handler?.postDelayed(j1_2(7, this@VideosActivity), 200L)
+                                    handler?.postDelayed(SetPagerItemRunnable(this@VideosActivity, selectedTab), 200L)
                             }
                             handler?.postDelayed(TabScrollRunnable(6, this@VideosActivity), 400L)
                         }
@@ -288,20 +293,20 @@ class VideosActivity : BaseActivity() {
                     // The loading view is stopped and hidden in both outcomes, so it never keeps
                     // spinning behind the dialog.
                     if (binding.loadingView.isAnimating()) {
-                        binding.loadingView.cancelAnimation()
+                        binding.loadingView.stopAnimation()
                     }
                     binding.loadingView.visibility = View.GONE
                 } else {
                     if (binding.loadingView.isAnimating()) {
-                        binding.loadingView.cancelAnimation()
+                        binding.loadingView.stopAnimation()
                     }
                     binding.loadingView.visibility = View.GONE
                     AlertDialog.Builder(this@VideosActivity).setTitle(
                         getString(R.string.force_reload)
                     )
                         .setMessage(getString(R.string.force_reload_msg))
-                        .i(resources.getString(R.string.yes), VideosDialogListener(this@VideosActivity))
-                        .f(resources.getString(R.string.no), NegativeButtonListener(1)).l()
+                        .setPositiveButton(resources.getString(R.string.yes), VideosDialogListener(this@VideosActivity))
+                        .setNegativeButton(resources.getString(R.string.no), NegativeButtonListener(1)).show()
                 }
             }
         }
@@ -337,20 +342,20 @@ class VideosActivity : BaseActivity() {
                     this@VideosActivity.getString(R.string.force_reload)
                 )
                     .setMessage(this.getString(R.string.force_reload_msg))
-                    .i(this.resources.getString(R.string.yes), VideosDialogClickListener(this, 0))
-                    .f(this.resources.getString(R.string.no), DismissDialogClickListener(2)).l()
+                    .setPositiveButton(this.resources.getString(R.string.yes), VideosDialogClickListener(this, 0))
+                    .setNegativeButton(this.resources.getString(R.string.no), DismissDialogClickListener(2)).show()
 
             }
 
             R.id.action_search -> {
                 // Search needs a paid edition and at least one video. A paid user with an empty
                 // list is also sent to the upgrade screen.
-                if ((AppState.isFullEdition || AppState.isPremium) && AppState.videos.isNotEmpty()) {
+                if ((AppState.isFullEdition || AppState.isPremium) && AppState.entries.isNotEmpty()) {
                     SearchDialog(
                         this,
                         getString(R.string.search_by_title),
                         getString(R.string.which_video),
-                        AppState.videos,
+                        AppState.entries,
                         SearchResultListener(6, this@VideosActivity)
                     ).show()
                 } else {
@@ -392,7 +397,7 @@ class VideosActivity : BaseActivity() {
                     editionMessage,
                     positive,
                     negative,
-                    AppState.dialogAnimation,
+                    AppState.pageTitle,
                     R.drawable.free_128
                 )
             }
@@ -436,7 +441,7 @@ class VideosActivity : BaseActivity() {
     fun applyLayoutMode(items: List<ContentItem>, scrollView: DiscreteScrollView?, recyclerView: RecyclerView?) {
         when (AppPreferences(this).layoutMode) {
             0 -> {
-                adapter = AdapterProvider.factory().Builder(ContentItem::class).apply {
+                adapter = AdapterFactory.create().Builder(ContentItem::class).apply {
                     // Items are keyed by id, so entries with the same id are treated as the same
                     // row when lists are diffed.
                     keyOf = { it.id }
@@ -453,7 +458,7 @@ class VideosActivity : BaseActivity() {
                         }
                         // The full list is copied so playback gets its own queue of every item in
                         // this layout.
-                        playVideo(item, ArrayList(items))
+                        playVideoList(item, ArrayList(items))
                     },
                     { },
                     { item ->
@@ -464,8 +469,8 @@ class VideosActivity : BaseActivity() {
                         val placeholder = Images.placeholders[Random().nextInt(2)]
                         Glide.with(this@VideosActivity)
                             .load("https://i.ytimg.com/vi/" + item.videoId + "/mqdefault.jpg")
-                            .e(placeholder).g().into(thumbnail)
-                        card.setOnClickListener(ClickActionListener(this@VideosActivity, item, 2))
+                            .placeholder(placeholder).dontAnimate().into(thumbnail)
+                        card.setOnClickListener(ClickActionListener(this@VideosActivity, 1, item))
                     },
                     2
                 ).build()
@@ -491,7 +496,7 @@ class VideosActivity : BaseActivity() {
             }
 
             1 -> {
-                adapter = AdapterProvider.factory().Builder(ContentItem::class).apply {
+                adapter = AdapterFactory.create().Builder(ContentItem::class).apply {
                     keyOf = { it.id }
                 }.binding(
                     VideoModelGridBinding::inflate,
@@ -502,7 +507,7 @@ class VideosActivity : BaseActivity() {
                             count++
                             AppState.clickCount = count
                         }
-                        BaseActivity.openVideo(this@VideosActivity, item)
+                        playVideoList(item)
                     },
                     { },
                     { item ->
@@ -511,7 +516,7 @@ class VideosActivity : BaseActivity() {
                         val placeholder = Images.placeholders[Random().nextInt(2)]
                         Glide.with(this@VideosActivity)
                             .load("https://i.ytimg.com/vi/" + item.videoId + "/mqdefault.jpg")
-                            .e(placeholder).g().into(thumbnail)
+                            .placeholder(placeholder).dontAnimate().into(thumbnail)
                         card.setOnClickListener(VideoClickListener(this@VideosActivity, item))
                     },
                     2
@@ -530,7 +535,7 @@ class VideosActivity : BaseActivity() {
             }
 
             2 -> {
-                adapter = AdapterProvider.factory().Builder(ContentItem::class).apply {
+                adapter = AdapterFactory.create().Builder(ContentItem::class).apply {
                     keyOf = { it.id }
                 }.binding(
                     VideoModelListBinding::inflate,
@@ -541,7 +546,7 @@ class VideosActivity : BaseActivity() {
                             count++
                             AppState.clickCount = count
                         }
-                        playVideo(item, ArrayList(items))
+                        playVideoList(item, ArrayList(items))
                     },
                     { },
                     { item ->
@@ -550,8 +555,8 @@ class VideosActivity : BaseActivity() {
                         val placeholder = Images.placeholders[Random().nextInt(2)]
                         Glide.with(this@VideosActivity)
                             .load("https://i.ytimg.com/vi/" + item.videoId + "/mqdefault.jpg")
-                            .e(placeholder).g().into(thumbnail)
-                        card.setOnClickListener(DispatchClickListener(this@VideosActivity, 1, item))
+                            .placeholder(placeholder).dontAnimate().into(thumbnail)
+                        card.setOnClickListener(DispatchClickListener(this@VideosActivity, item, 2))
                     },
                     2
                 ).build()
@@ -569,6 +574,11 @@ class VideosActivity : BaseActivity() {
         // This forces a full rebind even after submitList, so switching layouts redraws every
         // visible card.
         adapter?.notifyDataSetChanged()
+    }
+
+    /** Downloads the video list at url again (force reload) and shows it. */
+    fun share(url: String) {
+        fetchVideos(url)
     }
 
     /**
@@ -620,7 +630,7 @@ class VideosActivity : BaseActivity() {
     override fun onResume() {
         super.onResume()
         when (AppState.isFullEdition || AppState.isPremium) {
-            true -> showBackground(binding.bg, AppState.backgroundUrl)
+            true -> loadBackground(binding.bg, AppState.deviceLabel)
             else -> FreeEditionData.items
         }
 
@@ -649,7 +659,7 @@ class VideosActivity : BaseActivity() {
                     urls = thumbs
                     val url = thumbs[Random().nextInt(urls.size)]
                 }
-                Glide.with(this@VideosActivity).load(backdrop).e(R.drawable.top_header).into(photoView)
+                Glide.with(this@VideosActivity).load(backdrop).placeholder(R.drawable.top_header).into(photoView)
                 photoView.animation = AnimationUtils.loadAnimation(this@VideosActivity, R.anim.fade_in)
                 photoView.setOnClickListener(PhotoClickListener(5, urls))
                 // The task reposts itself every 60000 ms, so it runs until onPause removes it.
@@ -675,9 +685,24 @@ class VideosActivity : BaseActivity() {
         // The view is hidden only if it was still animating. A stopped loader keeps its current
         // visibility.
         if (binding.loadingView.isAnimating()) {
-            binding.loadingView.cancelAnimation()
+            binding.loadingView.stopAnimation()
             binding.loadingView.visibility = View.GONE
         }
     }
 
+    /** Reports slow work done on the main thread (disk or network) in the log. */
+    private fun enableStrictMode() {
+        StrictMode.setThreadPolicy(StrictMode.ThreadPolicy.Builder().detectAll().penaltyLog().build())
+    }
+
+    /** The header shows the screen's title (channel, year or search). */
+    private fun setupBase() {
+        binding.headerTV.text = screenTitle()
+        binding.headerTV.contentDescription = binding.headerTV.text
+    }
+
+    /** Back on screen, the title is shown again (a purchase may have added "(PRO)"). */
+    private fun refreshBase() {
+        setupBase()
+    }
 }

@@ -1,7 +1,7 @@
 package info.belnolor.spa.view.activities
 
 import base.BaseActivity.Channel
-import dialogs.LoadingDialog
+import com.kongzue.dialogx.dialogs.WaitDialog as LoadingDialog
 import info.belnolor.spa.R
 import app.settings.AppState
 import kotlin.jvm.internal.Ref
@@ -14,7 +14,7 @@ suspend fun YearClickVideosTask(
     activity.downloadList(url.element, true)
         .onSuccess { entries ->
             AppState.entries = entries
-            dialog.dismiss()
+            dialog.doDismiss()
             // Entries reach VideosActivity via AppState.entries; the list passed only holds the
             // channel type twice.
             activity.startActivityWithList(
@@ -23,10 +23,14 @@ suspend fun YearClickVideosTask(
             )
         }
         .onFailure {
-            dialog.dismiss()
+            dialog.doDismiss()
             activity.showAlert(
                 activity.getString(R.string.whoops), activity.getErrorMessage(it),
                 "NORMAL", null
             )
         }
 }
+
+/** FrontActivity hands over the address itself. */
+suspend fun YearClickVideosTask(activity: FrontActivity, url: String, dialog: LoadingDialog, channel: Channel) =
+    YearClickVideosTask(activity, Ref.ObjectRef<String>().apply { element = url }, dialog, channel)

@@ -1,0 +1,25 @@
+package api
+
+import android.content.Context
+import loader.FileCallback
+import loader.FileLoader
+import java.io.File
+
+/**
+ * Downloads url into folder (a FileLoader directory of type method) and reports the file to the
+ * listener. With isGitHub set the file is always fetched from the network; otherwise a stored copy
+ * is used when there is one.
+ */
+class ApiCaller(private val context: Context) {
+    var isGitHub = false
+    var url = ""
+    var folder = ""
+    var method = FileLoader.DIR_INTERNAL
+
+    fun call(listener: FileCallback<File>) {
+        FileLoader.with(context)
+            .load(url, isGitHub)
+            .fromDirectory(folder, method)
+            .asFile(listener)
+    }
+}

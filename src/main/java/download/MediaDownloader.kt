@@ -1,0 +1,38 @@
+package download
+
+import api.ApiCaller
+import app.settings.AppUtils
+import base.BaseActivity
+import info.belnolor.spa.R
+import java.io.File
+import loader.FileCallback
+import request.Request
+import response.Result
+
+/**
+ * Saves a song or video into the app's "music" folder, where the music player looks for offline
+ * files. A toast says when it starts and when it is done; a failure shows an alert.
+ */
+object MediaDownloader {
+    const val FOLDER = "music"
+
+    fun save(activity: BaseActivity, url: String, onSaved: (File) -> Unit = {}) {
+        if (url.isEmpty()) {
+            return
+        }
+        AppUtils.showToast(activity, activity.getString(R.string.loading))
+        ApiCaller(activity).apply {
+            this.url = url
+            folder = FOLDER
+        }.call(object : FileCallback<File> {
+            override fun onLoad(request: Request, result: Result<File>) {
+                AppUtils.showToast(activity, activity.getString(R.string.success))
+                onSaved(result.value)
+            }
+
+            override fun onError(request: Request, error: Exception) {
+                activity.showAlert(activity.getString(R.string.whoops), activity.getErrorMessage(error), "NORMAL", null)
+            }
+        })
+    }
+}
