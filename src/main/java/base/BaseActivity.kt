@@ -244,35 +244,118 @@ open class BaseActivity : AppCompatActivity() {
      */
     val baseUrl = MainMenu.baseUrl
 
+    fun cacheVideos(
+        url: String,
+        videos: ArrayList<Video>, diary: Boolean
+    ) {
+        val label = shortenUrl(url)
+        // This if has no braces; it guards the whole try block below.
+        if (label.isNotEmpty() && videos.isNotEmpty())
+
+            try {
+                if (diary) {
+                    Paper.book().write(label, videos)
+                } else {
+                    // A missing "today" key reads as a new empty map, so the first non-diary
+                    // write creates it.
+                    val map = Paper.book().read("today", HashMap<String, ArrayList<Video>>())
+                    map?.run {
+                        put(label, videos)
+                    }
+                    if (map != null && map.isNotEmpty()) {
+                        Paper.book().write("today", map)
+                    }
+                }
+                if (diary) {
+                    // "updates" is keyed by the full URL, while the list itself is keyed by
+                    // the shortened label.
+                    var updates = Paper.book().read("updates", HashMap<String, String>())
+                    val calendar = Calendar.getInstance()
+                    if (updates == null) {
+                        updates = HashMap()
+                        // Calendar.MONTH is zero-based, hence the + 1. No field is
+                        // zero-padded, so month and day may have one or two digits.
+                        val date = "${calendar.get(Calendar.YEAR)}-${
+                            calendar.get(Calendar.MONTH) + 1
+                        }-${
+                            calendar.get(Calendar.DAY_OF_MONTH)
+                        }"
+                        updates[url] = date
+                    } else {
+                        val date = "${calendar.get(Calendar.YEAR)}-${
+                            calendar.get(Calendar.MONTH) + 1
+                        }-${
+                            calendar.get(Calendar.DAY_OF_MONTH)
+                        }"
+                        updates[url] = date
+                    }
+                    Paper.book().write("updates", updates)
+
+                    if (AppState.history.contains(url))
+                        AppState.history.remove(url)
+
+                }
+
+
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+    }
+
+    fun shortenUrl(url: String): String {
+        if (url.isNotEmpty() && url.contains("/")) {
+            // The trailing slash is dropped first so the last split element is a real segment
+            // rather than "".
+            val temp = (if (url.endsWith("/")) url.removeSuffix("/") else url).replace(".txt", "")
+                .replace("__free", "").replace("__latest", "").replace("https://", "")
+                .replace("www.", "").split("/")
+
+            // This fallback label is what is returned when the joined form below throws. For
+            // "x/" the split gives ["x"], so the result is "x".
+            var short = temp[temp.size - 1]
+
+            try {
+                // The "playlists" test looks at the original URL, not at the cleaned segments.
+                val publisher = if (url.contains("playlists")) "${temp[temp.size - 3]}_${temp[temp.size - 2]}_${temp[temp.size - 1]}"
+                else "${temp[temp.size - 2]}_${temp[temp.size - 1]}"
+
+                short = publisher
+            } catch (e: Exception) {
+                // too few segments: keep the last one
+            }
+            return short
+        }
+        return url
+    }
+
+    fun yearKey(year: String): String {
+        return when (year) {
+            "2006" -> "Y_2006"
+            "2007" -> "Y_2007"
+            "2008" -> "Y_2008"
+            "2009" -> "Y_2009"
+            "2010" -> "Y_2010"
+            "2011" -> "Y_2011"
+            "2012" -> "Y_2012"
+            "2013" -> "Y_2013"
+            "2014" -> "Y_2014"
+            "2015" -> "Y_2015"
+            "2016" -> "Y_2016"
+            "2017" -> "Y_2017"
+            "2018" -> "Y_2018"
+            "2019" -> "Y_2019"
+            "2020" -> "Y_2020"
+            "2021" -> "Y_2021"
+            "2022" -> "Y_2022"
+            "2023" -> "Y_2023"
+            else -> "Y_2023"
+        }
+
+    }
+
     companion object {
         const val NONE = 0
 
-        @JvmStatic
-        fun shortenUrl(url: String): String {
-            if (url.isNotEmpty() && url.contains("/")) {
-                // The trailing slash is dropped first so the last split element is a real segment
-                // rather than "".
-                val temp = (if (url.endsWith("/")) url.removeSuffix("/") else url).replace(".txt", "")
-                    .replace("__free", "").replace("__latest", "").replace("https://", "")
-                    .replace("www.", "").split("/")
-
-                // This fallback label is what is returned when the joined form below throws. For
-                // "x/" the split gives ["x"], so the result is "x".
-                var short = temp[temp.size - 1]
-
-                try {
-                    // The "playlists" test looks at the original URL, not at the cleaned segments.
-                    val publisher = if (url.contains("playlists")) "${temp[temp.size - 3]}_${temp[temp.size - 2]}_${temp[temp.size - 1]}"
-                    else "${temp[temp.size - 2]}_${temp[temp.size - 1]}"
-
-                    short = publisher
-                } catch (e: Exception) {
-                    // too few segments: keep the last one
-                }
-                return short
-            }
-            return url
-        }
 
         @JvmStatic
         fun yearIcon(year: String): Int {
@@ -283,31 +366,6 @@ open class BaseActivity : AppCompatActivity() {
 
         }
 
-        @JvmStatic
-        fun yearKey(year: String): String {
-            return when (year) {
-                "2006" -> "Y_2006"
-                "2007" -> "Y_2007"
-                "2008" -> "Y_2008"
-                "2009" -> "Y_2009"
-                "2010" -> "Y_2010"
-                "2011" -> "Y_2011"
-                "2012" -> "Y_2012"
-                "2013" -> "Y_2013"
-                "2014" -> "Y_2014"
-                "2015" -> "Y_2015"
-                "2016" -> "Y_2016"
-                "2017" -> "Y_2017"
-                "2018" -> "Y_2018"
-                "2019" -> "Y_2019"
-                "2020" -> "Y_2020"
-                "2021" -> "Y_2021"
-                "2022" -> "Y_2022"
-                "2023" -> "Y_2023"
-                else -> "Y_2023"
-            }
-
-        }
 
         @JvmStatic
         fun readVideoList(intent: Intent): ArrayList<String> {
@@ -322,64 +380,6 @@ open class BaseActivity : AppCompatActivity() {
             return list
         }
 
-        @JvmStatic
-        fun cacheVideos(
-            url: String,
-            videos: ArrayList<Video>, diary: Boolean
-        ) {
-            val label = shortenUrl(url)
-            // This if has no braces; it guards the whole try block below.
-            if (label.isNotEmpty() && videos.isNotEmpty())
-
-                try {
-                    if (diary) {
-                        Paper.book().write(label, videos)
-                    } else {
-                        // A missing "today" key reads as a new empty map, so the first non-diary
-                        // write creates it.
-                        val map = Paper.book().read("today", HashMap<String, ArrayList<Video>>())
-                        map?.run {
-                            put(label, videos)
-                        }
-                        if (map != null && map.isNotEmpty()) {
-                            Paper.book().write("today", map)
-                        }
-                    }
-                    if (diary) {
-                        // "updates" is keyed by the full URL, while the list itself is keyed by
-                        // the shortened label.
-                        var updates = Paper.book().read("updates", HashMap<String, String>())
-                        val calendar = Calendar.getInstance()
-                        if (updates == null) {
-                            updates = HashMap()
-                            // Calendar.MONTH is zero-based, hence the + 1. No field is
-                            // zero-padded, so month and day may have one or two digits.
-                            val date = "${calendar.get(Calendar.YEAR)}-${
-                                calendar.get(Calendar.MONTH) + 1
-                            }-${
-                                calendar.get(Calendar.DAY_OF_MONTH)
-                            }"
-                            updates[url] = date
-                        } else {
-                            val date = "${calendar.get(Calendar.YEAR)}-${
-                                calendar.get(Calendar.MONTH) + 1
-                            }-${
-                                calendar.get(Calendar.DAY_OF_MONTH)
-                            }"
-                            updates[url] = date
-                        }
-                        Paper.book().write("updates", updates)
-
-                        if (AppState.history.contains(url))
-                            AppState.history.remove(url)
-
-                    }
-
-
-                } catch (e: Exception) {
-                    e.printStackTrace()
-                }
-        }
 
     }
 

@@ -27,7 +27,7 @@ suspend fun DownloadFileCoroutine(
             // A missing body counts as an empty string and is still parsed and cached.
             val responseData = it.body?.string() ?: ""
             MenuParser.parseContent(responseData).apply {
-                BaseActivity.cacheVideos(urlString, this, isPlaylistEntry)
+                activity.cacheVideos(urlString, this, isPlaylistEntry)
             }
             responseData
         }

@@ -67,10 +67,10 @@ suspend fun DownloadListCoroutine(
                     val assetItems = MenuParser.parseDrawerItems(arrayList, activity)
                     assetItems.addAll(items)
                     // The cache key is pageUrl, not the stripped request URL.
-                    BaseActivity.cacheVideos(pageUrl, assetItems, isPlaylistEntry)
+                    activity.cacheVideos(pageUrl, assetItems, isPlaylistEntry)
                     Result.success(assetItems)
                 } else {
-                    BaseActivity.cacheVideos(pageUrl, items, isPlaylistEntry)
+                    activity.cacheVideos(pageUrl, items, isPlaylistEntry)
                     Result.success(items)
                 }
             }
@@ -81,7 +81,7 @@ suspend fun DownloadListCoroutine(
         // an empty or missing entry is returned as the original failure.
         val allKeys = Paper.book().allKeys
         if (
-            !allKeys.contains(BaseActivity.shortenUrl(pageUrl))
+            !allKeys.contains(activity.shortenUrl(pageUrl))
             && pageUrl.endsWith("/p.txt")
             && pageUrl.contains("/playlists/")
         ) {
@@ -102,7 +102,7 @@ suspend fun DownloadListCoroutine(
             return if (fallbackItems.isEmpty()) Result.failure(e) else Result.success(fallbackItems)
         } else if (allKeys.isNotEmpty()) {
             val cachedItems = Paper.book().read(
-                BaseActivity.shortenUrl(pageUrl), ArrayList<ContentItem>()
+                activity.shortenUrl(pageUrl), ArrayList<ContentItem>()
             )
             return if (cachedItems.isNullOrEmpty()) Result.failure(e) else Result.success(cachedItems)
         } else {

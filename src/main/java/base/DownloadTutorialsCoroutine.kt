@@ -30,7 +30,7 @@ suspend fun DownloadTutorialsCoroutine(
             val finalVideosArray = AppUtils.convertToItems(
                 AppUtils.parseEntries(ArrayList(responseData.split("\n")))
             )
-            BaseActivity.cacheVideos(urlString, finalVideosArray, isPlaylistEntry)
+            activity.cacheVideos(urlString, finalVideosArray, isPlaylistEntry)
             Result.success(finalVideosArray)
         }
     } catch (e: Exception) {

@@ -115,7 +115,7 @@ class VideoIndexCallback(
                             AppState.groups = updatedSchedules
                             // CATEGORY items are routed in the e_2.x block below instead.
                             if (item.type != "CATEGORY") {
-                                AppState.currentSubtitle = BaseActivity.yearKey(item.title)
+                                AppState.currentSubtitle = activity.yearKey(item.title)
                                 activity.saveVideos(listEntries)
                                 log.append("Videos saved \n").append('\n')
                             }
@@ -164,7 +164,7 @@ class VideoIndexCallback(
                             } else {
                                 // defaultCategoryKey may still be "CATEGORY" from an earlier list
                                 // file.
-                                AppState.currentSubtitle = BaseActivity.yearKey(item.title)
+                                AppState.currentSubtitle = activity.yearKey(item.title)
                                 activity.startActivityWithList(
                                     VideosActivity::class.java,
                                     arrayListOf(AppState.defaultCategoryKey, AppState.currentSubtitle)

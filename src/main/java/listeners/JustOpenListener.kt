@@ -14,7 +14,7 @@ class JustOpenListener(
     private val channel: BaseActivity.Channel
 ) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) {
-        AppState.currentSubtitle = BaseActivity.yearKey(channel.name)
+        AppState.currentSubtitle = host.yearKey(channel.name)
         host.startActivityWithList(
             VideosActivity::class.java,
             arrayListOf(AppState.defaultCategoryKey, AppState.currentSubtitle)

@@ -1,5 +1,9 @@
 package p4;
 
+import android.database.Cursor;
+
+import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped;
+import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.metadata.Metadata;
 import com.google.android.exoplayer2.util.ListenerSet;
@@ -18,6 +22,19 @@ public final class p_2 implements ListenerSet.Event, SearchResultListener {
 
 	public p_2(final Object target) {
 		this.c = target;
+	}
+
+	public final Object apply(final Object o) {
+		final SQLiteEventStore eventStore = (SQLiteEventStore) this.c;
+		final Cursor cursor = (Cursor) o;
+		// Column 0 is read as an int and column 1 as a string. Every remaining row is marked
+		// MAX_RETRIES_REACHED.
+		while (cursor.moveToNext()) {
+			final int int1 = cursor.getInt(0);
+			final String string = cursor.getString(1);
+			eventStore.recordLogEventDropped(int1, LogEventDropped.Reason.MAX_RETRIES_REACHED, string);
+		}
+		return null;
 	}
 
 	@Override

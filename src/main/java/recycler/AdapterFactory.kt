@@ -10,7 +10,7 @@ import kotlin.reflect.KClass
 
 /**
  * Builds [ItemAdapter]s, RecyclerView adapters whose rows are view bindings:
- * `AdapterFactory.create().Builder(Item::class).apply { keyOf = { it.id } }
+ * `AdapterFactory.factory().Builder(Item::class).apply { keyOf = { it.id } }
  *     .binding(RowBinding::inflate, onClick, onCreate, onBind, flags).build()`.
  */
 class AdapterFactory {
@@ -54,7 +54,7 @@ class AdapterFactory {
 
     companion object {
         @JvmStatic
-        fun create(): AdapterFactory = AdapterFactory()
+        fun factory(): AdapterFactory = AdapterFactory()
     }
 }
 

@@ -1,8 +1,14 @@
 package app.events;
 
+import android.database.Cursor;
+
 import info.belnolor.spa.R;
 
+import java.util.AbstractMap;
+import java.util.HashSet;
 import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
 
 import base.BaseActivity;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,6 +33,30 @@ public final class EventMetadataCollector
   public EventMetadataCollector(final int i, Object map) {
     this.kind = i;
     this.map = map;
+  }
+
+  /**
+   * Collects the metadata rows (event id, name, value) into the map, one set of name/value pairs
+   * per event id. The store's own entry class is private to the library, so the pairs are plain
+   * map entries.
+   */
+  public final Object apply(final Object o) {
+    Map id = (Map) this.map;
+    Cursor cursor = (Cursor) o;
+    while (cursor.moveToNext()) {
+      long eventId = cursor.getLong(0);
+      // Keys are Longs boxed from getLong. A set is created on an id's first row and reused for
+      // its later rows.
+      Set entries = (Set) id.get(eventId);
+      if (entries == null) {
+        entries = new HashSet<>();
+        id.put(eventId, entries);
+      }
+
+      entries.add(new AbstractMap.SimpleImmutableEntry<>(cursor.getString(1), cursor.getString(2)));
+    }
+
+    return null;
   }
 
   @Override

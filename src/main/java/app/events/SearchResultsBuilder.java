@@ -1,12 +1,16 @@
 package app.events;
 
 import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import info.belnolor.spa.R;
 import info.belnolor.spa.view.activities.FrontActivity;
 
 import base.BaseActivity;
+import com.google.android.datatransport.runtime.firebase.transport.ClientMetrics;
+import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
 import com.kongzue.dialogx.dialogs.BottomMenu;
 import com.kongzue.dialogx.interfaces.OnBottomMenuButtonClickListener;
 import model.ContentItem;
@@ -19,6 +23,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 import java.util.NoSuchElementException;
 
 /**
@@ -40,6 +45,22 @@ public final class SearchResultsBuilder
     this.videos = videos;
     this.activity = activity;
     this.channel = channel;
+  }
+
+  public final Object apply(final Object o) {
+    SQLiteEventStore targets = (SQLiteEventStore) this.lines;
+    String query = (String) this.videos;
+    Map errorGroups = (Map) this.activity;
+    ClientMetrics.Builder builder = (ClientMetrics.Builder) this.channel;
+    SQLiteDatabase db = (SQLiteDatabase) o;
+    // DroppedEventLoader kind 1 reads the rows into errorGroups and builder and returns the
+    // finished report.
+    Cursor cursor = db.rawQuery(query, new String[0]);
+    try {
+      return (ClientMetrics) new DroppedEventLoader(targets, errorGroups, builder, 1).apply(cursor);
+    } finally {
+      cursor.close();
+    }
   }
 
   @Override

@@ -6,7 +6,6 @@ import info.belnolor.spa.view.activities.VideosActivity
 import com.kongzue.dialogx.dialogs.WaitDialog as LoadingDialog
 import kotlin.jvm.internal.Ref
 import app.settings.AppState
-import base.BaseActivity
 import app.front.ActionDialogClickListener
 import app.front.DismissOnlyDialogClickListener
 
@@ -18,7 +17,7 @@ internal suspend fun latestVideosCoroutine(activity: VideosActivity, link: Ref.O
         LoadingDialog.dismiss()
         if (list.isNotEmpty()) {
             // Only a non-empty result is cached, so an empty response never reaches cacheVideos.
-            BaseActivity.cacheVideos(AppState.searchQuery, list, true)
+            activity.cacheVideos(AppState.searchQuery, list, true)
             val message = activity.getString(R.string.fetched_latest)
             val b = AlertDialog.Builder(activity)
             b.setTitle(activity.resources.getString(R.string.success))

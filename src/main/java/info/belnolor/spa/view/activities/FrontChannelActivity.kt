@@ -47,7 +47,7 @@ class FrontChannelActivity : BaseActivity() {
             Channel(0, parent, R.drawable.folder_play_64, "CATEGORY", parent, 0, ArrayList(), HashMap(), "", "")
         }
 
-        val adapter = AdapterFactory.create().Builder(Channel::class).apply { keyOf = { it.name } }
+        val adapter = AdapterFactory.factory().Builder(Channel::class).apply { keyOf = { it.name } }
             .binding(
                 ChannelCardBinding::inflate,
                 {},

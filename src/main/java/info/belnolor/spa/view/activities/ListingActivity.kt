@@ -71,7 +71,7 @@ class ListingActivity : BaseActivity() {
         binding.searchImg.setOnClickListener(ToolbarClickListener(this, 1))
 
         val colors = resources.getIntArray(R.array.common_colors)
-        adapter = AdapterFactory.create().Builder(Any::class)
+        adapter = AdapterFactory.factory().Builder(Any::class)
             .binding(
                 ProfileItemBinding::inflate,
                 { item: Any -> open(item) },

@@ -126,7 +126,7 @@ class ListingBinder(
         ) {
             path.trim().endsWith(".txt")
         }
-        val adapter = AdapterFactory.create().Builder(ContentItem::class).binding(
+        val adapter = AdapterFactory.factory().Builder(ContentItem::class).binding(
             ItemViewTypeProvider.INSTANCE,
             FrontItemClickHandler(activity, path, key, title, entries),
             ItemDiffChecker.INSTANCE,

@@ -297,7 +297,7 @@ public final class MusicPlayerActivity extends BaseActivity {
                                                                             AppState.entries = all;
 
                                                                             RecyclerView recycler = b.mRecyclerView;
-                                                                            AdapterFactory builder = AdapterFactory.create();
+                                                                            AdapterFactory builder = AdapterFactory.factory();
                                                                             AdapterFactory.Builder itemBuilder = builder.new Builder<>(Reflection.getOrCreateKotlinClass(ContentItem.class));
                                                                             itemBuilder.keyOf = ItemIdSelector.INSTANCE;
                                                                             adapter = itemBuilder.binding(DialogListModelInflater.INSTANCE, new MusicPlayerSelectAction(this), NoOpBindingAction.INSTANCE, new MusicRowBinder(this), 2).build();

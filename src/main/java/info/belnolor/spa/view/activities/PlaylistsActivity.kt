@@ -57,7 +57,7 @@ class PlaylistsActivity : BaseActivity() {
         }
 
         val colors = resources.getIntArray(R.array.common_colors)
-        val adapter = AdapterFactory.create().Builder(ContentItem::class).apply { keyOf = { it.id } }
+        val adapter = AdapterFactory.factory().Builder(ContentItem::class).apply { keyOf = { it.id } }
             .binding(
                 LetterCardBinding::inflate,
                 {},

@@ -119,7 +119,7 @@ public final class QuoteActivity extends BaseActivity{
     public final void setupQuotes(ArrayList<ContentItem> entries) {
 
         // init adapter
-        final AdapterFactory adapterFactory = AdapterFactory.create();
+        final AdapterFactory adapterFactory = AdapterFactory.factory();
         final AdapterFactory.Builder<ContentItem> adapterBuilder =
                 adapterFactory.new Builder<>(Reflection.getOrCreateKotlinClass(ContentItem.class));
 

@@ -42,7 +42,7 @@ class TopicActivity : BaseActivity() {
         }
 
         val colors = resources.getIntArray(R.array.common_colors)
-        val adapter = AdapterFactory.create().Builder(Topic::class).apply { keyOf = { it.title } }
+        val adapter = AdapterFactory.factory().Builder(Topic::class).apply { keyOf = { it.title } }
             .binding(
                 LetterCardBinding::inflate,
                 {},

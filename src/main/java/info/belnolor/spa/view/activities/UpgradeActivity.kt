@@ -198,7 +198,7 @@ class UpgradeActivity : BaseActivity(), PurchaseListener,
         binding.upgradeBtn2.visibility = View.VISIBLE
         binding.subscribeLayout.visibility = View.GONE
 
-        val adapter = AdapterFactory.create()
+        val adapter = AdapterFactory.factory()
             .Builder(FeatureItem::class)
             .apply { keyOf = FeatureItemKeyProvider }
             .binding(

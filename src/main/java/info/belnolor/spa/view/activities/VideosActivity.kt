@@ -55,7 +55,7 @@ import app.front.VideosDialogClickListener
 import app.front.VideosDialogListener
 import model.ContentItem
 import pager.TabPageTransformer
-import recycler.AdapterFactory
+import recycler.AdapterFactory as AdapterProvider
 import rating.RatingPrompt as RateDialog
 import recycler.ItemAdapter as BindingAdapter
 import runnables.FewTabsRunnable
@@ -441,7 +441,7 @@ class VideosActivity : BaseActivity() {
     fun applyLayoutMode(items: List<ContentItem>, scrollView: DiscreteScrollView?, recyclerView: RecyclerView?) {
         when (AppPreferences(this).layoutMode) {
             0 -> {
-                adapter = AdapterFactory.create().Builder(ContentItem::class).apply {
+                adapter = AdapterProvider.factory().Builder(ContentItem::class).apply {
                     // Items are keyed by id, so entries with the same id are treated as the same
                     // row when lists are diffed.
                     keyOf = { it.id }
@@ -496,7 +496,7 @@ class VideosActivity : BaseActivity() {
             }
 
             1 -> {
-                adapter = AdapterFactory.create().Builder(ContentItem::class).apply {
+                adapter = AdapterProvider.factory().Builder(ContentItem::class).apply {
                     keyOf = { it.id }
                 }.binding(
                     VideoModelGridBinding::inflate,
@@ -535,7 +535,7 @@ class VideosActivity : BaseActivity() {
             }
 
             2 -> {
-                adapter = AdapterFactory.create().Builder(ContentItem::class).apply {
+                adapter = AdapterProvider.factory().Builder(ContentItem::class).apply {
                     keyOf = { it.id }
                 }.binding(
                     VideoModelListBinding::inflate,
