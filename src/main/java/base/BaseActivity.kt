@@ -1845,9 +1845,9 @@ open class BaseActivity : AppCompatActivity() {
     /** Called right before another app (the store) is opened; this screen keeps nothing to save. */
     fun beforeLeavingApp() {}
 
-    fun startActivityWithList(c: Class<*>, list: ArrayList<out Any?>) {
+    fun startActivityWithList(c: Class<*>, list: List<Any?>) {
         val i = Intent(this, c)
-        i.putExtra("_KEY", list)
+        i.putExtra("_KEY", ArrayList(list))
         startActivity(i)
 
         // overridePendingTransition only affects the transition just requested, so this must
@@ -1959,7 +1959,7 @@ open class BaseActivity : AppCompatActivity() {
         alertType: String = "NORMAL",
         callback: (() -> Unit)? = null
     ) {
-        val x = MessageDialog(title, message, alertType, this, callback)
+        val x = MessageDialog(title, message, alertType, this, callback ?: {})
         ConfirmDialog(x).show()
     }
 

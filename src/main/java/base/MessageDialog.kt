@@ -17,7 +17,7 @@ class MessageDialog(
     private val message: String,
     private val type: String,
     private val activity: BaseActivity,
-    private val onOk: (() -> Unit)?
+    private val onOk: () -> Unit
 ) : LayoutBinder<EventsRepository>(R.layout.custom_dialog) {
 
     override fun onBind(data: EventsRepository?, v: View) {
@@ -35,7 +35,7 @@ class MessageDialog(
         okButton.setOnClickListener {
             // The dialog is dismissed before onOk runs.
             data?.dismiss()
-            onOk?.invoke()
+            onOk()
         }
 
         when (type) {

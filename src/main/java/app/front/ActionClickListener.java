@@ -252,7 +252,7 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 1: {
                 LessonActivity activity = (LessonActivity) owner;
-                int initialIndex = LessonActivity.FIRST_INDEX;
+                int initialIndex = LessonActivity.defaultIndex;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Collection items = activity.readingList;
                 if (items != null) {

@@ -36,7 +36,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                 {
                     // open the theme settings
                     LessonActivity activity = (LessonActivity) this.host;
-                    int i2 = LessonActivity.FIRST_INDEX;
+                    int i2 = LessonActivity.defaultIndex;
                     Intrinsics.checkNotNullParameter(activity, "this$0");
                     activity.startActivityWithList(CyaneaSettingsActivity.class, new ArrayList<>());
                     // Finishing here takes the lesson screen off the back stack, so Back from the

@@ -40,7 +40,7 @@ public final class MenuClickListener implements View.OnClickListener {
             case 0:
                 {
                     LessonActivity activity = (LessonActivity) this.host;
-                    int i = LessonActivity.FIRST_INDEX;
+                    int i = LessonActivity.defaultIndex;
                     Intrinsics.checkNotNullParameter(activity, "this$0");
                     // The menu always works on the first entry of AppState.allItems, and throws if
                     // that list is empty.

@@ -191,7 +191,7 @@ public final class LessonMenuHandler implements ListenerSet.Event, OnMenuItemCli
                 }
                 else {
                     final List<? extends Object> list2 = new ArrayList<Object>();
-                    a.startActivityWithList((Class<?>)UpgradeActivity.class, (ArrayList<Object>)list2);
+                    a.startActivityWithList((Class<?>)UpgradeActivity.class, (List<Object>)list2);
                     break;
                 }
                 // Styles are rebuilt after the change and the first item of AppState.allItems is
@@ -232,7 +232,7 @@ public final class LessonMenuHandler implements ListenerSet.Event, OnMenuItemCli
                     break;
                 }
                 final List<? extends Object> list3 = new ArrayList<Object>();
-                a.startActivityWithList((Class<?>)UpgradeActivity.class, (ArrayList<Object>)list3);
+                a.startActivityWithList((Class<?>)UpgradeActivity.class, (List<Object>)list3);
                 break;
             }
             case 4: {
@@ -254,7 +254,7 @@ public final class LessonMenuHandler implements ListenerSet.Event, OnMenuItemCli
                     break;
                 }
                 final List<? extends Object> list4 = new ArrayList<Object>();
-                a.startActivityWithList((Class<?>)UpgradeActivity.class, (ArrayList<Object>)list4);
+                a.startActivityWithList((Class<?>)UpgradeActivity.class, (List<Object>)list4);
                 break;
             }
             default: {
@@ -264,7 +264,7 @@ public final class LessonMenuHandler implements ListenerSet.Event, OnMenuItemCli
                     break;
                 }
                 final List<? extends Object> list5 = new ArrayList<Object>();
-                a.startActivityWithList((Class<?>)UpgradeActivity.class, (ArrayList<Object>)list5);
+                a.startActivityWithList((Class<?>)UpgradeActivity.class, (List<Object>)list5);
                 break;
             }
         }

@@ -73,7 +73,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                 return;
             case 2:
                 LessonActivity lessonActivity = (LessonActivity) lifecycleOwner;
-                int i3 = LessonActivity.FIRST_INDEX;
+                int i3 = LessonActivity.defaultIndex;
                 Intrinsics.checkNotNullParameter(lessonActivity, "this$0");
                 // The page opened depends on AppState.currentSection at click time, not on its
                 // value when the listener was made.

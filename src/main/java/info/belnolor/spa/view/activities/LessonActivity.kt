@@ -215,7 +215,7 @@ class LessonActivity : BaseActivity() {
     }
 
     companion object {
-        const val FIRST_INDEX = 0
+        const val defaultIndex = 0
         private fun LessonActivity.preferencesOf(self: LessonActivity): AppPreferences {
             return AppPreferences(self)
         }
