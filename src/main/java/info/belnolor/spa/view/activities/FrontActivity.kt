@@ -345,6 +345,10 @@ class FrontActivity : BaseActivity(), PurchaseListener, PricesListener {
             }
             binding.cardEight.visibility = View.GONE
         }
+        // A monthly subscriber has the paid edition as well, so no upgrade card either.
+        if (AppState.isDarkTheme) {
+            items.removeAll { it.type == "UPGRADE" }
+        }
         var endIndex = if (compactMode) {
             7
         } else {
