@@ -16,6 +16,7 @@ import info.belnolor.spa.view.activities.ListingActivity;
 
 import base.BaseActivity;
 import model.LessonItem;
+import model.ContentItem;
 
 public final class p_2 implements ListenerSet.Event, SearchResultListener {
 	public final Object c;
@@ -46,6 +47,12 @@ public final class p_2 implements ListenerSet.Event, SearchResultListener {
 	@Override
 	public final void onSelected(final SimpleSearchDialogCompat dialog, final Searchable item) {
 		BaseActivity this$0 = (ListingActivity) this.c;
+		// A video picked in the search over a filtered list opens as a tap on its row does.
+		if (item instanceof ContentItem) {
+			dialog.dismiss();
+			((ListingActivity) this.c).open(item);
+			return;
+		}
 		LessonItem it = (LessonItem) item;
 
 		// The dialog is dismissed even when no alert follows.

@@ -235,7 +235,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     }
                     RequestBody requestBody = RequestBody.create(contentType, bytes, 0, length);
                     Request.Builder requestBuilder = new Request.Builder();
-                    requestBuilder.url("https://api.openai.com/v1/chat/completions");
+                    requestBuilder.url(AIActivity.chatUrl);
                     requestBuilder.addHeader("Authorization", "Bearer ");
                     requestBuilder.method("POST", requestBody);
                     Request request = requestBuilder.build();

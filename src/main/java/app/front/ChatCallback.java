@@ -42,7 +42,9 @@ public final class ChatCallback implements Callback {
         arrayList.remove(this.waitMessage);
         String str = "Connection Error: " + iOException.getMessage();
         aIActivity.runOnUiThread(new AddMessageRunnable(aIActivity, str, "bot"));
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(aIActivity), Dispatchers.getIO(), CoroutineStart.DEFAULT, new PersistListJob(aIActivity, null));
+        // The save is started from the UI thread after the message above, so its copy of the list
+        // holds that message (started from this thread it could copy the list before).
+        aIActivity.runOnUiThread(() -> BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(aIActivity), Dispatchers.getIO(), CoroutineStart.DEFAULT, new PersistListJob(aIActivity, null)));
     }
 
     @Override
@@ -92,7 +94,9 @@ public final class ChatCallback implements Callback {
                 }
                 String trimmed = string.subSequence(start, end + 1).toString();
                 aIActivity.runOnUiThread(new AddMessageRunnable(aIActivity, trimmed, "bot"));
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(aIActivity), Dispatchers.getIO(), CoroutineStart.DEFAULT, new PersistListJob(aIActivity, null));
+                // The save is started from the UI thread after the message above, so its copy of the list
+                // holds that message (started from this thread it could copy the list before).
+                aIActivity.runOnUiThread(() -> BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(aIActivity), Dispatchers.getIO(), CoroutineStart.DEFAULT, new PersistListJob(aIActivity, null)));
                 return;
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -103,6 +107,8 @@ public final class ChatCallback implements Callback {
         // yields "Failed load response due to null".
         String str = "Failed load response due to " + body;
         aIActivity.runOnUiThread(new AddMessageRunnable(aIActivity, str, "bot"));
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(aIActivity), Dispatchers.getIO(), CoroutineStart.DEFAULT, new PersistListJob(aIActivity, null));
+        // The save is started from the UI thread after the message above, so its copy of the list
+        // holds that message (started from this thread it could copy the list before).
+        aIActivity.runOnUiThread(() -> BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(aIActivity), Dispatchers.getIO(), CoroutineStart.DEFAULT, new PersistListJob(aIActivity, null)));
     }
 }

@@ -15,7 +15,8 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * Each call italicises the quote text and opens ImageActivity with two strings in a fixed order:
- * the item's image path first, then the activity's background.
+ * the tapped quote's text first, then the image its card shows (activity.background is the image of
+ * the card bound last, not necessarily the tapped one; "" shows the default picture).
  */
 public final class QuoteItemBindingHandler extends Lambda implements Function2 {
     public final QuoteActivity activity;
@@ -33,7 +34,7 @@ public final class QuoteItemBindingHandler extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(contentItem, "it");
         SuperShapeTextView superShapeTextView = quoteBinding.titleView;
         superShapeTextView.setTypeface(superShapeTextView.getTypeface(), 2);
-        this.activity.startActivityWithList(ImageActivity.class, CollectionsKt.arrayListOf(new String[]{contentItem.title, this.activity.background}));
+        this.activity.startActivityWithList(ImageActivity.class, CollectionsKt.arrayListOf(new String[]{contentItem.getText(), contentItem.currentImage}));
         return Unit.INSTANCE;
     }
 }

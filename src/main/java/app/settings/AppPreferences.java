@@ -3631,6 +3631,8 @@ public final class AppPreferences extends KotprefModel {
      */
     public final boolean isIntroEnabled() { return (Boolean) introEnabled.getValue(this, delegatedProperties[23]); }
 
+    public final int getReaderType() { return (Integer) readerType.getValue(this, delegatedProperties[26]); }
+
     /**
      * Only ArrayList is checked here. Non-String elements surface later as ClassCastException at
      * the caller, and a null result is returned unchanged because casting null always succeeds.

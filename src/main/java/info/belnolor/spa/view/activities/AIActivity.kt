@@ -25,6 +25,14 @@ class AIActivity : BaseActivity() {
         /** Content type of the chat request body. */
         @JvmField
         val MEDIA_TYPE: MediaType = "application/json; charset=utf-8".toMediaType()
+
+        /**
+         * The chat-completions endpoint ActionClickListener posts to: the system property
+         * "chat.url" when set (runs and tests point it at stubs/chat/ChatServer.java), else the
+         * original service.
+         */
+        @JvmField
+        var chatUrl: String = System.getProperty("chat.url", "https://api.openai.com/v1/chat/completions")
     }
 
     lateinit var binding: AiActivityBinding

@@ -5,6 +5,8 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.front.PlaylistRemoveClickListener
 import app.front.ToolbarClickListener
+import app.actions.MenuItemSelector
+import com.kongzue.dialogx.dialogs.BottomMenu
 import app.settings.AppPreferences
 import app.settings.AppState
 import base.BaseActivity
@@ -20,11 +22,12 @@ import recycler.ItemAdapter
 
 /**
  * A list screen whose mode is the first "_KEY" entry:
- * - "NOTE": the saved notes; a note opens in the editor, the toolbar button starts a new one.
+ * - "NOTE": the saved notes; a note opens its options sheet (view, edit, new from it), the
+ *   toolbar button starts a new one.
  * - "FAQ": the questions of asset sources/faq.txt; a question shows its answer, the toolbar
  *   button contacts us.
- * - "BOOKMARK": the saved videos (AppState.allEntries, "My Playlist"); a video plays, its options
- *   button removes it.
+ * - "BOOKMARK": the saved videos (AppState.allEntries, "My Playlist") and the reading list; a video
+ *   plays, its options button removes it; an article opens in LessonActivity.
  * - anything else (or no key): the videos in AppState.entries; a video plays.
  * Outside NOTE and FAQ the toolbar button searches the list (ToolbarClickListener kind 1, which
  * also sends free users to UpgradeActivity).
@@ -105,18 +108,36 @@ class ListingActivity : BaseActivity() {
         items = when (listMode) {
             "NOTE" -> ArrayList()
             "FAQ" -> ArrayList<Searchable>(readChannelsFromAssets("sources/faq.txt"))
-            "BOOKMARK" -> ArrayList<Searchable>(AppState.allEntries)
+            // The saved videos the favourites menu passed, then the saved articles.
+            "BOOKMARK" -> ArrayList<Searchable>(AppState.allEntries).apply {
+                addAll(AppPreferences(this@ListingActivity).favoriteArticles() ?: emptyList())
+            }
             else -> ArrayList<Searchable>(AppState.entries)
         }
         val rows: List<Any> = if (listMode == "NOTE") ArrayList<Any>(AppPreferences(this).getNotes() ?: emptyList()) else ArrayList<Any>(items)
         adapter.submitList(rows)
     }
 
-    /** A note opens in the editor, a question shows its answer, a video plays with the list. */
-    private fun open(item: Any) {
+    /**
+     * A note opens its options sheet (view, edit, new note from it, close: MenuItemSelector kind 2),
+     * a question shows its answer, a saved article opens in LessonActivity, a video plays with the
+     * list.
+     */
+    fun open(item: Any) {
         when (item) {
-            is Note -> showUpgradeOrDialog(item, item.content)
-            is LessonItem -> showAlert(item.title, item.content, "NORMAL", null)
+            is Note -> BottomMenu.show(
+                item.title,
+                "",
+                arrayListOf<CharSequence>(
+                    getString(R.string.view_note), getString(R.string.edit_note),
+                    getString(R.string.new_note_from_it), getString(R.string.close)
+                ),
+                MenuItemSelector(this, 2, item)
+            )
+            is LessonItem -> if (listMode == "BOOKMARK") {
+                AppState.allItems = arrayListOf(item)
+                startActivityWithList(LessonActivity::class.java, ArrayList())
+            } else showAlert(item.title, item.content, "NORMAL", null)
             is ContentItem -> playVideoList(item, ArrayList(items.filterIsInstance<ContentItem>()))
         }
     }

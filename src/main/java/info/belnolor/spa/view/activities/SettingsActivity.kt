@@ -8,6 +8,8 @@ import app.settings.AppPreferences
 import app.settings.AppState
 import app.ui.listeners.ScreenClickListener
 import base.BaseActivity
+import com.kongzue.dialogx.dialogs.BottomMenu
+import p4.j_2
 import databinding.SettingsBinding
 import info.belnolor.spa.R
 
@@ -41,6 +43,12 @@ class SettingsActivity : BaseActivity() {
             getString(R.string.disable_intro_slider)
         } else getString(R.string.enable_intro_slider)
 
+        // The page type chooser: p4.j_2 shows the pick, and stores it for a paid edition.
+        val pageTypes = resources.getStringArray(R.array.page_types).toList()
+        binding.pageTypeText.text = pageTypes.getOrElse(AppPreferences(this).getReaderType()) { pageTypes[0] }
+        binding.pageTypeText.setOnClickListener {
+            BottomMenu.show(getString(R.string.page_type), "", ArrayList<CharSequence>(pageTypes), j_2(0, this))
+        }
         binding.changeThemeView.setOnClickListener(ScreenClickListener(this, 4))
         binding.themeButton.setOnClickListener(SettingsClickListener(this, 1))
         binding.introSliderButton.setOnClickListener(SettingsClickListener(this, 0))
