@@ -1,5 +1,8 @@
 package info.belnolor.spa.view.activities;
 
+import static info.belnolor.spa.view.activities.Screens.await;
+import static info.belnolor.spa.view.activities.Screens.firstList;
+import static info.belnolor.spa.view.activities.Screens.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -99,43 +102,8 @@ public class AIActivityTest {
         return activity;
     }
 
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        ShadowLooper.idleMainLooper();
-        assertTrue(condition.getAsBoolean());
-    }
 
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().contains(text)) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
 
-    private static ListView firstList(View view) {
-        if (view instanceof ListView && view.isShown()) {
-            return (ListView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ListView found = firstList(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 
     private static void send(AIActivity activity, String text) {
         activity.binding.messageInput.setText(text);
@@ -146,7 +114,7 @@ public class AIActivityTest {
     private static ChatMessage awaitReply(AIActivity activity, int count) throws InterruptedException {
         // ChatCallback takes "Typing..." out of the list on OkHttp's thread and posts the reply to
         // the main thread: the main looper runs (and lays out the list) only once that is done.
-        for (int i = 0; i < 500 && activity.messages.stream().anyMatch(m -> "Typing...".equals(m.message)); i++) {
+        for (int i = 0; i < 500 && typing(activity); i++) {
             Thread.sleep(10);
         }
         Thread.sleep(50);
@@ -155,6 +123,15 @@ public class AIActivityTest {
         assertEquals("bot", reply.sentBy);
         assertTrue(shows(activity.binding.recyclerView, reply.message));
         return reply;
+    }
+
+    /** Whether "Typing..." is still listed; a read that meets OkHttp's removal counts as still typing. */
+    private static boolean typing(AIActivity activity) {
+        try {
+            return activity.messages.stream().anyMatch(m -> "Typing...".equals(m.message));
+        } catch (java.util.ConcurrentModificationException e) {
+            return true;
+        }
     }
 
     private static ChatMessage last(AIActivity activity) {

@@ -1,5 +1,7 @@
 package info.belnolor.spa.view.activities;
 
+import static info.belnolor.spa.view.activities.Screens.find;
+import static info.belnolor.spa.view.activities.Screens.firstList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -31,20 +33,6 @@ import org.robolectric.shadows.ShadowLooper;
 public class CompilerActivityTest {
     private static final String DEFAULT_PAGE = "file:///android_asset/compilers/default.html";
 
-    private static View find(View view, int id) {
-        if (view.getId() == id && view.isShown()) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), id);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 
     private static boolean shows(View view, String text) {
         if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().equals(text)) {
@@ -111,20 +99,6 @@ public class CompilerActivityTest {
         assertTrue(shows(activity.getWindow().getDecorView(), activity.getString(R.string.run_code_help)));
     }
 
-    private static ListView firstList(View view) {
-        if (view instanceof ListView) {
-            return (ListView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ListView found = firstList(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 
     @Test
     public void theTestScreenShowsTheJavaScriptPage() {

@@ -1,5 +1,9 @@
 package info.belnolor.spa.view.activities;
 
+import static info.belnolor.spa.view.activities.Screens.await;
+import static info.belnolor.spa.view.activities.Screens.firstList;
+import static info.belnolor.spa.view.activities.Screens.pick;
+import static info.belnolor.spa.view.activities.Screens.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -73,43 +77,8 @@ public class ListsSettingsAnimationsTest {
         return activity;
     }
 
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        ShadowLooper.idleMainLooper();
-        assertTrue(condition.getAsBoolean());
-    }
 
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().contains(text)) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
 
-    private static ListView firstList(View view) {
-        if (view instanceof ListView && view.isShown()) {
-            return (ListView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ListView found = firstList(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 
     /** The shown view with this id in the decor view (dialogs included); the last one wins. */
     private static View shownById(View view, int id) {
@@ -128,16 +97,6 @@ public class ListsSettingsAnimationsTest {
         return found;
     }
 
-    private static void pick(BaseActivity activity, int position) throws InterruptedException {
-        Thread.sleep(150);
-        ShadowLooper.idleMainLooper();
-        ListView list = firstList(activity.getWindow().getDecorView());
-        assertNotNull(list);
-        list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_CANCEL, 1, 1, 0));
-        list.performItemClick(list.getChildAt(position), position, position);
-        ShadowLooper.idleMainLooper();
-    }
 
     private static void tapRow(ListingActivity activity, int position) {
         activity.binding.recyclerView.measure(0, 0);

@@ -1,5 +1,8 @@
 package info.belnolor.spa.view.activities;
 
+import static info.belnolor.spa.view.activities.Screens.await;
+import static info.belnolor.spa.view.activities.Screens.find;
+import static info.belnolor.spa.view.activities.Screens.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -74,28 +77,7 @@ public class QuoteAndMessageTest {
 
     // ---- helpers ----
 
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        ShadowLooper.idleMainLooper();
-        assertTrue(condition.getAsBoolean());
-    }
 
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().contains(text)) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
 
     private static View viewOf(View view, Class<?> type) {
         if (type.isInstance(view) && view.isShown()) {
@@ -120,20 +102,6 @@ public class QuoteAndMessageTest {
         return titles;
     }
 
-    private static View findById(View view, int id) {
-        if (view.getId() == id && view.isShown()) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findById(((ViewGroup) view).getChildAt(i), id);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 
     private static QuoteActivity launchQuotes() {
         QuoteActivity activity = Robolectric.buildActivity(QuoteActivity.class).setup().get();
@@ -454,8 +422,8 @@ public class QuoteAndMessageTest {
         BaseActivity base = Robolectric.buildActivity(MessageActivity.class, new Intent()).setup().get();
         // the alert a language change shows (EventMetadataCollector): its reload button runs ResetAppAction
         base.showAlert(s(R.string.success) + ". English (en)", s(R.string.reload_prompt_msg), "RELOAD", new ResetAppAction(base));
-        await(() -> findById(base.getWindow().getDecorView(), R.id.btn_ok) != null);
-        findById(base.getWindow().getDecorView(), R.id.btn_ok).performClick();
+        await(() -> find(base.getWindow().getDecorView(), R.id.btn_ok) != null);
+        find(base.getWindow().getDecorView(), R.id.btn_ok).performClick();
         ShadowLooper.idleMainLooper();
         assertFalse(Paper.book().contains("quotes.list"));
         Intent home = next(base);
