@@ -20,11 +20,14 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
 
 /**
  * The start command (see README): starts the program under Robolectric as a phone would. The
  * application is created from the manifest, then the launcher activity from the launcher intent,
- * or the activity named by -Dactivity=CLASS with string extras from -Dextras=key=value;key=value.
+ * or the activity named by -Dactivity=CLASS with extras from -Dextras=key=value;key=[a,b] (a string,
+ * or a list of strings in brackets).
  * Saves what the screen shows as target/screen.png and prints the texts on it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -45,7 +48,12 @@ public class Launcher {
         for (String pair : System.getProperty("extras", "").split(";")) {
             int eq = pair.indexOf('=');
             if (eq > 0) {
-                intent.putExtra(pair.substring(0, eq), pair.substring(eq + 1));
+                String value = pair.substring(eq + 1);
+                if (value.startsWith("[") && value.endsWith("]")) {
+                    intent.putExtra(pair.substring(0, eq), new ArrayList<>(Arrays.asList(value.substring(1, value.length() - 1).split(","))));
+                } else {
+                    intent.putExtra(pair.substring(0, eq), value);
+                }
             }
         }
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
