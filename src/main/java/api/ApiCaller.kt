@@ -1,6 +1,7 @@
 package api
 
 import android.content.Context
+import app.settings.MainMenu
 import loader.FileCallback
 import loader.FileLoader
 import java.io.File
@@ -13,6 +14,7 @@ import java.io.File
 class ApiCaller(private val context: Context) {
     var isGitHub = false
     var url = ""
+        set(value) { field = MainMenu.hostUrl(value) }
     var folder = ""
     var method = FileLoader.DIR_INTERNAL
 

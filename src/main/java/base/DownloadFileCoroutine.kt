@@ -2,7 +2,7 @@ package base
 
 import app.menu.MenuParser
 import java.io.IOException
-import okhttp3.OkHttpClient
+import app.settings.MainMenu
 import okhttp3.Request
 
 suspend fun DownloadFileCoroutine(
@@ -10,7 +10,7 @@ suspend fun DownloadFileCoroutine(
     activity: BaseActivity,
     isPlaylistEntry: Boolean
 ): Result<String> {
-    val client = OkHttpClient()
+    val client = MainMenu.client
     return try {
         val request = Request.Builder()
             .apply { url(urlString) }

@@ -8,7 +8,7 @@ import java.io.BufferedReader
 import java.io.IOException
 import java.io.InputStreamReader
 import model.ContentItem
-import okhttp3.OkHttpClient
+import app.settings.MainMenu
 import okhttp3.Request
 
 suspend fun DownloadListCoroutine(
@@ -29,7 +29,7 @@ suspend fun DownloadListCoroutine(
     // shareText keeps the rewritten URL, with any "__free" or "__latest" markers still in it.
     AppState.shareText = pageUrl
 
-    val client = OkHttpClient()
+    val client = MainMenu.client
     try {
         // Normally both markers are stripped. Premium or dark theme strips only "__free", so
         // "__latest" stays in the request URL.

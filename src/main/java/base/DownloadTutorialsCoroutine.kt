@@ -4,7 +4,7 @@ import app.settings.AppState
 import app.settings.AppUtils
 import model.ContentItem
 import java.io.IOException
-import okhttp3.OkHttpClient
+import app.settings.MainMenu
 import okhttp3.Request
 
 suspend fun DownloadTutorialsCoroutine(
@@ -14,7 +14,7 @@ suspend fun DownloadTutorialsCoroutine(
 ): Result<ArrayList<ContentItem>> {
     // shareText is set before the request, so it stays updated even when the fetch fails.
     AppState.shareText = urlString
-    val client = OkHttpClient()
+    val client = MainMenu.client
     return try {
         val request = Request.Builder().apply { url(urlString) }.build()
         val response = client.newCall(request).execute()

@@ -4,6 +4,7 @@ import base.BaseActivity;
 import info.belnolor.spa.R;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.OkHttpClient;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -33,6 +34,27 @@ public final class MainMenu
      * including the playlists paths.
      */
     public final static String appUrl = baseUrl + "spa/";
+
+    public static final String githubUrl = "https://raw.githubusercontent.com/";
+
+    /**
+     * Where a link goes: the content host is the system property content.url, default baseUrl. A
+     * link under baseUrl goes there, and a raw GitHub file to its "github/" folder when it is set.
+     * client sends every request through hostUrl.
+     */
+    public static String hostUrl(String url)
+    {
+        String contentUrl = System.getProperty("content.url", baseUrl);
+        if (url.startsWith(baseUrl))
+            return contentUrl + url.substring(baseUrl.length());
+        if (!contentUrl.equals(baseUrl) && url.startsWith(githubUrl))
+            return contentUrl + "github/" + url.substring(githubUrl.length());
+        return url;
+    }
+
+    public static final OkHttpClient client = new OkHttpClient.Builder()
+            .addInterceptor(chain -> chain.proceed(chain.request().newBuilder().url(hostUrl(chain.request().url().toString())).build()))
+            .build();
 
     public static final String emptyPrefix = "";
 

@@ -18,8 +18,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -37,6 +39,9 @@ public class Launcher {
 
     @Test
     public void start() throws Exception {
+        if (System.getProperty("content.url") == null) {
+            contentServer();
+        }
         Context context = RuntimeEnvironment.getApplication();
         String name = System.getProperty("activity", "");
         Intent intent;
@@ -60,6 +65,29 @@ public class Launcher {
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         ShadowLooper.idleMainLooper();
         show(activity);
+    }
+
+    private static String contentUrl;
+
+    /**
+     * Starts the content-host stand-in stubs/content/ContentServer.java once and points the app at
+     * it through the setting content.url. The start command does so unless -Dcontent.url is given;
+     * the tests that download content call it.
+     */
+    public static String contentServer() throws Exception {
+        if (contentUrl == null) {
+            String java = new File(System.getProperty("java.home"), "bin/java").getPath();
+            String base = System.getProperty("basedir", ".");
+            Process server = new ProcessBuilder(java, base + "/stubs/content/ContentServer.java", "0",
+                    base + "/stubs/content/files").redirectErrorStream(true).start();
+            Runtime.getRuntime().addShutdownHook(new Thread(server::destroy));
+            contentUrl = new BufferedReader(new InputStreamReader(server.getInputStream())).readLine();
+            if (contentUrl == null || !contentUrl.startsWith("http://127.0.0.1:")) {
+                throw new IllegalStateException("The content stand-in did not start: " + contentUrl);
+            }
+        }
+        System.setProperty("content.url", contentUrl);
+        return contentUrl;
     }
 
     /** Saves the window as target/screen.png and prints the texts that it shows. */
