@@ -19,9 +19,9 @@ public final class VideoModelListBinding implements ViewBinding {
     @NonNull
     private final CardView rootView;
 
-    /** The root view (id card). */
+    /** The row's options icon (id optionsImg): it opens the watch-list sheet; a tap elsewhere plays. */
     @NonNull
-    public final CardView card;
+    public final View card;
 
     @NonNull
     public final AppCompatImageView thumbnail;
@@ -32,7 +32,7 @@ public final class VideoModelListBinding implements ViewBinding {
     @NonNull
     public final TextView descriptionText;
 
-    private VideoModelListBinding(@NonNull CardView rootView, @NonNull CardView card, @NonNull AppCompatImageView thumbnail, @NonNull SuperShapeTextView titleText, @NonNull TextView descriptionText) {
+    private VideoModelListBinding(@NonNull CardView rootView, @NonNull View card, @NonNull AppCompatImageView thumbnail, @NonNull SuperShapeTextView titleText, @NonNull TextView descriptionText) {
         this.rootView = rootView;
         this.card = card;
         this.thumbnail = thumbnail;
@@ -65,7 +65,7 @@ public final class VideoModelListBinding implements ViewBinding {
         AppCompatImageView thumbnail = find(rootView, R.id.thumbImg);
         SuperShapeTextView titleText = find(rootView, R.id.nameTV);
         TextView descriptionText = find(rootView, R.id.descTV);
-        return new VideoModelListBinding((CardView) rootView, (CardView) rootView, thumbnail, titleText, descriptionText);
+        return new VideoModelListBinding((CardView) rootView, find(rootView, R.id.optionsImg), thumbnail, titleText, descriptionText);
     }
 
     /** The view with this id under root; a missing one throws, naming the id. */

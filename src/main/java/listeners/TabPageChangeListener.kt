@@ -1,5 +1,6 @@
 package listeners
 
+import actions.ToggleClickListener
 import androidx.viewpager.widget.ViewPager
 import app.settings.AppUtils
 import info.belnolor.spa.R
@@ -46,6 +47,8 @@ class TabPageChangeListener(
                 ?: if (category == activity.getString(R.string.latest)) all
                 else all.filter { AppUtils.formatMonthYear(activity, it.date) == category }
             activity.applyLayoutMode(videos, activity.binding.discreteScrollView, activity.binding.recyclerView)
+            // As in the flat list (showVideos), the toggle button cycles the layouts of the tab.
+            activity.binding.toggleButton.setOnClickListener(ToggleClickListener(6, activity))
         }
     }
 }

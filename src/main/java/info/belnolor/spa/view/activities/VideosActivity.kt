@@ -43,7 +43,9 @@ import databinding.VideoModelListBinding
 import ir.mirrajabi.searchdialog.SimpleSearchDialogCompat as SearchDialog
 import info.belnolor.spa.App
 import info.belnolor.spa.R
+import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.front.DismissDialogListener as DismissDialogClickListener
@@ -171,6 +173,9 @@ class VideosActivity : BaseActivity() {
         }
 
         setupBase()
+        // The list's URL, markers kept, is what playVideoList ("__free"), the "latest" month label
+        // and the latest-videos cache read as searchQuery.
+        AppState.searchQuery = AppState.shareText
 
         // Both markers are removed wherever they occur, so "list__free__2020.txt" becomes
         // "list__2020.txt" and still matches the "__2020.txt" suffix checked below.
@@ -576,9 +581,16 @@ class VideosActivity : BaseActivity() {
         adapter?.notifyDataSetChanged()
     }
 
-    /** Downloads the video list at url again (force reload) and shows it. */
+    /**
+     * Downloads the video list at url again (force reload) and plays it. The screen is finished
+     * right after (VideosDialogClickListener), so the download is not tied to its lifecycle.
+     */
+    @OptIn(DelicateCoroutinesApi::class)
     fun share(url: String) {
-        fetchVideos(url)
+        AppState.shareText = url
+        GlobalScope.launch(Dispatchers.Main) {
+            downloadList(url, false).onSuccess { videos -> if (videos.isNotEmpty()) playVideoList(videos[0], videos) }
+        }
     }
 
     /**
