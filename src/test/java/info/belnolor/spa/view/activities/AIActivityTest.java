@@ -49,7 +49,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The AI chat against the chat-endpoint stand-in stubs/chat/ChatServer.java, started here as its
- * own process (answers take 300 ms, as over a network) and set as AIActivity.chatUrl.
+ * own process (answers take 2 s, as over a network) and set as AIActivity.chatUrl.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AIActivityTest {
@@ -63,7 +63,7 @@ public class AIActivityTest {
         if (server == null) {
             String java = new File(System.getProperty("java.home"), "bin/java").getPath();
             File source = new File(System.getProperty("basedir", "."), "stubs/chat/ChatServer.java");
-            server = new ProcessBuilder(java, source.getPath(), "0", "300").redirectErrorStream(true).start();
+            server = new ProcessBuilder(java, source.getPath(), "0", "2000").redirectErrorStream(true).start();
             Process started = server;
             Runtime.getRuntime().addShutdownHook(new Thread(started::destroy));
             BufferedReader out = new BufferedReader(new InputStreamReader(server.getInputStream(), StandardCharsets.UTF_8));

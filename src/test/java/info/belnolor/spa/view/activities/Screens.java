@@ -22,7 +22,7 @@ final class Screens {
 
     /** Runs the main looper until the condition holds (coroutines and OkHttp hop threads and back). */
     static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 2000 && !condition.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
         }
