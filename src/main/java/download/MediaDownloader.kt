@@ -16,6 +16,10 @@ import response.Result
 object MediaDownloader {
     const val FOLDER = "music"
 
+    /** The link a track streams from: its path without the free/pro markers (as updatePlayer plays it). */
+    fun sourceOf(path: String): String =
+        path.replace("__free", "").replace("_free", "").replace("__pro", "").replace("_pro", "")
+
     fun save(activity: BaseActivity, url: String, onSaved: (File) -> Unit = {}) {
         if (url.isEmpty()) {
             return
@@ -26,8 +30,11 @@ object MediaDownloader {
             folder = FOLDER
         }.call(object : FileCallback<File> {
             override fun onLoad(request: Request, result: Result<File>) {
+                // Kept under the link's own file name, which the player and OpenByIdJob look for.
+                val file = File(result.value.parentFile, AppUtils.getFileName(url))
+                result.value.renameTo(file)
                 AppUtils.showToast(activity, activity.getString(R.string.success))
-                onSaved(result.value)
+                onSaved(file)
             }
 
             override fun onError(request: Request, error: Exception) {

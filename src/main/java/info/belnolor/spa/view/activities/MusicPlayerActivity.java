@@ -47,6 +47,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import app.ui.listeners.ScreenClickListener;
 import app.settings.AppState;
 import app.settings.AppUtils;
+import app.settings.MainMenu;
 import tasks.DelayedAction;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -113,6 +114,8 @@ public final class MusicPlayerActivity extends BaseActivity {
             // this activity opens in offline mode.
             AppState.currentTitle = CollectionsKt.random(AppState.entries, Random.Default).path;
             isOffline = true;
+            // mPath now holds the random entry's path, so the row loop below marks it as playing.
+            mPath = AppState.currentTitle;
         } else {
             // A path with no dot once stripFreeAndProSuffixes is applied gets ".mp4" added via
             // ensureSuffix.
@@ -551,6 +554,7 @@ public final class MusicPlayerActivity extends BaseActivity {
             b.andExoPlayerView.setVisibility(0);
         }
         AndExoPlayerView andExoPlayerView = b.andExoPlayerView;
+        source = MainMenu.hostUrl(source);
         andExoPlayerView.setSource(source);
     }
 

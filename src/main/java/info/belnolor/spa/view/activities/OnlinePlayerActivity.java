@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.potyvideo.library.globalEnums.EnumAspectRatio;
 import app.settings.AppState;
 import app.settings.AppUtils;
+import app.settings.MainMenu;
 import base.BaseActivity;
 import v8.ClickHandler;
 
@@ -88,6 +89,7 @@ public final class OnlinePlayerActivity extends BaseActivity {
 
 
                 // Initialize the AndExoPlayerView with the video URL
+                videoUrl = MainMenu.hostUrl(videoUrl);
                 player.setSource(videoUrl);
 
                 // Set aspect ratio to MP3 if the video URL contains ".mp3"
