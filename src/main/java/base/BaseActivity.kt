@@ -1747,6 +1747,7 @@ open class BaseActivity : AppCompatActivity() {
     fun loadBackground(back: ViewGroup, imageUrl: String?) {
 
         if (!imageUrl.isNullOrEmpty()) {
+            val imageUrl = MainMenu.hostUrl(imageUrl) // images of the content host come from content.url
             try {
                 val request =
                     Glide.with(this)
@@ -1896,6 +1897,7 @@ open class BaseActivity : AppCompatActivity() {
                     return
                 }
                 markdownView?.setEscapeHtml(true)
+                url = MainMenu.hostUrl(url)
                 markdownView?.loadUrl(url)
                 markdownView?.visibility = View.VISIBLE
             } else {

@@ -61,11 +61,11 @@ public final class FilteredVideoSelector implements ListenerSet.Event, OnMenuIte
                     str = contentItem.title;
                 } else {
                     // items matching neither the category nor the title are left out
-                    if (!Intrinsics.areEqual(contentItem.title, charSequence)) {
+                    if (!Intrinsics.areEqual(contentItem.path, charSequence)) {
                         continue;
                     }
-                    contentItem.setTitle(contentItem.path);
-                    str = contentItem.path;
+                    contentItem.setTitle(contentItem.title);
+                    str = contentItem.title;
                 }
                 Intrinsics.checkNotNullParameter(str, "<set-?>");
                 contentItem.sortKey = str;

@@ -55,7 +55,7 @@ public final class LessonWebViewClient extends WebViewClient {
             // A stylesheet is added when search is on or a non-default highlighter is chosen. With
             // the default sheet and search off, the page keeps its built-in styling.
             if (AppState.hasSearch || !Intrinsics.areEqual(AppState.stylesheet, "default.min.css")) {
-                if (activity.readingList != null) {
+                if (activity.styles != null) {
                     ActivityLessonBinding binding = activity.binding;
                     if (binding != null) {
                         WebView markdownView = binding.markdownView;
@@ -105,7 +105,7 @@ public final class LessonWebViewClient extends WebViewClient {
             // The copy script is handled separately from the stylesheet step, so it is still added
             // when no theme was injected.
             if (AppState.hasNotifications) {
-                if (activity.readingList != null) {
+                if (activity.styles != null) {
                     ActivityLessonBinding binding = activity.binding;
                     if (binding != null) {
                         MyMarkdownView markdownView = binding.markdownView;

@@ -292,6 +292,8 @@ class MenuParser() {
                                             } else {
                                                 item.setSubSection(map[categories[1].trim()]?.trim().toString())
                                             }
+                                            // A category row lists its entries under their sub-section.
+                                            item.setLabel(item.courseId)
                                         }
                                     }
                                 } else {

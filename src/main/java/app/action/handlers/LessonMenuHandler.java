@@ -198,6 +198,8 @@ public final class LessonMenuHandler implements ListenerSet.Event, OnMenuItemCli
                 // reopened; an empty allItems throws here.
                 a.styles = new MarkdownStyles((BaseActivity)a);
                 final ActivityLessonBinding b3 = a.binding;
+                // The rebuilt styles reach the page only once the view has them.
+                b3.markdownView.setStyles(a.styles);
                 final LightProgress light3 = b3.light;
                 a.openLessonItem(b3.markdownView, light3, AppState.allItems.get(0));
                 break;

@@ -47,6 +47,7 @@ class ContentResultCoroutine(
                 parentTitle,
                 urlRef.element,
                 sectionTitle,
+                items = result.getOrThrow(),
                 entries = result.getOrThrow()
             )
         } else {

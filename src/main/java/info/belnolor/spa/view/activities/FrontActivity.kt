@@ -257,6 +257,8 @@ class FrontActivity : BaseActivity(), PurchaseListener, PricesListener {
             val pref01 = prefs().purchasedSkus
             if (pref01 != null && pref01.isNotEmpty()) {
                 AppState.purchasedSkus = pref01
+                // The EDITION sheet's "Purchases" reads the stored purchases as AppState.recentSearches.
+                AppState.recentSearches = pref01
             }
             // Remember update urls whose date is not in the current month
             try {
@@ -465,6 +467,7 @@ class FrontActivity : BaseActivity(), PurchaseListener, PricesListener {
             }
             prefs().purchasedSkus = purchasedSkus
             AppState.purchasedSkus = purchasedSkus
+            AppState.recentSearches = purchasedSkus
             val cal = Calendar.getInstance()
             cal.timeInMillis = purchaseInfo.purchaseTime
             val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
@@ -593,7 +596,7 @@ class FrontActivity : BaseActivity(), PurchaseListener, PricesListener {
             return
         }
 
-        if (!AppState.isDarkTheme && !trimmedPath.endsWith("_pro.mp3") && !trimmedPath.endsWith("_pro.mp4")) {
+        if (!AppState.isDarkTheme) {
             if (!AppState.isPremium && !trimmedPath.endsWith("_free.mp3") && !trimmedPath.endsWith("_free.mp4")) {
                 startActivityWithList(UpgradeActivity::class.java, ArrayList())
                 return

@@ -69,6 +69,9 @@ class LessonActivity : BaseActivity() {
         state.title = first.title!!
 
         state.slug = first.slug!!
+        // A lesson opened from a home-screen list has no section and no selected channel: its
+        // folder is its section (without one the line below throws and the lesson never opens).
+        if (first.section.isNullOrEmpty() && AppState.selectedCategory == null) first.category = startUrl.substringBeforeLast('/')
         // An empty section falls back to the selected category key. It throws if that is also
         // null.
         state.section = (if (first.section.isNullOrEmpty()) AppState.selectedCategory?.key else first.section)!!

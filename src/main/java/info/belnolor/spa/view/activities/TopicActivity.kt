@@ -13,8 +13,7 @@ import recycler.AdapterFactory
 
 /**
  * The topics of a docs channel: the lessons in AppState.items (loaded by TopicLoadCallback or
- * VideoIndexCallback) grouped by chapter, one card per chapter. A card opens its lessons in
- * LessonActivity.
+ * VideoIndexCallback), one card per lesson. A card opens its lesson in LessonActivity.
  */
 class TopicActivity : BaseActivity() {
 
@@ -23,7 +22,7 @@ class TopicActivity : BaseActivity() {
         const val DEFAULT_POSITION = 0
     }
 
-    /** A chapter and its lessons, in the order of AppState.items. */
+    /** A topic card: its title and the lesson it opens. */
     class Topic(@JvmField val title: String, @JvmField val lessons: ArrayList<LessonItem>)
 
     lateinit var binding: TopicBinding
@@ -36,30 +35,35 @@ class TopicActivity : BaseActivity() {
         binding.headerTV.text = (AppState.currentChannel ?: AppState.selectedCategory)?.title
             ?: getString(R.string.app_name)
 
-        val topics = LinkedHashMap<String, Topic>()
+        val topics = ArrayList<Topic>()
         for (lesson in AppState.items) {
-            topics.getOrPut(lesson.chapter) { Topic(lesson.chapter, ArrayList()) }.lessons.add(lesson)
+            // A list line is "title=>link": the link is the lesson's url, and its last name (no
+            // extension) the slug that LessonWebViewClient matches links to the channel's lessons by.
+            if (lesson.path.isEmpty()) lesson.path = lesson.content
+            lesson.slug = lesson.path.substringAfterLast('/').substringBefore('#').substringBefore('.')
+            topics.add(Topic(lesson.title, arrayListOf(lesson)))
         }
 
         val colors = resources.getIntArray(R.array.common_colors)
         val adapter = AdapterFactory.factory().Builder(Topic::class).apply { keyOf = { it.title } }
             .binding(
                 LetterCardBinding::inflate,
-                {},
+                // The card is the row itself, so its tap handler goes here (the adapter sets it).
+                { topic: Topic ->
+                    TopicCardClickListener(topic, this@TopicActivity, LetterItemHolder(card, titleTV, img, letterImg))
+                        .onClick(card)
+                },
                 {},
                 { topic: Topic ->
                     titleTV.text = topic.title
                     letterImg.setLetter(topic.title.take(1).uppercase())
                     letterImg.setShapeColor(colors.random())
-                    card.setOnClickListener(
-                        TopicCardClickListener(topic, this@TopicActivity, LetterItemHolder(card, titleTV, img, letterImg))
-                    )
                 },
                 2
             ).build()
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.adapter = adapter
-        adapter.submitList(ArrayList(topics.values))
+        adapter.submitList(topics)
     }
 
     /** Opens the topic's lessons in LessonActivity, which shows AppState.allItems from the first. */
