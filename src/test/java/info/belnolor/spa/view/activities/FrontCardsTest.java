@@ -1,0 +1,428 @@
+package info.belnolor.spa.view.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import app.front.CardClickListener;
+import app.front.FrontClickListener;
+import app.settings.AppPreferences;
+import app.settings.AppState;
+import app.settings.MainMenu;
+import base.BaseActivity;
+import billing.BillingManager;
+import databinding.FrontBinding;
+import info.belnolor.spa.Launcher;
+import info.belnolor.spa.R;
+import io.paperdb.Paper;
+import model.ContentItem;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The home screen's cards (issue 4, jobs 1-3 and 8-10): each card or popup row as a finger would reach it. */
+@RunWith(RobolectricTestRunner.class)
+public class FrontCardsTest {
+
+    @Before
+    public void contentHost() throws Exception {
+        Launcher.contentServer();
+    }
+
+    @After
+    public void reset() {
+        BillingManager.setTestPurchase(null);
+        AppState.isPremium = false;
+        AppState.isDarkTheme = false;
+        AppState.isActivated = false;
+        AppState.categories.clear();
+        AppState.recentSearches.clear();
+        AppState.currentUrl = "";
+        new AppPreferences(RuntimeEnvironment.getApplication()).clear();
+    }
+
+    // ---- helpers ----
+
+    private static FrontActivity launch(Intent intent) {
+        FrontActivity home = Robolectric.buildActivity(FrontActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        return home;
+    }
+
+    private static String s(int res) {
+        return RuntimeEnvironment.getApplication().getString(res);
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        ShadowLooper.idleMainLooper();
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private static View find(View view, int id) {
+        if (view.getId() == id && view.isShown()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().equals(text)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static ListView firstList(View view) {
+        if (view instanceof ListView && view.isShown()) {
+            return (ListView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ListView found = firstList(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Picks a row of the bottom sheet shown on the activity (touch down first, one click per 100 ms). */
+    private static void pick(BaseActivity activity, int position) throws InterruptedException {
+        Thread.sleep(150);
+        ShadowLooper.idleMainLooper();
+        ListView list = firstList(activity.getWindow().getDecorView());
+        assertNotNull(list);
+        list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_CANCEL, 1, 1, 0));
+        list.performItemClick(list.getChildAt(position), position, position);
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The channel of this type the app built (MainMenu.buildCategories), or one made for a type it does not list. */
+    private static BaseActivity.Channel channel(FrontActivity home, String type) {
+        for (BaseActivity.Channel channel : home.getItems()) {
+            if (type.equals(channel.type)) {
+                return channel;
+            }
+        }
+        return new BaseActivity.Channel(0, type, R.drawable.app_icon1, type, "", R.string.one, new ArrayList<>(), new HashMap<>(), MainMenu.appUrl, "");
+    }
+
+    private static View[] cards(FrontActivity home) {
+        FrontBinding b = home.getB();
+        return new View[]{b.cardOne, b.cardTwo, b.cardThree, b.cardFour, b.cardFive, b.cardSix, b.cardSeven};
+    }
+
+    private static TextView[] titles(FrontActivity home) {
+        FrontBinding b = home.getB();
+        return new TextView[]{b.tvOne, b.tvTwo, b.tvThree, b.tvFour, b.tvFive, b.tvSix, b.tvSeven};
+    }
+
+    /** Taps the channel's card when the home screen shows it, else calls the card listener with it. */
+    private static void open(FrontActivity home, String type) {
+        BaseActivity.Channel channel = channel(home, type);
+        int index = home.getItems().indexOf(channel);
+        if (index >= 0 && index < 7) {
+            cards(home)[index].performClick();
+        } else {
+            FrontBinding b = home.getB();
+            new CardClickListener(channel, new BaseActivity.ItemHolder(b.cardEight, b.tvEight, b.imgEight, b.viewEight), home).onClick(b.cardEight);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static Intent next(BaseActivity activity, Class<?> screen) {
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(intent);
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    private static void assertScreen(FrontActivity home, String type, Class<?> screen) {
+        open(home, type);
+        assertEquals(Arrays.asList(type), next(home, screen).getSerializableExtra("_KEY"));
+    }
+
+    private static void assertMessage(Intent message, int title, int text, int button, int button2, int icon) {
+        assertEquals(s(title), message.getStringExtra("_TITLE"));
+        assertEquals(s(text), message.getStringExtra("_MESSAGE"));
+        assertEquals(s(button), message.getStringExtra("_BUTTON_TEXT"));
+        assertEquals(button2 == 0 ? "" : s(button2), message.getStringExtra("_BUTTON_TEXT2"));
+        assertEquals(icon, message.getIntExtra("_IMAGE", 0));
+    }
+
+    private static RecyclerView popupRows(FrontActivity home) {
+        RecyclerView rows = (RecyclerView) find(home.getWindow().getDecorView(), R.id.recyclerView);
+        assertNotNull(rows);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1000, 3000);
+        return rows;
+    }
+
+    // ---- jobs ----
+
+    @Test
+    public void job1_screenCardsOpenTheirScreensCompilerIsPaidShortcutsOpenChannelsExitCloses() throws Exception {
+        FrontActivity home = launch(null);
+        assertScreen(home, "SETTINGS", SettingsActivity.class);
+        assertScreen(home, "ANIMATIONS", AnimationsActivity.class);
+        assertScreen(home, "NOTE", ListingActivity.class);
+        assertScreen(home, "FAQ", ListingActivity.class);
+        assertScreen(home, "UPGRADE", UpgradeActivity.class);
+        assertScreen(home, "ADS_BLOCKED", UpgradeAdBlockerActivity.class);
+        open(home, "COMPILER");
+        Intent upgrade = next(home, MessageActivity.class);
+        assertEquals("Compiler", upgrade.getStringExtra("_TITLE"));
+        assertEquals(s(R.string.upgrade), upgrade.getStringExtra("_BUTTON_TEXT2"));
+        AppState.isPremium = true;
+        assertScreen(home, "COMPILER", CompilerActivity.class);
+        AppState.isPremium = false;
+
+        // the shortcuts card lists the other channels; a picked one opens
+        BaseActivity.Channel more = channel(home, "CATEGORY");
+        home.getItems().add(channel(home, "SHORTCUT"));
+        open(home, "SHORTCUT");
+        Dialog shortcuts = ShadowDialog.getLatestDialog();
+        assertTrue(shortcuts.isShowing());
+        ListView list = firstList(shortcuts.getWindow().getDecorView());
+        int row = -1;
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            assertFalse("SHORTCUT".equals(list.getAdapter().getItem(i)));
+            if (more.name.equals(list.getAdapter().getItem(i))) {
+                row = i;
+            }
+        }
+        AppState.currentTag = "";
+        list.performItemClick(null, row, row);
+        ShadowLooper.idleMainLooper();
+        assertFalse(shortcuts.isShowing());
+        assertEquals(MainMenu.appUrl + "playlists/p.txt", AppState.currentTag);
+
+        open(home, "EXIT");
+        assertTrue(home.isFinishing());
+    }
+
+    @Test
+    public void job2_messageCardsOpenTheirMessagesAndOurAppsTheStore() {
+        FrontActivity home = launch(null);
+        int[][] messages = {
+                {R.string.activate_manually, R.string.activate_manually_msg, R.string.go_back, R.string.activate, R.drawable.unlock_keys_72},
+                {R.string.rate_us, R.string.rate_us_choose, R.string.here, R.string.at_gplay, R.drawable.happy_star_emoji_128},
+                {R.string.update, R.string.update_message, R.string.here, R.string.at_gplay, R.drawable.update_128},
+                {R.string.about_us_header, R.string.about_us, R.string.ok, 0, R.drawable.man_ski_128},
+                {R.string.contact_us_header, R.string.contact_us, R.string.contact_us_header, R.string.no, R.drawable.add_email_128},
+                {R.string.app_request_header, R.string.app_request_msg, R.string.request_app, R.string.no, R.drawable.syntax_highlight_128},
+                {R.string.privacy, R.string.privacy_policy, R.string.ok, 0, R.drawable.privacy_read_128},
+                {R.string.optimize_loading, R.string.install_youtube_message, R.string.install_youtube, R.string.no, R.drawable.tv_play_118},
+                {R.string.restart, R.string.are_you_sure_restart, R.string.yes, R.string.no, R.drawable.restart_128},
+                {R.string.change_app_theme, R.string.favorite_colors_msg, R.string.go_back, R.string.upgrade, R.drawable.colors_square_64},
+        };
+        String[] types = {"ACTIVATE", "RATE", "UPDATE", "ABOUT", "CONTACT", "REQUEST_APP", "PRIVACY", "YOUTUBE_APP", "RESTART", "APP_THEME"};
+        for (int i = 0; i < types.length; i++) {
+            open(home, types[i]);
+            Intent message = next(home, MessageActivity.class);
+            int[] m = messages[i];
+            assertMessage(message, m[0], m[1], m[2], m[3], m[4]);
+            assertEquals(types[i].equals("RESTART") ? "RESTART" : "BACK", message.getStringExtra("_ACTION"));
+        }
+        open(home, "OUR_APPS");
+        Intent store = shadowOf(home).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals("market://search?q=pub:Sample Publisher", store.getDataString());
+    }
+
+    @Test
+    public void job3_pageCardsListTheirPagesInThePopupWhoseRowsExpandCloseAndLanguageWork() throws Exception {
+        FrontActivity home = launch(null);
+        String[] pages = {"SYSTEM", "EDITORS", "YOU_AND_ME", "CUSTOMIZATIONS", "ACCOUNT"};
+        // one row of each page, and where it goes
+        String[] rows = {"FAQ", "NOTE", "CONTACT", "ANIMATIONS", "UPGRADE"};
+        Class<?>[] screens = {ListingActivity.class, ListingActivity.class, MessageActivity.class, AnimationsActivity.class, UpgradeActivity.class};
+        View decor = home.getWindow().getDecorView();
+        int bound = 0;
+        for (int p = 0; p < pages.length; p++) {
+            BaseActivity.Channel page = channel(home, pages[p]);
+            open(home, pages[p]);
+            assertEquals(page.name, ((TextView) find(decor, R.id.headerTV)).getText().toString());
+            RecyclerView list = popupRows(home);
+            List<String> keys = new ArrayList<>(page.children);
+            keys.remove("DEFAULT_BACKGROUND");
+            assertEquals(keys.size(), list.getAdapter().getItemCount());
+            for (int i = 0; i < keys.size(); i++) {
+                View rowView = list.getLayoutManager().findViewByPosition(i);
+                Integer label = BaseActivity.MenuKey.labels.get(keys.get(i));
+                assertEquals(label == null ? keys.get(i) : s(label), ((TextView) rowView.findViewById(R.id.titleTV)).getText().toString());
+                Integer icon = BaseActivity.MenuKey.icons.get(keys.get(i));
+                assertEquals(icon == null ? R.drawable.app_icon1 : icon, shadowOf(((ImageView) rowView.findViewById(R.id.thumbImg)).getDrawable()).getCreatedFromResId());
+            }
+            list.getLayoutManager().findViewByPosition(keys.indexOf(rows[p])).performClick();
+            Intent screen = next(home, screens[p]);
+            if (rows[p].equals("CONTACT")) {
+                assertEquals(s(R.string.contact_us_header), screen.getStringExtra("_TITLE"));
+            }
+            // expand, then close: the cards are bound again (the tapped card loses its italic title)
+            find(decor, R.id.expandImg).performClick();
+            View bg = list;
+            while (bg.getId() != R.id.bg) {
+                bg = (View) bg.getParent();
+            }
+            assertEquals(900, bg.getLayoutParams().height);
+            find(decor, R.id.closeBtn).performClick();
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(300);
+            ShadowLooper.idleMainLooper();
+            assertTrue(find(decor, R.id.closeBtn) == null);
+            int shown = home.getItems().indexOf(page);
+            if (shown >= 0 && shown < 7) {
+                Typeface face = titles(home)[shown].getTypeface();
+                assertTrue(face == null || !face.isItalic());
+                bound++;
+            }
+        }
+        assertTrue(bound > 0);
+
+        // a listing of the language-dependent list has the language button
+        home.showPopupWithDefaults("DOCUMENT_INDEX_RENDERED", MainMenu.appUrl + MainMenu.languagePath, "Lists", new ArrayList<ContentItem>());
+        ShadowLooper.idleMainLooper();
+        find(decor, R.id.languageImg).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(shows(decor, s(R.string.choose_content_language)));
+    }
+
+    @Test
+    public void job8_theContentLanguageIsMarkedStoredAndTheReloadRestartsInIt() throws Exception {
+        AppState.currentUrl = "en";
+        FrontActivity home = launch(null);
+        await(() -> "en".equals(AppState.currentUrl));
+        Paper.book().write("cached.list", new ArrayList<>(Arrays.asList("cached")));
+        new FrontClickListener(home, 1).onClick(home.getB().titleTV);
+        ShadowLooper.idleMainLooper();
+        View decor = home.getWindow().getDecorView();
+        assertTrue(shows(decor, "✓ English (en)"));
+        pick(home, 2);
+        assertEquals("fr", AppState.currentUrl);
+        assertEquals("fr", new AppPreferences(home).getLanguage());
+        assertTrue(shows(decor, s(R.string.success) + ". Français (fr)"));
+        find(decor, R.id.btn_ok).performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(Paper.book().contains("cached.list"));
+        Intent reload = next(home, FrontActivity.class);
+        assertTrue(reload.getBooleanExtra("RELOAD", false));
+
+        AppState.currentUrl = "";
+        FrontActivity again = launch(reload);
+        await(() -> "fr".equals(AppState.currentUrl));
+        new FrontClickListener(again, 1).onClick(again.getB().titleTV);
+        ShadowLooper.idleMainLooper();
+        assertTrue(shows(again.getWindow().getDecorView(), "✓ Français (fr)"));
+    }
+
+    @Test
+    public void job9_editionSheetBookmarkAndAiSheet() throws Exception {
+        FrontActivity home = launch(null);
+        BaseActivity.Channel edition = channel(home, "EDITION");
+        open(home, "EDITION");
+        pick(home, 0);
+        assertEquals(s(R.string.free_edition), next(home, MessageActivity.class).getStringExtra("_TITLE"));
+        pick(home, 1);
+        Intent none = next(home, MessageActivity.class);
+        assertEquals(edition.name, none.getStringExtra("_TITLE"));
+        assertEquals("You do not have any purchases yet.", none.getStringExtra("_MESSAGE"));
+
+        new AppPreferences(home).setPurchasedSkus(new ArrayList<>(Arrays.asList("full_edition")));
+        AppState.categories.clear();
+        FrontActivity buyer = launch(null);
+        await(() -> !AppState.recentSearches.isEmpty());
+        open(buyer, "EDITION");
+        pick(buyer, 1);
+        assertEquals("full_edition\n", next(buyer, MessageActivity.class).getStringExtra("_MESSAGE"));
+
+        // BOOKMARK: the card's favourites message, the page row's offline playlist
+        open(buyer, "BOOKMARK");
+        assertEquals(s(R.string.favorites_header), next(buyer, MessageActivity.class).getStringExtra("_TITLE"));
+        open(buyer, "EDITORS");
+        RecyclerView editors = popupRows(buyer);
+        editors.getLayoutManager().findViewByPosition(channel(buyer, "EDITORS").children.indexOf("BOOKMARK")).performClick();
+        Intent[] offline = new Intent[1];
+        await(() -> offline[0] != null || (offline[0] = shadowOf(buyer).getNextStartedActivity()) != null);
+        assertEquals(s(R.string.my_playlist) + " (" + s(R.string.offline) + ")", offline[0].getStringExtra("_TITLE"));
+
+        // AI: the model sheet; a model opens the chat with it (the edition sheet closed first)
+        pick(buyer, 2);
+        open(buyer, "AI");
+        View decor = buyer.getWindow().getDecorView();
+        assertTrue(shows(decor, s(R.string.choose_ai_model)));
+        assertTrue(shows(decor, "2. Code Analyzer"));
+        pick(buyer, 1);
+        assertEquals(Arrays.asList("AI", "Cy - Code Analyzer"), next(buyer, AIActivity.class).getSerializableExtra("_KEY"));
+    }
+
+    @Test
+    public void job10_backAsksBeforeClosingAndNoKeepsTheAppOpen() {
+        FrontActivity home = launch(null);
+        home.onBackPressed();
+        AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(ask.isShowing());
+        assertFalse(home.isFinishing());
+        assertEquals(s(R.string.dont_exit), ask.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
+        ask.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(ask.isShowing());
+        assertFalse(home.isFinishing());
+
+        home.onBackPressed();
+        AlertDialog yes = (AlertDialog) ShadowDialog.getLatestDialog();
+        yes.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(home.isFinishing());
+    }
+}
