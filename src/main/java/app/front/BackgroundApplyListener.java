@@ -6,6 +6,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 
 import app.settings.AppPreferences;
 import app.settings.AppState;
+import app.settings.MainMenu;
 import kotlinx.coroutines.CoroutineScope;
 import databinding.PlaylistsBinding;
 import info.belnolor.spa.App;
@@ -52,6 +53,9 @@ public final class BackgroundApplyListener implements DialogInterface.OnClickLis
             // The image is shown at once, then saved to preferences and the screen refreshed.
             activity.loadBackground(linearLayoutCompat, str);
             new AppPreferences(activity).setBackground(str);
+            // The customizations popup drops its restore entry while no background is set (from the
+            // shared list); with one set it is offered again.
+            if (!MainMenu.customizationItems.contains("DEFAULT_BACKGROUND")) MainMenu.customizationItems.add("DEFAULT_BACKGROUND");
             activity.refresh();
             // Event name is the scope's class name plus "_background_applied", e.g.
             // "MainScope_background_applied".

@@ -12,10 +12,13 @@ import model.ContentItem
 import recycler.AdapterFactory
 
 /**
- * Channel sub-home of a video channel: the videos in AppState.entries, shown as one CATEGORY card
- * per category (the items' parent). ChannelCardClickListener does the rest: the first category tap
- * sets zoom level 2 and reopens this screen for that category (["CATEGORY", "CATEGORY"], title in
- * AppState.lastQuery); at level 2 a tap opens the category's videos.
+ * Channel sub-home of a video channel (VIDEOS_TWO … VIDEOS_TWENTY, opened from the channel menu
+ * with [type, type] after it set AppState.selectedCategory). Its cards: one per page (year) of the
+ * channel, of the channel's type; one CATEGORY card per category (the items' parent) of the videos
+ * in AppState.entries; the app's UPGRADE card while the app shows one. ChannelCardClickListener
+ * does the rest: a year card opens its channel, the first category tap sets zoom level 2 and
+ * reopens this screen for that category (["CATEGORY", "CATEGORY"], title in AppState.lastQuery);
+ * at level 2 a tap opens the category's videos.
  */
 class FrontChannelActivity : BaseActivity() {
 
@@ -37,27 +40,40 @@ class FrontChannelActivity : BaseActivity() {
         loadBackground(binding.bg, AppState.deviceLabel)
 
         val type = readVideoList(intent).firstOrNull() ?: ""
-        // Opened from the menu (a VIDEOS_* type) the screen starts again at level 1.
-        if (type != "CATEGORY") AppState.zoomLevel = 1
+        val channels = ArrayList<Channel>()
+        items = ArrayList(AppState.entries)
+        val categories = items.map { it.parent }.filter { it.isNotEmpty() }.distinct()
+        // Opened from the menu (a VIDEOS_* type) the screen starts again at level 1, and the
+        // channel's type is the category its year lists are stored and shown under.
+        if (type != "CATEGORY") {
+            AppState.zoomLevel = 1
+            AppState.defaultCategoryKey = type
+            val channel = AppState.selectedCategory
+            if (channel != null) {
+                for (page in channel.children) {
+                    channels.add(Channel(0, page, channel.position, type, channel.key, 0, ArrayList(), HashMap(), channel.path, "$page.txt"))
+                }
+            }
+        }
         binding.headerTV.text = if (AppState.zoomLevel == 2) AppState.lastQuery
         else AppState.selectedCategory?.title ?: getString(R.string.app_name)
-
-        items = ArrayList(AppState.entries)
-        val channels = items.map { it.parent }.filter { it.isNotEmpty() }.distinct().map { parent ->
-            Channel(0, parent, R.drawable.folder_play_64, "CATEGORY", parent, 0, ArrayList(), HashMap(), "", "")
+        for (parent in categories) {
+            if (AppState.zoomLevel != 2 || parent == AppState.lastQuery) {
+                channels.add(Channel(0, parent, R.drawable.folder_play_64, "CATEGORY", parent, 0, ArrayList(), HashMap(), "", ""))
+            }
         }
+        if (type != "CATEGORY") channels.addAll(this.channels.filter { it.type == "UPGRADE" })
 
-        val adapter = AdapterFactory.factory().Builder(Channel::class).apply { keyOf = { it.name } }
+        val adapter = AdapterFactory.factory().Builder(Channel::class).apply { keyOf = { it.type + it.name } }
             .binding(
                 ChannelCardBinding::inflate,
-                {},
+                { channel: Channel ->
+                    ChannelCardClickListener(ItemHolder(card, titleTV, img, view), this@FrontChannelActivity, channel).onClick(card)
+                },
                 {},
                 { channel: Channel ->
                     titleTV.text = channel.title
                     img.setImageResource(channel.position)
-                    card.setOnClickListener(
-                        ChannelCardClickListener(ItemHolder(card, titleTV, img, view), this@FrontChannelActivity, channel)
-                    )
                 },
                 2
             ).build()

@@ -11,8 +11,9 @@ import kotlinx.coroutines.withContext
 
 /**
  * Coroutine block PlaylistAddListener launches after adding or removing a playlist (the first
- * commit's PlaylistsActivity$d$a$a): stores activity.playlists, then closes the dialog and shows
- * the result message, if any. The completion argument comes from the caller's form and is not used.
+ * commit's PlaylistsActivity$d$a$a): stores activity.playlists, then closes the dialog, shows the
+ * cards again and shows the result message, if any. The completion argument comes from the
+ * caller's form and is not used.
  */
 class SavePlaylistsTask(
     private val dialog: DialogInterface,
@@ -24,6 +25,7 @@ class SavePlaylistsTask(
         Paper.book().write(PlaylistsActivity.PLAYLISTS_KEY, ArrayList(activity.playlists))
         withContext(Dispatchers.Main) {
             dialog.dismiss()
+            activity.refresh()
             val text = message.element
             if (!text.isNullOrEmpty()) AppUtils.showToast(activity, text)
         }

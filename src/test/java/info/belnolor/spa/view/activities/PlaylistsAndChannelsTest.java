@@ -1,0 +1,363 @@
+package info.belnolor.spa.view.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import app.front.CardClickListener;
+import app.settings.AppPreferences;
+import app.settings.AppState;
+import app.settings.MainMenu;
+import base.BaseActivity;
+import billing.BillingManager;
+import databinding.FrontBinding;
+import info.belnolor.spa.Launcher;
+import info.belnolor.spa.R;
+import io.paperdb.Paper;
+import ir.mirrajabi.searchdialog.SimpleSearchDialogCompat;
+import model.PlaylistItem;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/** Issue 11: list files, backgrounds, playlists and the channel sub-home, through the real screens. */
+@RunWith(RobolectricTestRunner.class)
+public class PlaylistsAndChannelsTest {
+
+    private static final String BG = MainMenu.appUrl + "bg/";
+
+    @Before
+    public void contentHost() throws Exception {
+        Launcher.contentServer();
+    }
+
+    @After
+    public void reset() {
+        BillingManager.setTestPurchase(null);
+        AppState.isPremium = false;
+        AppState.isDarkTheme = false;
+        AppState.isFirstRun = true;
+        AppState.sessionKey = "";
+        AppState.deviceLabel = "";
+        AppState.channel = "";
+        AppState.currentTag = "";
+        AppState.lastQuery = "";
+        AppState.zoomLevel = 1;
+        AppState.defaultCategoryKey = "VIDEOS_CATEGORY";
+        AppState.selectedCategory = null;
+        AppState.visibleEntries.clear();
+        AppState.filteredEntries.clear();
+        AppState.entries = new ArrayList<>();
+        AppState.groups = new ArrayList<>();
+        AppState.bookmarks.clear();
+        AppState.categories.clear();
+        Paper.book().delete(PlaylistsActivity.PLAYLISTS_KEY);
+        new AppPreferences(RuntimeEnvironment.getApplication()).clear();
+    }
+
+    // ---- helpers ----
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        ShadowLooper.idleMainLooper();
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** Waits for the next screen the activity starts (downloads finish on other threads) and checks its class. */
+    private static Intent started(BaseActivity activity, Class<?> screen) throws InterruptedException {
+        Intent[] next = new Intent[1];
+        // getNextStartedActivity takes the intent, so the condition keeps the first one it finds
+        await(() -> next[0] != null || (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        assertEquals(screen.getName(), next[0].getComponent().getClassName());
+        return next[0];
+    }
+
+    private static <T extends BaseActivity> T open(Class<T> screen, Intent intent) {
+        T activity = Robolectric.buildActivity(screen, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    /** The rows of a recycler view, laid out so that they exist. */
+    private static RecyclerView rows(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 3000);
+        return list;
+    }
+
+    private static View row(RecyclerView list, String title) {
+        rows(list);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView text = list.getChildAt(i).findViewById(R.id.titleTV);
+            if (text.getText().toString().equals(title)) {
+                return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no card " + title);
+    }
+
+    private static List<String> titles(RecyclerView list) {
+        rows(list);
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            titles.add(((TextView) list.getChildAt(i).findViewById(R.id.titleTV)).getText().toString());
+        }
+        return titles;
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().contains(text)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static <T extends View> T first(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = first(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static AlertDialog dialog() {
+        ShadowLooper.idleMainLooper();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        return dialog;
+    }
+
+    /** Taps a row of the home screen's page popup (CUSTOMIZATIONS), as FrontCardsTest does. */
+    private static void customization(FrontActivity home, String key) {
+        BaseActivity.Channel page = null;
+        for (BaseActivity.Channel channel : home.getItems()) {
+            if ("CUSTOMIZATIONS".equals(channel.type)) {
+                page = channel;
+            }
+        }
+        FrontBinding b = home.getB();
+        new CardClickListener(page, new BaseActivity.ItemHolder(b.cardEight, b.tvEight, b.imgEight, b.viewEight), home).onClick(b.cardEight);
+        ShadowLooper.idleMainLooper();
+        RecyclerView list = rows((RecyclerView) findShown(home.getWindow().getDecorView(), R.id.recyclerView));
+        List<String> keys = new ArrayList<>(page.children);
+        if (AppState.deviceLabel.isEmpty()) {
+            keys.remove("DEFAULT_BACKGROUND");
+        }
+        list.getLayoutManager().findViewByPosition(keys.indexOf(key)).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static View findShown(View view, int id) {
+        if (view.getId() == id && view.isShown()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findShown(((ViewGroup) view).getChildAt(i), id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Downloads the list file spa/playlists.txt as a CATEGORY channel and opens the screen it leads to. */
+    private static PlaylistsActivity playlists(FrontActivity home) throws InterruptedException {
+        home.openChannelItem(new BaseActivity.Channel(0, "Live", R.drawable.folder_play_64, "CATEGORY", "live", 0,
+                new ArrayList<>(), new HashMap<>(), MainMenu.appUrl, MainMenu.appUrl + "playlists.txt"));
+        Intent intent = started(home, PlaylistsActivity.class);
+        assertEquals(Arrays.asList("CATEGORY", "CATEGORY"), intent.getStringArrayListExtra("_KEY"));
+        return open(PlaylistsActivity.class, intent);
+    }
+
+    private static List<PlaylistItem> stored() {
+        return Paper.book().read(PlaylistsActivity.PLAYLISTS_KEY, new ArrayList<PlaylistItem>());
+    }
+
+    private static String storedBackground() {
+        AppPreferences prefs = new AppPreferences(RuntimeEnvironment.getApplication());
+        return (String) prefs.background.getValue(prefs, AppPreferences.delegatedProperties[0]);
+    }
+
+    private static FrontActivity home() {
+        return open(FrontActivity.class, null);
+    }
+
+    // ---- jobs ----
+
+    @Test
+    public void job1_aListFileOpensItsChannelsFirstTapReopensLaterTapOpensSearchOpensTheLister() throws Exception {
+        PlaylistsActivity screen = playlists(home());
+        assertEquals(Arrays.asList("Jazz (2)", "Rock (1)"), titles(screen.binding.recyclerView));
+
+        row(screen.binding.recyclerView, "Rock (1)").performClick();
+        Intent again = started(screen, PlaylistsActivity.class);
+        assertEquals(Arrays.asList("CATEGORY", "CATEGORY"), again.getStringArrayListExtra("_KEY"));
+        PlaylistsActivity reopened = open(PlaylistsActivity.class, again);
+        assertEquals("Rock (1)", reopened.binding.headerTV.getText().toString());
+
+        row(reopened.binding.recyclerView, "Rock (1)").performClick();
+        started(reopened, VideosActivity.class);
+        assertEquals(1, AppState.entries.size());
+        assertEquals("Rock", AppState.entries.get(0).parent);
+
+        reopened.binding.headerTV.performClick();
+        ShadowLooper.idleMainLooper();
+        SimpleSearchDialogCompat<?> search = (SimpleSearchDialogCompat<?>) ShadowDialog.getLatestDialog();
+        ListView results = first(search.getWindow().getDecorView(), ListView.class);
+        results.performItemClick(results.getChildAt(0), 0, 0);
+        assertFalse(search.isShowing());
+        assertEquals("Jazz ", AppState.currentTitle);
+        started(reopened, VideosActivity.class);
+        assertEquals(2, AppState.entries.size());
+        assertEquals("Jazz", AppState.entries.get(0).parent);
+    }
+
+    @Test
+    public void job2_backgroundsAreListedAPaidUserAppliesOneEverywhereAFreeUserIsSentToUpgradeDefaultRestores() throws Exception {
+        FrontActivity home = home();
+        customization(home, "APP_BACKGROUND");
+        PlaylistsActivity screen = open(PlaylistsActivity.class, started(home, PlaylistsActivity.class));
+        assertEquals("bg", AppState.channel);
+        assertEquals(Arrays.asList("Blue", "Green", "Plum"), titles(screen.binding.recyclerView));
+
+        row(screen.binding.recyclerView, "Green").performClick();
+        dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        started(screen, UpgradeActivity.class);
+        assertEquals("", AppState.deviceLabel);
+
+        AppState.isPremium = true;
+        row(screen.binding.recyclerView, "Green").performClick();
+        AlertDialog apply = dialog();
+        apply.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(apply.isShowing());
+        assertEquals(BG + "green.png", AppState.deviceLabel);
+        assertEquals(BG + "green.png", storedBackground());
+        assertTrue(shows(screen.getWindow().getDecorView(), screen.getString(R.string.app_bg_applied_title)));
+        // another screen shows the picture from the content host
+        SettingsActivity settings = open(SettingsActivity.class, null);
+        await(() -> settings.binding.bg.getBackground() instanceof BitmapDrawable);
+
+        FrontActivity again = home();
+        customization(again, "DEFAULT_BACKGROUND");
+        assertTrue(shows(again.getWindow().getDecorView(), "default background has been successfully restored"));
+        assertEquals("", AppState.deviceLabel);
+        assertEquals("", storedBackground());
+    }
+
+    @Test
+    public void job3_aPlaylistIsAddedByNameAndRemovedBuiltInOnesCannotBeRemoved() throws Exception {
+        PlaylistsActivity screen = playlists(home());
+
+        assertTrue(screen.binding.headerTV.performLongClick());
+        AlertDialog add = dialog();
+        first(add.getWindow().getDecorView(), EditText.class).setText("Evening");
+        assertEquals(screen.getString(R.string.add), add.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+        add.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> stored().size() == 1 && screen.getString(R.string.added_successfully).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("Evening", stored().get(0).name);
+        assertEquals(MainMenu.appUrl + "playlists.txt", stored().get(0).url);
+        // the cards are diffed off the main thread
+        await(() -> titles(screen.binding.recyclerView).equals(Arrays.asList("Jazz (2)", "Rock (1)", "Evening")));
+
+        assertTrue(row(screen.binding.recyclerView, "Jazz (2)").performLongClick());
+        dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(shows(screen.getWindow().getDecorView(), "cannot be removed"));
+        assertEquals(1, stored().size());
+
+        assertTrue(row(screen.binding.recyclerView, "Evening").performLongClick());
+        AlertDialog remove = dialog();
+        assertEquals(screen.getString(R.string.remove), remove.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+        remove.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> stored().isEmpty() && screen.getString(R.string.removed_successfully).equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> titles(screen.binding.recyclerView).equals(Arrays.asList("Jazz (2)", "Rock (1)")));
+    }
+
+    @Test
+    public void job4_theChannelSubHomeOpensYearsNarrowsCategoriesAndOffersTheUpgrade() throws Exception {
+        FrontActivity home = home();
+        // the videos of a downloaded CATEGORY list are what the sub-home groups by category
+        home.openChannelItem(new BaseActivity.Channel(0, "All", R.drawable.folder_play_64, "CATEGORY", "all", 0,
+                new ArrayList<>(), new HashMap<>(), MainMenu.appUrl, MainMenu.appUrl + "live/2022.txt"));
+        started(home, VideosActivity.class);
+
+        // the channel menu (p4.j_2) sends a VIDEOS_* channel to its sub-home
+        BaseActivity.Channel live = new BaseActivity.Channel(0, "Live sessions", R.drawable.folder_play_64, "VIDEOS_TWO", "live", 0,
+                new ArrayList<>(Arrays.asList("2022")), new HashMap<>(), MainMenu.appUrl + "live/", "");
+        SimpleSearchDialogCompat<BaseActivity.Channel> menu = new SimpleSearchDialogCompat<>(home, "", "", new ArrayList<>(Arrays.asList(live)), new p4.j_2(0, home));
+        menu.show();
+        ListView rows = first(menu.getWindow().getDecorView(), ListView.class);
+        rows.performItemClick(rows.getChildAt(0), 0, 0);
+        Intent intent = started(home, FrontChannelActivity.class);
+        assertEquals(Arrays.asList("VIDEOS_TWO", "VIDEOS_TWO"), intent.getStringArrayListExtra("_KEY"));
+        FrontChannelActivity sub = open(FrontChannelActivity.class, intent);
+        assertEquals("Live sessions", sub.binding.headerTV.getText().toString());
+        assertEquals(Arrays.asList("2022", "Jazz", "Rock", home.getString(R.string.upgrade_now)), titles(sub.binding.recyclerView));
+
+        row(sub.binding.recyclerView, home.getString(R.string.upgrade_now)).performClick();
+        started(sub, UpgradeActivity.class);
+
+        row(sub.binding.recyclerView, "2022").performClick();
+        Intent year = started(sub, VideosActivity.class);
+        assertEquals(Arrays.asList("VIDEOS_TWO", "Y_2022"), year.getStringArrayListExtra("_KEY"));
+
+        row(sub.binding.recyclerView, "Jazz").performClick();
+        Intent narrowed = started(sub, FrontChannelActivity.class);
+        assertEquals(Arrays.asList("CATEGORY", "CATEGORY"), narrowed.getStringArrayListExtra("_KEY"));
+        FrontChannelActivity jazz = open(FrontChannelActivity.class, narrowed);
+        assertEquals("Jazz", jazz.binding.headerTV.getText().toString());
+        assertEquals(Arrays.asList("Jazz"), titles(jazz.binding.recyclerView));
+        row(jazz.binding.recyclerView, "Jazz").performClick();
+        Intent videos = started(jazz, VideosActivity.class);
+        assertEquals(Arrays.asList("VIDEOS_TWO", "CATEGORY"), videos.getStringArrayListExtra("_KEY"));
+        assertEquals(1, AppState.entries.size());
+        assertEquals("jazz-0001", AppState.entries.get(0).id);
+    }
+}
