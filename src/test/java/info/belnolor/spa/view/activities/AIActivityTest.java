@@ -13,10 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.MotionEvent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -25,7 +22,6 @@ import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import androidx.appcompat.app.AlertDialog;
 import app.front.CardClickListener;
@@ -97,9 +93,7 @@ public class AIActivityTest {
         key.add("AI");
         key.add(model);
         intent.putStringArrayListExtra("_KEY", key);
-        AIActivity activity = Robolectric.buildActivity(AIActivity.class, intent).setup().get();
-        ShadowLooper.idleMainLooper();
-        return activity;
+        return Screens.open(AIActivity.class, intent);
     }
 
 

@@ -2,6 +2,7 @@ package info.belnolor.spa.view.activities;
 
 import static info.belnolor.spa.view.activities.Screens.find;
 import static info.belnolor.spa.view.activities.Screens.firstList;
+import static info.belnolor.spa.view.activities.Screens.showsExactly;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -9,11 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -33,20 +32,6 @@ import org.robolectric.shadows.ShadowLooper;
 public class CompilerActivityTest {
     private static final String DEFAULT_PAGE = "file:///android_asset/compilers/default.html";
 
-
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().equals(text)) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
 
     @Test
     public void theDefaultPageRunsJavaScriptFullScreen() throws Exception {
@@ -79,7 +64,7 @@ public class CompilerActivityTest {
         assertEquals("file:///android_asset/compilers/error.html", shadowOf(webView).getLastLoadedUrl());
         assertEquals(View.GONE, webView.getVisibility());
         View decor = activity.getWindow().getDecorView();
-        assertTrue(shows(decor, activity.getString(R.string.no_internet_title)));
+        assertTrue(showsExactly(decor, activity.getString(R.string.no_internet_title)));
 
         find(decor, R.id.btn_ok).performClick();
         ShadowLooper.idleMainLooper();
@@ -96,7 +81,7 @@ public class CompilerActivityTest {
         assertEquals("Help", list.getAdapter().getItem(0));
         list.performItemClick(list.getChildAt(0), 0, 0);
         ShadowLooper.idleMainLooper();
-        assertTrue(shows(activity.getWindow().getDecorView(), activity.getString(R.string.run_code_help)));
+        assertTrue(showsExactly(activity.getWindow().getDecorView(), activity.getString(R.string.run_code_help)));
     }
 
 

@@ -1,5 +1,13 @@
 package info.belnolor.spa.view.activities;
 
+import static info.belnolor.spa.view.activities.Screens.await;
+import static info.belnolor.spa.view.activities.Screens.find;
+import static info.belnolor.spa.view.activities.Screens.firstList;
+import static info.belnolor.spa.view.activities.Screens.next;
+import static info.belnolor.spa.view.activities.Screens.pick;
+import static info.belnolor.spa.view.activities.Screens.rows;
+import static info.belnolor.spa.view.activities.Screens.s;
+import static info.belnolor.spa.view.activities.Screens.showsExactly;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -10,9 +18,7 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Typeface;
-import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -22,11 +28,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
-import app.front.CardClickListener;
 import app.front.FrontClickListener;
 import app.settings.AppPreferences;
 import app.settings.AppState;
@@ -43,7 +46,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -73,88 +75,12 @@ public class FrontCardsTest {
     // ---- helpers ----
 
     private static FrontActivity launch(Intent intent) {
-        FrontActivity home = Robolectric.buildActivity(FrontActivity.class, intent).setup().get();
-        ShadowLooper.idleMainLooper();
-        return home;
-    }
-
-    private static String s(int res) {
-        return RuntimeEnvironment.getApplication().getString(res);
-    }
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        ShadowLooper.idleMainLooper();
-        assertTrue(condition.getAsBoolean());
-    }
-
-    private static View find(View view, int id) {
-        if (view.getId() == id && view.isShown()) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), id);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().equals(text)) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
-    private static ListView firstList(View view) {
-        if (view instanceof ListView && view.isShown()) {
-            return (ListView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ListView found = firstList(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** Picks a row of the bottom sheet shown on the activity (touch down first, one click per 100 ms). */
-    private static void pick(BaseActivity activity, int position) throws InterruptedException {
-        Thread.sleep(150);
-        ShadowLooper.idleMainLooper();
-        ListView list = firstList(activity.getWindow().getDecorView());
-        assertNotNull(list);
-        list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_CANCEL, 1, 1, 0));
-        list.performItemClick(list.getChildAt(position), position, position);
-        ShadowLooper.idleMainLooper();
+        return Screens.open(FrontActivity.class, intent);
     }
 
     /** The channel of this type the app built (MainMenu.buildCategories), or one made for a type it does not list. */
     private static BaseActivity.Channel channel(FrontActivity home, String type) {
-        for (BaseActivity.Channel channel : home.getItems()) {
-            if (type.equals(channel.type)) {
-                return channel;
-            }
-        }
-        return new BaseActivity.Channel(0, type, R.drawable.app_icon1, type, "", R.string.one, new ArrayList<>(), new HashMap<>(), MainMenu.appUrl, "");
+        return Screens.channel(home, type, MainMenu.appUrl);
     }
 
     private static View[] cards(FrontActivity home) {
@@ -173,18 +99,10 @@ public class FrontCardsTest {
         int index = home.getItems().indexOf(channel);
         if (index >= 0 && index < 7) {
             cards(home)[index].performClick();
+            ShadowLooper.idleMainLooper();
         } else {
-            FrontBinding b = home.getB();
-            new CardClickListener(channel, new BaseActivity.ItemHolder(b.cardEight, b.tvEight, b.imgEight, b.viewEight), home).onClick(b.cardEight);
+            Screens.open(home, channel);
         }
-        ShadowLooper.idleMainLooper();
-    }
-
-    private static Intent next(BaseActivity activity, Class<?> screen) {
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        assertNotNull(intent);
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return intent;
     }
 
     private static void assertScreen(FrontActivity home, String type, Class<?> screen) {
@@ -203,9 +121,7 @@ public class FrontCardsTest {
     private static RecyclerView popupRows(FrontActivity home) {
         RecyclerView rows = (RecyclerView) find(home.getWindow().getDecorView(), R.id.recyclerView);
         assertNotNull(rows);
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 1000, 3000);
-        return rows;
+        return rows(rows);
     }
 
     // ---- jobs ----
@@ -335,7 +251,7 @@ public class FrontCardsTest {
         ShadowLooper.idleMainLooper();
         find(decor, R.id.languageImg).performClick();
         ShadowLooper.idleMainLooper();
-        assertTrue(shows(decor, s(R.string.choose_content_language)));
+        assertTrue(showsExactly(decor, s(R.string.choose_content_language)));
     }
 
     @Test
@@ -347,11 +263,11 @@ public class FrontCardsTest {
         new FrontClickListener(home, 1).onClick(home.getB().titleTV);
         ShadowLooper.idleMainLooper();
         View decor = home.getWindow().getDecorView();
-        assertTrue(shows(decor, "✓ English (en)"));
+        assertTrue(showsExactly(decor, "✓ English (en)"));
         pick(home, 2);
         assertEquals("fr", AppState.currentUrl);
         assertEquals("fr", new AppPreferences(home).getLanguage());
-        assertTrue(shows(decor, s(R.string.success) + ". Français (fr)"));
+        assertTrue(showsExactly(decor, s(R.string.success) + ". Français (fr)"));
         find(decor, R.id.btn_ok).performClick();
         ShadowLooper.idleMainLooper();
         assertFalse(Paper.book().contains("cached.list"));
@@ -363,7 +279,7 @@ public class FrontCardsTest {
         await(() -> "fr".equals(AppState.currentUrl));
         new FrontClickListener(again, 1).onClick(again.getB().titleTV);
         ShadowLooper.idleMainLooper();
-        assertTrue(shows(again.getWindow().getDecorView(), "✓ Français (fr)"));
+        assertTrue(showsExactly(again.getWindow().getDecorView(), "✓ Français (fr)"));
     }
 
     @Test
@@ -400,8 +316,8 @@ public class FrontCardsTest {
         pick(buyer, 2);
         open(buyer, "AI");
         View decor = buyer.getWindow().getDecorView();
-        assertTrue(shows(decor, s(R.string.choose_ai_model)));
-        assertTrue(shows(decor, "2. Code Analyzer"));
+        assertTrue(showsExactly(decor, s(R.string.choose_ai_model)));
+        assertTrue(showsExactly(decor, "2. Code Analyzer"));
         pick(buyer, 1);
         assertEquals(Arrays.asList("AI", "Cy - Code Analyzer"), next(buyer, AIActivity.class).getSerializableExtra("_KEY"));
     }

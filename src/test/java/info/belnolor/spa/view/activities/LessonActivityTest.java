@@ -1,28 +1,27 @@
 package info.belnolor.spa.view.activities;
 
+import static info.belnolor.spa.view.activities.Screens.await;
+import static info.belnolor.spa.view.activities.Screens.next;
+import static info.belnolor.spa.view.activities.Screens.shows;
+import static info.belnolor.spa.view.activities.Screens.touch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.util.Base64;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebViewClient;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import app.settings.AppPreferences;
 import app.settings.AppState;
@@ -72,30 +71,7 @@ public class LessonActivityTest {
         new AppPreferences(RuntimeEnvironment.getApplication()).clear();
     }
 
-    // ---- helpers (after Screens, which is not to be edited) ----
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        ShadowLooper.idleMainLooper();
-        assertTrue(condition.getAsBoolean());
-    }
-
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().contains(text)) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
+    // ---- helpers (the shared ones are in Screens) ----
 
     /** The last shown list below view (the sheet opened last). */
     private static ListView lastList(View view) {
@@ -118,12 +94,7 @@ public class LessonActivityTest {
     private static void pick(BaseActivity activity, int position) throws InterruptedException {
         Thread.sleep(150);
         ShadowLooper.idleMainLooper();
-        ListView list = lastList(activity.getWindow().getDecorView());
-        assertNotNull(list);
-        list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_CANCEL, 1, 1, 0));
-        list.performItemClick(list.getChildAt(position), position, position);
-        ShadowLooper.idleMainLooper();
+        touch(lastList(activity.getWindow().getDecorView()), position);
     }
 
     static LessonItem lesson(String title, String url) {
@@ -136,21 +107,13 @@ public class LessonActivityTest {
 
     static LessonActivity open(LessonItem... items) {
         AppState.allItems = new ArrayList<>(Arrays.asList(items));
-        LessonActivity activity = Robolectric.buildActivity(LessonActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-        return activity;
+        return Screens.open(LessonActivity.class, null);
     }
 
     /** The HTML page the lesson view was last given (the MarkdownView renders markdown into it). */
     static String page(LessonActivity activity) {
         ShadowWebView.LoadDataWithBaseURL data = shadowOf(activity.binding.markdownView).getLastLoadDataWithBaseURL();
         return data == null ? "" : data.data;
-    }
-
-    private static Intent next(BaseActivity activity) {
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        assertNotNull(intent);
-        return intent;
     }
 
     private static void assertStarted(BaseActivity activity, Class<?> screen) {

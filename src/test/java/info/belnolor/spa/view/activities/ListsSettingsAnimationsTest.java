@@ -2,6 +2,8 @@ package info.belnolor.spa.view.activities;
 
 import static info.belnolor.spa.view.activities.Screens.await;
 import static info.belnolor.spa.view.activities.Screens.firstList;
+import static info.belnolor.spa.view.activities.Screens.next;
+import static info.belnolor.spa.view.activities.Screens.open;
 import static info.belnolor.spa.view.activities.Screens.pick;
 import static info.belnolor.spa.view.activities.Screens.shows;
 import static org.junit.Assert.assertEquals;
@@ -12,19 +14,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import app.settings.AppPreferences;
 import app.settings.AppState;
@@ -72,9 +71,7 @@ public class ListsSettingsAnimationsTest {
             key.add(mode);
         }
         intent.putExtra("_KEY", key);
-        ListingActivity activity = Robolectric.buildActivity(ListingActivity.class, intent).setup().get();
-        ShadowLooper.idleMainLooper();
-        return activity;
+        return open(ListingActivity.class, intent);
     }
 
 
@@ -105,13 +102,6 @@ public class ListsSettingsAnimationsTest {
         assertNotNull(row);
         row.performClick();
         ShadowLooper.idleMainLooper();
-    }
-
-    private static Intent next(BaseActivity activity, Class<?> screen) {
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        assertNotNull(intent);
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return intent;
     }
 
     private static List<Note> notes() {

@@ -1,5 +1,9 @@
 package info.belnolor.spa.view.activities;
 
+import static info.belnolor.spa.view.activities.Screens.await;
+import static info.belnolor.spa.view.activities.Screens.open;
+import static info.belnolor.spa.view.activities.Screens.pick;
+import static info.belnolor.spa.view.activities.Screens.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -9,10 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
-import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -28,12 +29,10 @@ import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.function.BooleanSupplier;
 
 import app.settings.AppPreferences;
 import app.settings.AppState;
 import app.settings.MainMenu;
-import base.BaseActivity;
 import base.OpenByIdJob;
 import info.belnolor.spa.Launcher;
 import info.belnolor.spa.R;
@@ -105,9 +104,7 @@ public class MusicPlayerActivityTest {
     private static MusicPlayerActivity launch(String path) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MusicPlayerActivity.class);
         intent.putExtra("_KEY", new ArrayList<>(Arrays.asList(path)));
-        MusicPlayerActivity activity = Robolectric.buildActivity(MusicPlayerActivity.class, intent).setup().get();
-        ShadowLooper.idleMainLooper();
-        return activity;
+        return open(MusicPlayerActivity.class, intent);
     }
 
     /** The ExoPlayer inside the AndExoPlayerView stand-in. */
@@ -132,56 +129,6 @@ public class MusicPlayerActivityTest {
     /** The playing row is drawn in a colour of the palette, the others in white. */
     private static boolean playing(TextView row) {
         return row.getCurrentTextColor() != 0xFFFFFFFF;
-    }
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        ShadowLooper.idleMainLooper();
-        assertTrue(condition.getAsBoolean());
-    }
-
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().contains(text)) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
-    private static ListView firstList(View view) {
-        if (view instanceof ListView && view.isShown()) {
-            return (ListView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ListView found = firstList(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** Picks a row of the bottom menu shown on the activity, as a finger would. */
-    private static void pick(BaseActivity activity, int position) throws InterruptedException {
-        Thread.sleep(150);
-        ShadowLooper.idleMainLooper();
-        ListView list = firstList(activity.getWindow().getDecorView());
-        assertNotNull(list);
-        list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_CANCEL, 1, 1, 0));
-        list.performItemClick(list.getChildAt(position), position, position);
-        ShadowLooper.idleMainLooper();
     }
 
     @Test

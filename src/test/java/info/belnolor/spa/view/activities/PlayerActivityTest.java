@@ -1,5 +1,8 @@
 package info.belnolor.spa.view.activities;
 
+import static info.belnolor.spa.view.activities.Screens.open;
+import static info.belnolor.spa.view.activities.Screens.pick;
+import static info.belnolor.spa.view.activities.Screens.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -8,11 +11,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.ListView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -24,7 +25,6 @@ import java.util.List;
 
 import app.settings.AppPreferences;
 import app.settings.AppState;
-import base.BaseActivity;
 import billing.BillingManager;
 import model.ContentItem;
 
@@ -68,9 +68,7 @@ public class PlayerActivityTest {
         }
         intent.putExtra("_KEY", queue);
         intent.putExtra("_POSITION", position);
-        PlayerActivity activity = Robolectric.buildActivity(PlayerActivity.class, intent).setup().get();
-        ShadowLooper.idleMainLooper();
-        return activity;
+        return open(PlayerActivity.class, intent);
     }
 
     private static WebView webView(View view) {
@@ -109,46 +107,6 @@ public class PlayerActivityTest {
 
     private static String lastCall(PlayerActivity activity) {
         return shadowOf(webView(activity.binding.ytPlayer)).getLastLoadedUrl();
-    }
-
-    private static boolean shows(View view, String text) {
-        if (view instanceof android.widget.TextView && view.isShown() && ((android.widget.TextView) view).getText().toString().contains(text)) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
-    private static ListView firstList(View view) {
-        if (view instanceof ListView && view.isShown()) {
-            return (ListView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ListView found = firstList(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static void pick(BaseActivity activity, int position) throws InterruptedException {
-        Thread.sleep(150);
-        ShadowLooper.idleMainLooper();
-        ListView list = firstList(activity.getWindow().getDecorView());
-        assertNotNull(list);
-        list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_CANCEL, 1, 1, 0));
-        list.performItemClick(list.getChildAt(position), position, position);
-        ShadowLooper.idleMainLooper();
     }
 
     @Test

@@ -1,15 +1,20 @@
 package info.belnolor.spa.view.activities;
 
+import static info.belnolor.spa.view.activities.Screens.await;
+import static info.belnolor.spa.view.activities.Screens.find;
+import static info.belnolor.spa.view.activities.Screens.first;
+import static info.belnolor.spa.view.activities.Screens.open;
+import static info.belnolor.spa.view.activities.Screens.rows;
+import static info.belnolor.spa.view.activities.Screens.shows;
+import static info.belnolor.spa.view.activities.Screens.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -21,15 +26,12 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
-import app.front.CardClickListener;
 import app.settings.AppPreferences;
 import app.settings.AppState;
 import app.settings.MainMenu;
 import base.BaseActivity;
 import billing.BillingManager;
-import databinding.FrontBinding;
 import info.belnolor.spa.Launcher;
 import info.belnolor.spa.R;
 import io.paperdb.Paper;
@@ -40,7 +42,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -84,37 +85,6 @@ public class PlaylistsAndChannelsTest {
 
     // ---- helpers ----
 
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        ShadowLooper.idleMainLooper();
-        assertTrue(condition.getAsBoolean());
-    }
-
-    /** Waits for the next screen the activity starts (downloads finish on other threads) and checks its class. */
-    private static Intent started(BaseActivity activity, Class<?> screen) throws InterruptedException {
-        Intent[] next = new Intent[1];
-        // getNextStartedActivity takes the intent, so the condition keeps the first one it finds
-        await(() -> next[0] != null || (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
-        assertEquals(screen.getName(), next[0].getComponent().getClassName());
-        return next[0];
-    }
-
-    private static <T extends BaseActivity> T open(Class<T> screen, Intent intent) {
-        T activity = Robolectric.buildActivity(screen, intent).setup().get();
-        ShadowLooper.idleMainLooper();
-        return activity;
-    }
-
-    /** The rows of a recycler view, laid out so that they exist. */
-    private static RecyclerView rows(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1000, 3000);
-        return list;
-    }
-
     private static View row(RecyclerView list, String title) {
         rows(list);
         for (int i = 0; i < list.getChildCount(); i++) {
@@ -135,35 +105,6 @@ public class PlaylistsAndChannelsTest {
         return titles;
     }
 
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().contains(text)) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
-    private static <T extends View> T first(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = first(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     private static AlertDialog dialog() {
         ShadowLooper.idleMainLooper();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -179,31 +120,14 @@ public class PlaylistsAndChannelsTest {
                 page = channel;
             }
         }
-        FrontBinding b = home.getB();
-        new CardClickListener(page, new BaseActivity.ItemHolder(b.cardEight, b.tvEight, b.imgEight, b.viewEight), home).onClick(b.cardEight);
-        ShadowLooper.idleMainLooper();
-        RecyclerView list = rows((RecyclerView) findShown(home.getWindow().getDecorView(), R.id.recyclerView));
+        open(home, page);
+        RecyclerView list = rows((RecyclerView) find(home.getWindow().getDecorView(), R.id.recyclerView));
         List<String> keys = new ArrayList<>(page.children);
         if (AppState.deviceLabel.isEmpty()) {
             keys.remove("DEFAULT_BACKGROUND");
         }
         list.getLayoutManager().findViewByPosition(keys.indexOf(key)).performClick();
         ShadowLooper.idleMainLooper();
-    }
-
-    private static View findShown(View view, int id) {
-        if (view.getId() == id && view.isShown()) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findShown(((ViewGroup) view).getChildAt(i), id);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** Downloads the list file spa/playlists.txt as a CATEGORY channel and opens the screen it leads to. */

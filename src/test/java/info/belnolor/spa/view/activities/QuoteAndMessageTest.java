@@ -2,6 +2,10 @@ package info.belnolor.spa.view.activities;
 
 import static info.belnolor.spa.view.activities.Screens.await;
 import static info.belnolor.spa.view.activities.Screens.find;
+import static info.belnolor.spa.view.activities.Screens.first;
+import static info.belnolor.spa.view.activities.Screens.next;
+import static info.belnolor.spa.view.activities.Screens.open;
+import static info.belnolor.spa.view.activities.Screens.s;
 import static info.belnolor.spa.view.activities.Screens.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -15,7 +19,6 @@ import android.content.Intent;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -25,7 +28,6 @@ import java.security.Permission;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
-import java.util.function.BooleanSupplier;
 
 import app.menu.MenuParser;
 import app.settings.AppPreferences;
@@ -79,21 +81,6 @@ public class QuoteAndMessageTest {
 
 
 
-    private static View viewOf(View view, Class<?> type) {
-        if (type.isInstance(view) && view.isShown()) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = viewOf(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     private static ArrayList<String> titles() {
         ArrayList<String> titles = new ArrayList<>();
         for (ContentItem item : AppState.entries) {
@@ -104,9 +91,7 @@ public class QuoteAndMessageTest {
 
 
     private static QuoteActivity launchQuotes() {
-        QuoteActivity activity = Robolectric.buildActivity(QuoteActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-        return activity;
+        return open(QuoteActivity.class, null);
     }
 
     /** Makes and binds the carousel's row at position, as the list does when it shows it. */
@@ -127,9 +112,7 @@ public class QuoteAndMessageTest {
         if (action != null) {
             intent.putExtra("_ACTION", action);
         }
-        MessageActivity activity = Robolectric.buildActivity(MessageActivity.class, intent).setup().get();
-        ShadowLooper.idleMainLooper();
-        return activity;
+        return open(MessageActivity.class, intent);
     }
 
     private static TextView view(MessageActivity activity, int id) {
@@ -144,16 +127,6 @@ public class QuoteAndMessageTest {
     private static void second(MessageActivity activity) {
         view(activity, R.id.cancelTV).performClick();
         ShadowLooper.idleMainLooper();
-    }
-
-    private static Intent next(BaseActivity activity) {
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        assertNotNull(intent);
-        return intent;
-    }
-
-    private static String s(int id) {
-        return RuntimeEnvironment.getApplication().getString(id);
     }
 
     private static void assertStore(Intent intent, String packageName) {
@@ -388,8 +361,8 @@ public class QuoteAndMessageTest {
 
         MessageActivity manual = message(s(R.string.activate_manually), "Steps", "OK", "How", null);
         second(manual);
-        await(() -> viewOf(manual.getWindow().getDecorView(), br.tiagohm.markdownview.MarkdownView.class) != null);
-        android.webkit.WebView help = (android.webkit.WebView) viewOf(manual.getWindow().getDecorView(), br.tiagohm.markdownview.MarkdownView.class);
+        await(() -> first(manual.getWindow().getDecorView(), br.tiagohm.markdownview.MarkdownView.class) != null);
+        android.webkit.WebView help = (android.webkit.WebView) first(manual.getWindow().getDecorView(), br.tiagohm.markdownview.MarkdownView.class);
         assertTrue(shadowOf(help).getLastLoadDataWithBaseURL().data.contains(s(R.string.activate_manually_msg)));
 
         // restore the default theme (paid): the theme is reset, then a restart is offered

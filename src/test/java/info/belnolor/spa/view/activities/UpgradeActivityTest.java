@@ -1,7 +1,8 @@
 package info.belnolor.spa.view.activities;
 
 import static info.belnolor.spa.view.activities.Screens.await;
-import static info.belnolor.spa.view.activities.Screens.firstList;
+import static info.belnolor.spa.view.activities.Screens.next;
+import static info.belnolor.spa.view.activities.Screens.open;
 import static info.belnolor.spa.view.activities.Screens.pick;
 import static info.belnolor.spa.view.activities.Screens.shows;
 import static org.junit.Assert.assertEquals;
@@ -14,13 +15,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ListView;
-import android.widget.TextView;
-
-import java.util.function.BooleanSupplier;
 
 import app.front.CardClickListener;
 import app.settings.AppPreferences;
@@ -56,9 +51,7 @@ public class UpgradeActivityTest {
     }
 
     private static UpgradeActivity launch() {
-        UpgradeActivity activity = Robolectric.buildActivity(UpgradeActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-        return activity;
+        return open(UpgradeActivity.class, null);
     }
 
 
@@ -66,10 +59,7 @@ public class UpgradeActivityTest {
 
 
     private static Intent nextMessage(BaseActivity activity) {
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        assertNotNull(intent);
-        assertEquals(MessageActivity.class.getName(), intent.getComponent().getClassName());
-        return intent;
+        return next(activity, MessageActivity.class);
     }
 
     private static void assertEditionMessage(BaseActivity activity, boolean full) {
