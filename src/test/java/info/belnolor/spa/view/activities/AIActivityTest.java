@@ -29,7 +29,6 @@ import app.settings.AppPreferences;
 import app.settings.AppState;
 import app.settings.ListPref;
 import base.BaseActivity;
-import billing.BillingManager;
 import model.ChatMessage;
 
 import org.junit.After;
@@ -81,10 +80,7 @@ public class AIActivityTest {
     @After
     public void reset() {
         AIActivity.chatUrl = ORIGINAL_URL;
-        BillingManager.setTestPurchase(null);
-        AppState.isPremium = false;
-        AppState.isDarkTheme = false;
-        new AppPreferences(RuntimeEnvironment.getApplication()).clear();
+        Screens.resetEdition();
     }
 
     private static AIActivity open(String model) {

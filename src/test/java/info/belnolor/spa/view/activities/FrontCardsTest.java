@@ -35,7 +35,6 @@ import app.settings.AppPreferences;
 import app.settings.AppState;
 import app.settings.MainMenu;
 import base.BaseActivity;
-import billing.BillingManager;
 import databinding.FrontBinding;
 import info.belnolor.spa.Launcher;
 import info.belnolor.spa.R;
@@ -47,7 +46,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -62,14 +60,11 @@ public class FrontCardsTest {
 
     @After
     public void reset() {
-        BillingManager.setTestPurchase(null);
-        AppState.isPremium = false;
-        AppState.isDarkTheme = false;
+        Screens.resetEdition();
         AppState.isActivated = false;
         AppState.categories.clear();
         AppState.recentSearches.clear();
         AppState.currentUrl = "";
-        new AppPreferences(RuntimeEnvironment.getApplication()).clear();
     }
 
     // ---- helpers ----

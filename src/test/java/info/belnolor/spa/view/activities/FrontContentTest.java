@@ -32,7 +32,6 @@ import app.settings.AppPreferences;
 import app.settings.AppState;
 import app.settings.MainMenu;
 import base.BaseActivity;
-import billing.BillingManager;
 import info.belnolor.spa.Launcher;
 import info.belnolor.spa.R;
 import io.paperdb.Paper;
@@ -44,7 +43,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -62,15 +60,12 @@ public class FrontContentTest {
 
     @After
     public void reset() {
-        BillingManager.setTestPurchase(null);
-        AppState.isPremium = false;
-        AppState.isDarkTheme = false;
+        Screens.resetEdition();
         AppState.isActivated = false;
         AppState.categories.clear();
         AppState.entries = new ArrayList<>();
         AppState.allItems = new ArrayList<>();
         AppState.currentUrl = "";
-        new AppPreferences(RuntimeEnvironment.getApplication()).clear();
     }
 
     // ---- helpers ----

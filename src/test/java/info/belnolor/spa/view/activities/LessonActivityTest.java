@@ -27,7 +27,6 @@ import app.settings.AppPreferences;
 import app.settings.AppState;
 import app.settings.MainMenu;
 import base.BaseActivity;
-import billing.BillingManager;
 import com.jaredrummler.cyanea.prefs.CyaneaSettingsActivity;
 import info.belnolor.spa.Launcher;
 import info.belnolor.spa.R;
@@ -55,9 +54,7 @@ public class LessonActivityTest {
 
     @After
     public void reset() {
-        BillingManager.setTestPurchase(null);
-        AppState.isPremium = false;
-        AppState.isDarkTheme = false;
+        Screens.resetEdition();
         AppState.allItems = new ArrayList<>();
         AppState.items = new ArrayList<>();
         AppState.selectedCategory = null;
@@ -68,7 +65,6 @@ public class LessonActivityTest {
         AppState.hasSearch = false;
         AppState.hasNotifications = false;
         AppState.isLoading = false;
-        new AppPreferences(RuntimeEnvironment.getApplication()).clear();
     }
 
     // ---- helpers (the shared ones are in Screens) ----

@@ -28,7 +28,6 @@ import java.util.List;
 import app.settings.AppPreferences;
 import app.settings.AppState;
 import base.BaseActivity;
-import billing.BillingManager;
 import info.belnolor.spa.R;
 import model.ContentItem;
 import model.LessonItem;
@@ -48,16 +47,13 @@ public class ListsSettingsAnimationsTest {
 
     @After
     public void reset() {
-        BillingManager.setTestPurchase(null);
-        AppState.isPremium = false;
-        AppState.isDarkTheme = false;
+        Screens.resetEdition();
         AppState.isActivated = false;
         AppState.allEntries = new ArrayList<>();
         AppState.entries = new ArrayList<>();
         AppState.allItems = new ArrayList<>();
         AppState.deviceLabel = "";
         AppState.pageTitle = "";
-        new AppPreferences(RuntimeEnvironment.getApplication()).clear();
     }
 
     private static AppPreferences prefs() {

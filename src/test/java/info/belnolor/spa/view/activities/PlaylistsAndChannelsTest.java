@@ -31,7 +31,6 @@ import app.settings.AppPreferences;
 import app.settings.AppState;
 import app.settings.MainMenu;
 import base.BaseActivity;
-import billing.BillingManager;
 import info.belnolor.spa.Launcher;
 import info.belnolor.spa.R;
 import io.paperdb.Paper;
@@ -61,9 +60,7 @@ public class PlaylistsAndChannelsTest {
 
     @After
     public void reset() {
-        BillingManager.setTestPurchase(null);
-        AppState.isPremium = false;
-        AppState.isDarkTheme = false;
+        Screens.resetEdition();
         AppState.isFirstRun = true;
         AppState.sessionKey = "";
         AppState.deviceLabel = "";
@@ -80,7 +77,6 @@ public class PlaylistsAndChannelsTest {
         AppState.bookmarks.clear();
         AppState.categories.clear();
         Paper.book().delete(PlaylistsActivity.PLAYLISTS_KEY);
-        new AppPreferences(RuntimeEnvironment.getApplication()).clear();
     }
 
     // ---- helpers ----

@@ -34,7 +34,6 @@ import app.settings.AppPreferences;
 import app.settings.AppState;
 import app.settings.ResetAppAction;
 import base.BaseActivity;
-import billing.BillingManager;
 import com.jaredrummler.cyanea.prefs.CyaneaSettingsActivity;
 import databinding.QuoteBinding;
 import info.belnolor.spa.R;
@@ -68,13 +67,10 @@ public class QuoteAndMessageTest {
 
     @After
     public void reset() {
-        BillingManager.setTestPurchase(null);
-        AppState.isPremium = false;
-        AppState.isDarkTheme = false;
+        Screens.resetEdition();
         AppState.entries = new ArrayList<>();
         AppState.cachedItems = new ArrayList<>();
         AppState.currentTitle = "";
-        new AppPreferences(RuntimeEnvironment.getApplication()).clear();
     }
 
     // ---- helpers ----

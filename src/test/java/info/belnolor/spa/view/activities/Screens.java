@@ -22,7 +22,10 @@ import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
 import app.front.CardClickListener;
+import app.settings.AppPreferences;
+import app.settings.AppState;
 import base.BaseActivity;
+import billing.BillingManager;
 import databinding.FrontBinding;
 import info.belnolor.spa.R;
 
@@ -45,6 +48,14 @@ final class Screens {
     /** The app's string with this id. */
     static String s(int res) {
         return RuntimeEnvironment.getApplication().getString(res);
+    }
+
+    /** Back to a free edition with nothing stored: no test purchase, no paid flags, preferences cleared. */
+    static void resetEdition() {
+        BillingManager.setTestPurchase(null);
+        AppState.isPremium = false;
+        AppState.isDarkTheme = false;
+        new AppPreferences(RuntimeEnvironment.getApplication()).clear();
     }
 
     /** Runs the main looper until the condition holds (coroutines and OkHttp hop threads and back). */

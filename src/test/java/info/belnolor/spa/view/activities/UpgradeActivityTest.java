@@ -41,13 +41,10 @@ public class UpgradeActivityTest {
 
     @After
     public void reset() {
-        BillingManager.setTestPurchase(null);
-        AppState.isPremium = false;
-        AppState.isDarkTheme = false;
+        Screens.resetEdition();
         AppState.isActivated = false;
         AppState.isFullEdition = false;
         AppState.categories.clear();
-        new AppPreferences(RuntimeEnvironment.getApplication()).clear();
     }
 
     private static UpgradeActivity launch() {

@@ -43,7 +43,6 @@ import app.settings.AppPreferences;
 import app.settings.AppState;
 import app.settings.AppUtils;
 import app.settings.MainMenu;
-import billing.BillingManager;
 import info.belnolor.spa.Launcher;
 import info.belnolor.spa.R;
 import model.ContentItem;
@@ -55,7 +54,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -71,9 +69,7 @@ public class VideosActivityTest {
 
     @After
     public void reset() {
-        BillingManager.setTestPurchase(null);
-        AppState.isPremium = false;
-        AppState.isDarkTheme = false;
+        Screens.resetEdition();
         AppState.isFullEdition = false;
         AppState.entries = new ArrayList<>();
         AppState.shareText = "";
@@ -82,7 +78,6 @@ public class VideosActivityTest {
         AppState.channel = "";
         AppState.videoMode = "";
         AppState.defaultCategoryKey = "VIDEOS_CATEGORY";
-        new AppPreferences(RuntimeEnvironment.getApplication()).clear();
     }
 
     // ---- helpers ----
