@@ -5,7 +5,7 @@ Unpacks the AAR libraries that copy-dependencies left in target/aars (their clas
 target/classes or target/test-classes), makes their resources readable by Debian's aapt (API 29),
 links the app's and the libraries' resources into target/resources.ap_ with an R class for the app
 and one for every library package, and writes Robolectric's test_config.properties.
-Usage: prepare.py BASEDIR BUILDDIR [LIST OF COMPILED FILES]
+Usage: prepare.py BASEDIR BUILDDIR
 """
 import glob, os, re, shutil, subprocess, sys, zipfile
 
@@ -142,15 +142,3 @@ open(config, "w", encoding="utf-8").write(
     "android_resource_apk=%s\nandroid_merged_manifest=%s\nandroid_merged_assets=%s\nandroid_custom_package=%s\n"
     % (os.path.join(build, "resources.ap_"), os.path.join(base, "src", "main", "AndroidManifest.xml"),
        assets, APP))
-
-# Until every file compiles, the build takes the first-commit files named in build/compiled-files.txt.
-listed = sys.argv[3] if len(sys.argv) > 3 else os.path.join(base, "build", "compiled-files.txt")
-src = os.path.join(build, "listed-src")
-shutil.rmtree(src, ignore_errors=True)
-os.makedirs(src)
-for line in open(listed, encoding="utf-8"):
-    line = line.strip()
-    if line and not line.startswith("#"):
-        target = os.path.join(src, line)
-        os.makedirs(os.path.dirname(target), exist_ok=True)
-        shutil.copy(os.path.join(base, "src", "main", "java", line), target)
