@@ -31,6 +31,7 @@ import com.kongzue.dialogx.DialogX
 import com.kongzue.dialogx.dialogs.CustomDialog as ConfirmDialog
 import com.kongzue.dialogx.dialogs.CustomDialog as InfoDialog
 import com.kongzue.dialogx.dialogs.WaitDialog as LoadingDialog
+import com.kongzue.dialogx.interfaces.DialogLifecycleCallback
 import com.kongzue.dialogx.interfaces.OnBindView as ViewBinder
 import com.kongzue.dialogx.style.MaterialStyle
 import info.belnolor.spa.App
@@ -500,6 +501,12 @@ open class BaseActivity : AppCompatActivity() {
             startActivityWithList(UpgradeActivity::class.java, ArrayList<String>())
         } else {
             InfoDialog(EditorDialog(e, content, this))
+                // The notes list shows what was saved or deleted once the editor is closed.
+                .setDialogLifecycleCallback(object : DialogLifecycleCallback<InfoDialog>() {
+                    override fun onDismiss(dialog: InfoDialog) {
+                        (this@BaseActivity as? ListingActivity)?.showItems()
+                    }
+                })
                 .show()
         }
 

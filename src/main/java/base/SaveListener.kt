@@ -19,7 +19,8 @@ class SaveListener(
 ) : View.OnClickListener {
     override fun onClick(v: View) {
         val preferences = AppPreferences(activity)
-        val notes = ArrayList(preferences.getNotes())
+        // Nothing is stored before the first note.
+        val notes = ArrayList(preferences.getNotes() ?: emptyList())
         if (note == null) {
             val created = Note()
             created.title = noteTitle.text.toString()

@@ -55,7 +55,7 @@ public final class ChannelVideoFilter implements ListenerSet.Event, SearchResult
             // Throws NullPointerException when the picked item's j is null, before AppState.x or
             // AppState.u change.
             Intrinsics.checkNotNull(str);
-            AppState.lastSection = str;
+            AppState.lastQuery = str;
             ArrayList arrayList2 = new ArrayList();
             for (Object obj : list) {
                 ContentItem contentItem2 = (ContentItem) obj;
@@ -77,7 +77,7 @@ public final class ChannelVideoFilter implements ListenerSet.Event, SearchResult
             String ignored = AppState.TAG;
             String str2 = contentItem.title;
             Intrinsics.checkNotNull(str2);
-            AppState.lastSection = str2;
+            AppState.lastQuery = str2;
             ArrayList arrayList3 = new ArrayList();
             for (Object obj2 : list) {
                 if (Intrinsics.areEqual(((ContentItem) obj2).title, contentItem.getTitle())) {
@@ -98,7 +98,7 @@ public final class ChannelVideoFilter implements ListenerSet.Event, SearchResult
             String ignored = AppState.TAG;
             String str4 = contentItem.title;
             Intrinsics.checkNotNull(str4);
-            AppState.lastSection = str4;
+            AppState.lastQuery = str4;
             ArrayList arrayList4 = new ArrayList();
             for (Object obj3 : list) {
                 if (Intrinsics.areEqual(((ContentItem) obj3).title, contentItem.getTitle())) {

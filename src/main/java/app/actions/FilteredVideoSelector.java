@@ -82,7 +82,7 @@ public final class FilteredVideoSelector implements ListenerSet.Event, OnMenuIte
             // Throws NullPointerException if the first kept item has a null o, after the items
             // have already been changed.
             Intrinsics.checkNotNull(str2);
-            AppState.lastSection = str2;
+            AppState.lastQuery = str2;
             AppState.entries = arrayList2;
             if (!AppState.isDarkTheme && !AppState.isActivated) {
                 ArrayList<String> arrayList3 = MainMenu.languages;

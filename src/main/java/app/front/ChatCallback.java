@@ -32,16 +32,25 @@ public final class ChatCallback implements Callback {
         this.waitMessage = chatMessage;
     }
 
+    /**
+     * On the main thread, where the list's adapter is told: the wait message is removed (by
+     * equality; if it is already gone, nothing changes) and the bot's message added in its place.
+     */
+    private void replaceWaitMessage(String message) {
+        activity.runOnUiThread(() -> {
+            activity.messages.remove(this.waitMessage);
+            new AddMessageRunnable(activity, message, "bot").run();
+        });
+    }
+
     @Override
     public final void onFailure(Call call, IOException iOException) {
         Intrinsics.checkNotNullParameter(call, "call");
         AIActivity aIActivity = this.activity;
         ArrayList arrayList = aIActivity.messages;
         Intrinsics.checkNotNull(arrayList);
-        // Removal is by equality. If the placeholder is already gone, nothing changes.
-        arrayList.remove(this.waitMessage);
         String str = "Connection Error: " + iOException.getMessage();
-        aIActivity.runOnUiThread(new AddMessageRunnable(aIActivity, str, "bot"));
+        replaceWaitMessage(str);
         // The save is started from the UI thread after the message above, so its copy of the list
         // holds that message (started from this thread it could copy the list before).
         aIActivity.runOnUiThread(() -> BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(aIActivity), Dispatchers.getIO(), CoroutineStart.DEFAULT, new PersistListJob(aIActivity, null)));
@@ -53,7 +62,6 @@ public final class ChatCallback implements Callback {
         AIActivity aIActivity = this.activity;
         ArrayList arrayList = aIActivity.messages;
         Intrinsics.checkNotNull(arrayList);
-        arrayList.remove(this.waitMessage);
         boolean successful = response.isSuccessful();
         ResponseBody body = response.body();
         if (successful) {
@@ -93,20 +101,24 @@ public final class ChatCallback implements Callback {
                     end--;
                 }
                 String trimmed = string.subSequence(start, end + 1).toString();
-                aIActivity.runOnUiThread(new AddMessageRunnable(aIActivity, trimmed, "bot"));
+                replaceWaitMessage(trimmed);
                 // The save is started from the UI thread after the message above, so its copy of the list
                 // holds that message (started from this thread it could copy the list before).
                 aIActivity.runOnUiThread(() -> BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(aIActivity), Dispatchers.getIO(), CoroutineStart.DEFAULT, new PersistListJob(aIActivity, null)));
                 return;
             } catch (JSONException e) {
                 e.printStackTrace();
+                aIActivity.runOnUiThread(() -> {
+                    arrayList.remove(this.waitMessage);
+                    aIActivity.adapter.notifyDataSetChanged();
+                });
                 return;
             }
         }
         // This uses the body object's string form rather than reading its content. A null body
         // yields "Failed load response due to null".
         String str = "Failed load response due to " + body;
-        aIActivity.runOnUiThread(new AddMessageRunnable(aIActivity, str, "bot"));
+        replaceWaitMessage(str);
         // The save is started from the UI thread after the message above, so its copy of the list
         // holds that message (started from this thread it could copy the list before).
         aIActivity.runOnUiThread(() -> BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(aIActivity), Dispatchers.getIO(), CoroutineStart.DEFAULT, new PersistListJob(aIActivity, null)));

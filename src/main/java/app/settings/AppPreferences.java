@@ -3993,8 +3993,8 @@ public final class AppPreferences extends KotprefModel {
     // prices
     public final ArrayList<String> getPriceData() { return (ArrayList) prices.getValue(this, delegatedProperties[60]); }
     public final void setPriceData(ArrayList<String> value) { prices.setValue(this, delegatedProperties[60], value); }
-    // uuid
-    public final String getSavedKey() { return (String) uuid.getValue(this, delegatedProperties[72]); }
+    // bg: the background applied from App Backgrounds (setBackground), read back at start-up
+    public final String getSavedKey() { return (String) background.getValue(this, delegatedProperties[0]); }
 
     // readingList: the saved articles.
     public final List<LessonItem> getLessons() { return (List) readingList.getValue(this, delegatedProperties[64]); }

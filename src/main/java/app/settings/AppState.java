@@ -63,6 +63,8 @@ public final class AppState
     public static String lightColor = "#FAFAFA";
     public static String textSize = "normal";
     public static ArrayList<BaseActivity.Channel> categories = new ArrayList<>();
+    /** The home screen's cards (FrontActivity.showMenu), kept for the process. */
+    public static ArrayList<BaseActivity.Channel> channels = new ArrayList<>();
     public static final HashMap<String, String> cache = new HashMap<>();
     public static String pageTitle = "";
     public static final ArrayList<String> bookmarks = new ArrayList<>();
@@ -89,7 +91,6 @@ public final class AppState
     // Edition and purchase state loaded by FrontActivity from the preferences
     public static boolean isFullEdition = false;
     public static boolean savedFlags = false;
-    public static String savedKey = "";
     public static ArrayList<String> priceData = new ArrayList<>();
     public static ArrayList<String> purchasedSkus = new ArrayList<>();
     public static String userId = "";

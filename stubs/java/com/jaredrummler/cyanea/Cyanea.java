@@ -9,6 +9,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
+import com.jaredrummler.cyanea.utils.ColorUtils;
+
 /**
  * The app-wide theme. Cyanea.init(application, resources) must run once (in Application.onCreate)
  * before getInstance(). Colours changed through an Editor are saved at once; a theme counts as
@@ -139,9 +141,10 @@ public final class Cyanea {
             return this;
         }
 
+        /** Also sets the base theme from the colour's lightness: a light background, the light theme. */
         public Editor background(int color) {
             edits.putInt(KEY_BACKGROUND, color);
-            return this;
+            return baseTheme(ColorUtils.isDarkColor(color, 0.5) ? BaseTheme.DARK : BaseTheme.LIGHT);
         }
 
         public Editor baseTheme(BaseTheme theme) {

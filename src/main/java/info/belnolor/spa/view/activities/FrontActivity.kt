@@ -150,10 +150,10 @@ class FrontActivity : BaseActivity(), PurchaseListener, PricesListener {
         super.onCreate(savedInstanceState)
         binding = FrontBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        if (AppState.categories.isEmpty()) {
-            AppState.categories = channels
+        if (AppState.channels.isEmpty()) {
+            AppState.channels = showMenu()
         }
-        items = AppState.categories
+        items = AppState.channels
         billingManager = createPurchaseFlow("full_edition").also { it.attach(this) }
         Looper.getMainLooper()
         val handler = Handler(Looper.getMainLooper())
@@ -191,7 +191,7 @@ class FrontActivity : BaseActivity(), PurchaseListener, PricesListener {
                 binding.viewEight,
             ),
         )
-        if (compactMode) {
+        if (sevenCards) {
             binding.cardEight.visibility = View.GONE
         }
         binding.loadingImg.visibility = View.GONE
@@ -246,8 +246,8 @@ class FrontActivity : BaseActivity(), PurchaseListener, PricesListener {
                 } catch (e: Exception) {
                 }
             }
-            if (AppState.savedKey.isEmpty()) {
-                AppState.savedKey = prefs().savedKey
+            if (AppState.deviceLabel.isEmpty()) {
+                AppState.deviceLabel = prefs().savedKey
             }
             AppState.savedFlags = prefs().savedFlags()
             val pref00 = prefs().priceData
@@ -289,6 +289,8 @@ class FrontActivity : BaseActivity(), PurchaseListener, PricesListener {
                 e.printStackTrace()
             }
             withContext(Dispatchers.Main) {
+                // The stored background, read above, shows on this screen too.
+                loadBackground(binding.bg, AppState.deviceLabel)
                 updateCards()
             }
         }
@@ -351,7 +353,7 @@ class FrontActivity : BaseActivity(), PurchaseListener, PricesListener {
         if (AppState.isDarkTheme) {
             items.removeAll { it.type == "UPGRADE" }
         }
-        var endIndex = if (compactMode) {
+        var endIndex = if (sevenCards) {
             7
         } else {
             8
@@ -772,6 +774,12 @@ class FrontActivity : BaseActivity(), PurchaseListener, PricesListener {
     @JvmField
     val defaultUrl = MainMenu.appUrl + "playlists/p.txt"
 
+    /**
+     * The home's cards: the top-level channels, the entries of MainMenu.buildCategories up to
+     * UPGRADE's slot (index 7) for a free edition, the seven before it for a paid one.
+     */
+    fun showMenu() = ArrayList(MainMenu.buildCategories(this).take(if (AppState.isPremium) 7 else 8))
+
     /** Shows the home cards again (channels may have changed). */
     fun bindCards() {
         updateCards()
@@ -812,8 +820,11 @@ class FrontActivity : BaseActivity(), PurchaseListener, PricesListener {
         openChannelItem(channel)
     }
 
-    /** The compact home screen: seven cards, and quote lists and lessons open in place. */
+    /** The compact home screen: quote lists and lessons open in place. */
     val compactMode = true
+
+    /** Seven home cards for every edition; otherwise a free edition's eighth card is UPGRADE. */
+    val sevenCards = false
 
     /** Colours the status bar with the user's theme, before the content is made. */
     private fun prepareTheme() {

@@ -62,6 +62,7 @@ public class FrontCardsTest {
     public void reset() {
         Screens.resetEdition();
         AppState.isActivated = false;
+        AppState.channels.clear();
         AppState.categories.clear();
         AppState.recentSearches.clear();
         AppState.currentUrl = "";
@@ -140,7 +141,9 @@ public class FrontCardsTest {
 
         // the shortcuts card lists the other channels; a picked one opens
         BaseActivity.Channel more = channel(home, "CATEGORY");
-        home.getItems().add(channel(home, "SHORTCUT"));
+        // no card is a SHORTCUT: the channel list the shortcuts card reads gets one
+        AppState.categories = home.getChannels();
+        AppState.categories.add(channel(home, "SHORTCUT"));
         open(home, "SHORTCUT");
         Dialog shortcuts = ShadowDialog.getLatestDialog();
         assertTrue(shortcuts.isShowing());
@@ -290,7 +293,7 @@ public class FrontCardsTest {
         assertEquals("You do not have any purchases yet.", none.getStringExtra("_MESSAGE"));
 
         new AppPreferences(home).setPurchasedSkus(new ArrayList<>(Arrays.asList("full_edition")));
-        AppState.categories.clear();
+        AppState.channels.clear();
         FrontActivity buyer = launch(null);
         await(() -> !AppState.recentSearches.isEmpty());
         open(buyer, "EDITION");

@@ -62,7 +62,7 @@ public class FrontContentTest {
     public void reset() {
         Screens.resetEdition();
         AppState.isActivated = false;
-        AppState.categories.clear();
+        AppState.channels.clear();
         AppState.entries = new ArrayList<>();
         AppState.allItems = new ArrayList<>();
         AppState.currentUrl = "";
@@ -145,6 +145,17 @@ public class FrontContentTest {
     }
 
     @Test
+    public void job4b_anIndexWhoseDownloadFailsListsTheBundledEntries() throws Exception {
+        FrontActivity home = launch();
+        // the content host has no index in this language
+        AppState.currentUrl = "xx";
+        open(home, channel(home, "LIBRARIES", MainMenu.appUrl));
+        // assets sources/sources.txt, then sources/more.txt
+        tapRow(home, "Start Here");
+        await(() -> rowView(home.getWindow().getDecorView(), "More") != null);
+    }
+
+    @Test
     public void job5_aYearOpensItsVideosFromTheCacheOrTheHostOrShowsWhyNot() throws Exception {
         FrontActivity home = launch();
         String path = MainMenu.appUrl + "playlists/videos/";
@@ -181,8 +192,11 @@ public class FrontContentTest {
         assertTrue(files.containsAll(Arrays.asList(calm, MainMenu.appUrl + "music/rain.mp3")));
         assertEquals(files.size() > 12, showsExactly(home.getWindow().getDecorView(), s(R.string.search)));
         pick(home, files.indexOf(calm));
-        started(home, ListingActivity.class);
+        ListingActivity picked = open(ListingActivity.class, started(home, ListingActivity.class));
         assertEquals(Arrays.asList(calm), ids(AppState.entries));
+        // the list's header is the picked entry's category
+        assertEquals(AppState.entries.get(0).parent, picked.binding.headerTV.getText().toString());
+        assertFalse(picked.binding.headerTV.getText().toString().isEmpty());
 
         // ONLINE_VIDEO: files/spa/playlists/v.txt, fourteen files, so a search by title
         FrontActivity second = launch();
@@ -198,8 +212,9 @@ public class FrontContentTest {
         ListView results = first(search.getWindow().getDecorView(), ListView.class);
         assertEquals(1, results.getAdapter().getCount());
         results.performItemClick(results.getChildAt(0), 0, 0);
-        started(second, ListingActivity.class);
+        ListingActivity found = open(ListingActivity.class, started(second, ListingActivity.class));
         assertEquals(Arrays.asList("ov-git-13"), ids(AppState.entries));
+        assertFalse(found.binding.headerTV.getText().toString().isEmpty());
         assertFalse(search.isShowing());
     }
 

@@ -58,7 +58,7 @@ public class LessonActivityTest {
         AppState.allItems = new ArrayList<>();
         AppState.items = new ArrayList<>();
         AppState.selectedCategory = null;
-        AppState.categories.clear();
+        AppState.channels.clear();
         AppState.currentTag = "";
         AppState.stylesheet = "default.min.css";
         AppState.textSize = "normal";

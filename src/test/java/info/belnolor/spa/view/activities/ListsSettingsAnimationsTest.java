@@ -179,6 +179,19 @@ public class ListsSettingsAnimationsTest {
     }
 
     @Test
+    public void job1b_theFirstNoteOfAFreshInstallIsSavedAndListedOnceTheEditorCloses() throws Exception {
+        AppState.isPremium = true;
+        ListingActivity activity = listing("NOTE");
+        assertEquals(0, activity.binding.recyclerView.getAdapter().getItemCount());
+        activity.binding.searchImg.performClick();
+        editorSave(activity, "First", "my first note");
+        // the editor of a new note closes with its second button
+        shownById(activity.getWindow().getDecorView(), R.id.deleteBtn).performClick();
+        await(() -> activity.binding.recyclerView.getAdapter().getItemCount() == 1);
+        assertEquals("First", notes().get(0).title);
+    }
+
+    @Test
     public void job2_faqListsQuestionsShowsAnAnswerAndTheToolbarOpensContact() throws Exception {
         AppState.isPremium = true;
         ListingActivity activity = listing("FAQ");

@@ -75,7 +75,7 @@ public class PlaylistsAndChannelsTest {
         AppState.entries = new ArrayList<>();
         AppState.groups = new ArrayList<>();
         AppState.bookmarks.clear();
-        AppState.categories.clear();
+        AppState.channels.clear();
         Paper.book().delete(PlaylistsActivity.PLAYLISTS_KEY);
     }
 
@@ -209,6 +209,16 @@ public class PlaylistsAndChannelsTest {
         assertTrue(shows(again.getWindow().getDecorView(), "default background has been successfully restored"));
         assertEquals("", AppState.deviceLabel);
         assertEquals("", storedBackground());
+    }
+
+    @Test
+    public void job2b_anAppliedBackgroundShowsAgainAfterARestart() throws Exception {
+        // stored as the apply button stores it (job2), then the process starts anew
+        new AppPreferences(RuntimeEnvironment.getApplication()).setBackground(BG + "plum.png");
+        AppState.deviceLabel = "";
+        FrontActivity home = home();
+        await(() -> (BG + "plum.png").equals(AppState.deviceLabel));
+        await(() -> home.getB().bg.getBackground() instanceof BitmapDrawable);
     }
 
     @Test

@@ -163,9 +163,11 @@ final class Screens {
         ShadowLooper.idleMainLooper();
     }
 
-    /** The home screen's channel of this type, or one made for a type it does not list (with this path and pages). */
+    /** The home screen's channel of this type (a card's first), or one made for a type it does not list (with this path and pages). */
     static BaseActivity.Channel channel(FrontActivity home, String type, String path, String... pages) {
-        for (BaseActivity.Channel channel : home.getItems()) {
+        ArrayList<BaseActivity.Channel> channels = new ArrayList<>(home.getItems());
+        channels.addAll(home.getChannels());
+        for (BaseActivity.Channel channel : channels) {
             if (type.equals(channel.type)) {
                 return channel;
             }

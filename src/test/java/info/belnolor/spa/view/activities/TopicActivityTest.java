@@ -57,7 +57,7 @@ public class TopicActivityTest {
         Locale.setDefault(locale);
         DialogX.globalStyle = style;
         AppState.selectedCategory = null;
-        AppState.categories.clear();
+        AppState.channels.clear();
         AppState.allItems = new ArrayList<>();
         AppState.items = new ArrayList<>();
         AppState.bookmarks.clear();

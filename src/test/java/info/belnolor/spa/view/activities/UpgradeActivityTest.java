@@ -44,7 +44,7 @@ public class UpgradeActivityTest {
         Screens.resetEdition();
         AppState.isActivated = false;
         AppState.isFullEdition = false;
-        AppState.categories.clear();
+        AppState.channels.clear();
     }
 
     private static UpgradeActivity launch() {
@@ -129,7 +129,7 @@ public class UpgradeActivityTest {
     public void job3_aReportedPurchaseActivatesTheFullEditionAndTheHomeScreenShowsPro() throws Exception {
         FrontActivity freeHome = Robolectric.buildActivity(FrontActivity.class).setup().get();
         assertTrue(hasUpgradeCard(freeHome));
-        AppState.categories.clear();
+        AppState.channels.clear();
 
         BillingManager.setTestPurchase(new PurchaseInfo("full_edition", 0L, 1, "GPA.test"));
         UpgradeActivity activity = launch();
