@@ -102,26 +102,12 @@ public class AIActivityTest {
 
     /** The last message once the stand-in's answer (or an error) replaced "Typing...". */
     private static ChatMessage awaitReply(AIActivity activity, int count) throws InterruptedException {
-        // ChatCallback takes "Typing..." out of the list on OkHttp's thread and posts the reply to
-        // the main thread: the main looper runs (and lays out the list) only once that is done.
-        for (int i = 0; i < 500 && typing(activity); i++) {
-            Thread.sleep(10);
-        }
-        Thread.sleep(50);
+        // ChatCallback replaces "Typing..." on the main thread, so the main looper may run meanwhile.
         await(() -> activity.messages.size() == count && !"Typing...".equals(last(activity).message));
         ChatMessage reply = last(activity);
         assertEquals("bot", reply.sentBy);
         assertTrue(shows(activity.binding.recyclerView, reply.message));
         return reply;
-    }
-
-    /** Whether "Typing..." is still listed; a read that meets OkHttp's removal counts as still typing. */
-    private static boolean typing(AIActivity activity) {
-        try {
-            return activity.messages.stream().anyMatch(m -> "Typing...".equals(m.message));
-        } catch (java.util.ConcurrentModificationException e) {
-            return true;
-        }
     }
 
     private static ChatMessage last(AIActivity activity) {

@@ -27,6 +27,7 @@ import app.settings.AppPreferences;
 import app.settings.AppState;
 import app.settings.MainMenu;
 import base.BaseActivity;
+import com.jaredrummler.cyanea.Cyanea;
 import com.jaredrummler.cyanea.prefs.CyaneaSettingsActivity;
 import info.belnolor.spa.Launcher;
 import info.belnolor.spa.R;
@@ -259,11 +260,16 @@ public class LessonActivityTest {
         ShadowLooper.idleMainLooper();
         assertStarted(a, CyaneaSettingsActivity.class);
 
+        // a dark theme chosen before: the restored default (light background) reads with the light theme
+        new Cyanea.Editor(Cyanea.getInstance()).baseTheme(Cyanea.BaseTheme.DARK).apply();
         pick(a, 4);
         Intent message = next(a);
         assertEquals(MessageActivity.class.getName(), message.getComponent().getClassName());
         assertEquals(a.getString(R.string.success_restored_theme), message.getStringExtra("_MESSAGE"));
         assertTrue(a.isFinishing());
+        AppState.hasSearch = true;
+        open(lesson("Demo", "octo/demo"));
+        await(() -> !AppState.hasSearch);
     }
 
     private static void quickAction(LessonActivity activity, String label) {
