@@ -4,8 +4,8 @@ import java.io.Serializable;
 
 /**
  * A user playlist entry of PlaylistsActivity: the channel title and url, the name given by the
- * user and the source channel type. Removal takes the exact entry found in the list, so equality
- * is identity.
+ * user, the source channel type and the day it was added (year-month-day). Removal takes the exact
+ * entry found in the list, so equality is identity.
  */
 public class PlaylistItem implements Serializable {
     private static final long serialVersionUID = 1L;
@@ -14,6 +14,7 @@ public class PlaylistItem implements Serializable {
     public String url = "";
     public String name = "";
     public String source = "";
+    public String date = "";
 
     public PlaylistItem() {
     }

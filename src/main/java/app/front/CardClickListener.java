@@ -478,7 +478,6 @@ public final class CardClickListener implements View.OnClickListener {
         // Video channels, and any other channel while offline, pick from the channel's pages
         BottomMenu yearDialog = BottomMenu.build();
         yearDialog.setMenuStringList(pages);
-        yearDialog.show();
         yearDialog.setTheme(DialogX.THEME.DARK);
         yearDialog.setTitle(frontActivity.getString(R.string.choose_year));
         yearDialog.refreshUI();
@@ -504,5 +503,7 @@ public final class CardClickListener implements View.OnClickListener {
         yearDialog.setCancelButtonClickListener(new DialogCallbacks(11));
         yearDialog.setOnIconChangeCallBack(new MenuIconSelector(frontActivity));
         yearDialog.setOnMenuItemClickListener(new l_2(frontActivity, 4, channel));
+        // Shown once set up: the theme picks the sheet's layout when it is shown.
+        yearDialog.show();
     }
 }

@@ -89,6 +89,9 @@ public final class ListItemBinder extends Lambda implements Function2 {
         // The background is reset on every bind because the separator branch below replaces it
         // with a dark colour.
         profileItemBindingBase.nameLayout.setBackgroundResource(info.belnolor.spa.R.color.transparent_two);
+        // So are the options button it hides and the layout's white text it turns light grey.
+        profileItemBindingBase.optionsImg.setVisibility(0);
+        superShapeTextView.setTextColor(ContextCompat.getColor(this.this$0, info.belnolor.spa.R.color.white));
         // With an empty item list, render modes are skipped and the row shows the item's own icon
         // or its initials.
         if (!this.items.isEmpty()) {

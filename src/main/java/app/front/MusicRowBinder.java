@@ -1,6 +1,7 @@
 package app.front;
 
 import android.content.res.ColorStateList;
+import android.graphics.Typeface;
 import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -114,6 +115,8 @@ public final class MusicRowBinder extends Lambda implements Function2 {
             superShapeTextView.setTypeface(superShapeTextView.getTypeface(), 2);
             superShapeTextView.setTextColor(color);
         } else {
+            // A row last bound to a green item holds the italic face: its upright form first.
+            superShapeTextView.setTypeface(Typeface.create(superShapeTextView.getTypeface(), 0));
             superShapeTextView.setTypeface(superShapeTextView.getTypeface(), 0);
             superShapeTextView.setTextColor(ContextCompat.getColor(this.activity, R.color.white));
         }

@@ -42,6 +42,7 @@ public final class PlaylistAddListener implements DialogInterface.OnClickListene
         Calendar calendar = Calendar.getInstance();
         String date = calendar.get(1) + "-" + (calendar.get(2) + 1) + "-" + calendar.get(5);
         Intrinsics.checkNotNullParameter(date, "<set-?>");
+        playlistItem.date = date;
         BaseActivity.Channel channel = this.channel;
         String title = channel.getTitle();
         Intrinsics.checkNotNullParameter(title, "<set-?>");
@@ -57,25 +58,28 @@ public final class PlaylistAddListener implements DialogInterface.OnClickListene
         Iterable playlists = activity.playlists;
         ArrayList list = new ArrayList<>();
         // Collects every saved playlist whose name equals the new item's name.
+        // Of those, only the entries of this same channel: a playlist holds several channels.
         for (Object e : playlists) {
             PlaylistItem it = (PlaylistItem) e;
             if (Intrinsics.areEqual(it.name, playlistItem.name)) {
-                list.add(e);
+                if (Intrinsics.areEqual(it.url, playlistItem.url)) {
+                    list.add(e);
+                }
             }
         }
 
         String message;
         // The button label decides the action: an "add" label adds, anything else removes.
         if (Intrinsics.areEqual(this.labelRef.element, activity.getString(R.string.add))) {
-            // Adds only when no playlist of that name exists; otherwise resultRef keeps its
-            // previous value.
+            // Adds only when the playlist does not hold the channel yet and its name is no
+            // built-in list's; otherwise resultRef keeps its previous value.
             if (list.isEmpty()) {
                 if (!this.builtInNames.contains(playlistItem.name)) {
                     activity.playlists.add(playlistItem);
+                    message = activity.getString(R.string.added_successfully);
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.added_successfully)");
+                    this.resultRef.element = message;
                 }
-                message = activity.getString(R.string.added_successfully);
-                Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.added_successfully)");
-                this.resultRef.element = message;
             }
         } else if (this.builtInNames.contains(channel.url)) {
             activity.showAlert(channel.getTitle(), "This content is built into the app and cannot be removed.", "NORMAL", null);

@@ -1,5 +1,6 @@
 package app.menu
 
+import android.util.Log
 import android.view.View
 import android.widget.LinearLayout
 import app.settings.AppPreferences
@@ -379,6 +380,7 @@ class MenuParser() {
                 } catch (e: Exception) {
                     val tag = AppState.TAG
                     val m = e.message
+                    Log.e(tag, "$m")
                     continue
                 }
             }

@@ -21,6 +21,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -156,6 +157,27 @@ public class FrontContentTest {
     }
 
     @Test
+    public void job4c_aRowThatShowedASeparatorShowsAnEntryLikeAnyOther() throws Exception {
+        FrontActivity home = launch();
+        ContentItem separator = new ContentItem();
+        separator.title = "Tools==";
+        separator.label = "--Tools--";
+        ContentItem entry = new ContentItem();
+        entry.title = "Kotlin";
+        entry.label = "Basics";
+        entry.path = LISTS + "kotlin_basics.txt";
+        ArrayList<ContentItem> items = new ArrayList<>(Arrays.asList(separator, entry));
+        home.showPopupWithDefaults("DOCUMENT_CATEGORY_RENDERED", entry.path, "Kotlin", items, items);
+        await(() -> rowView(home.getWindow().getDecorView(), "Tools") != null);
+        RecyclerView list = (RecyclerView) rowView(home.getWindow().getDecorView(), "Tools").getParent();
+        // the list reuses the separator's row for the entry (as on a scroll)
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(0);
+        list.getAdapter().bindViewHolder(row, 1);
+        assertEquals(View.VISIBLE, row.itemView.findViewById(R.id.optionsImg).getVisibility());
+        assertEquals(home.getColor(R.color.white), ((TextView) row.itemView.findViewById(R.id.titleTV)).getCurrentTextColor());
+    }
+
+    @Test
     public void job5_aYearOpensItsVideosFromTheCacheOrTheHostOrShowsWhyNot() throws Exception {
         FrontActivity home = launch();
         String path = MainMenu.appUrl + "playlists/videos/";
@@ -165,6 +187,8 @@ public class FrontContentTest {
         Paper.book().write(home.shortenUrl(path + "2023.txt"), new ArrayList<>(Arrays.asList(stored)));
         open(home, videos);
         assertEquals(Arrays.asList("2024", "2023", "2019"), sheetRows(home));
+        // the sheet is the dark one (only DialogX's dark sheet layout has a box_button)
+        assertNotNull(home.findViewById(com.kongzue.dialogx.R.id.box_button));
 
         pick(home, 0);
         assertEquals(Arrays.asList("VIDEOS_TWO", "VIDEOS_TWO"), started(home, VideosActivity.class).getSerializableExtra("_KEY"));
@@ -258,5 +282,12 @@ public class FrontContentTest {
         home.openContent("DOCUMENT_LIST_RENDERED", LISTS + "stored.txt", "Stored");
         started(home, VideosActivity.class);
         assertEquals(Arrays.asList("stored-video"), ids(AppState.entries));
+
+        // a lesson line with pictures: "title-->file{imgs[...]}.md"
+        home.openContent("DOCUMENT_LIST_RENDERED", LISTS + "notes.txt", "Notes");
+        started(home, VideosActivity.class);
+        assertEquals(1, AppState.entries.size());
+        assertEquals("java_notes.md", AppState.entries.get(0).path);
+        assertEquals(Arrays.asList("https://img.example/lists.png", "https://img.example/maps.png"), AppState.entries.get(0).images);
     }
 }

@@ -13,6 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.graphics.Typeface;
 import android.view.View;
 import android.widget.TextView;
 
@@ -157,6 +158,9 @@ public class MusicPlayerActivityTest {
         assertEquals(host + "spa/music/rain.mp3", source(activity.b.andExoPlayerView));
         assertTrue(playing(row(activity, 1)));
         assertFalse(playing(row(activity, 0)));
+        // the playing row is italic, the others upright again
+        assertEquals(Typeface.ITALIC, row(activity, 1).getTypeface().getStyle());
+        assertEquals(Typeface.NORMAL, row(activity, 0).getTypeface().getStyle());
 
         activity.b.nextImg.performClick();
         assertEquals(host + "spa/music/calm.mp3", source(activity.b.andExoPlayerView));

@@ -251,6 +251,30 @@ public class PlaylistsAndChannelsTest {
     }
 
     @Test
+    public void job3b_aPlaylistHoldsSeveralChannelsAndARemoveTakesTheOneChosen() throws Exception {
+        FrontActivity home = home();
+        // stored once the start-up has settled the data version (an old one clears the store)
+        await(() -> new AppPreferences(home).getDataVersion() == 5);
+        PlaylistItem other = new PlaylistItem();
+        other.name = "Evening";
+        other.url = MainMenu.appUrl + "live/2022.txt";
+        Paper.book().write(PlaylistsActivity.PLAYLISTS_KEY, new ArrayList<>(Arrays.asList(other)));
+        PlaylistsActivity screen = playlists(home);
+
+        assertTrue(screen.binding.headerTV.performLongClick());
+        AlertDialog add = dialog();
+        first(add.getWindow().getDecorView(), EditText.class).setText("Evening");
+        add.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> stored().size() == 2 && titles(screen.binding.recyclerView).size() == 4);
+
+        // the first "Evening" card is the other channel's
+        assertTrue(row(screen.binding.recyclerView, "Evening").performLongClick());
+        dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> stored().size() == 1);
+        assertEquals(MainMenu.appUrl + "playlists.txt", stored().get(0).url);
+    }
+
+    @Test
     public void job4_theChannelSubHomeOpensYearsNarrowsCategoriesAndOffersTheUpgrade() throws Exception {
         FrontActivity home = home();
         // the videos of a downloaded CATEGORY list are what the sub-home groups by category
