@@ -216,7 +216,7 @@ open class BaseActivity : AppCompatActivity() {
         else null
         if (!playlistItems.isNullOrEmpty()) {
             AppState.entries = playlistItems
-            withContext(Dispatchers.IO) {
+            withContext(Dispatchers.Main) {
                 openVideos(loadingDialog)
             }
             return

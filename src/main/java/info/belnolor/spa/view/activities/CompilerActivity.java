@@ -86,9 +86,12 @@ public final class CompilerActivity extends BaseActivity {
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-                // The framework's super call also forwards main-frame errors to the older overload
-                // above, so both handlers can run for one failure.
-                super.onReceivedError(view, request, error);
+                // Only the main page's failure hides it; a failed image or script leaves it shown.
+                // The framework's super call, not made here, would also forward that failure to
+                // the older overload above, stacking a second alert on this one.
+                if (request == null || !request.isForMainFrame()) {
+                    return;
+                }
                 // The older overload does not dismiss the loading dialog, so this handler does.
                 WaitDialog.dismiss();
                 if (error != null) {

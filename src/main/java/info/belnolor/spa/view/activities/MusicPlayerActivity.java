@@ -110,9 +110,11 @@ public final class MusicPlayerActivity extends BaseActivity {
             finish();
         } else if (Intrinsics.areEqual(mPath, "offline")) {
             // Offline mode starts on a random entry. CollectionsKt.random throws
-            // NoSuchElementException on an empty list, so AppState.entries must be filled before
-            // this activity opens in offline mode.
-            AppState.currentTitle = CollectionsKt.random(AppState.entries, Random.Default).path;
+            // NoSuchElementException on an empty list, so an empty AppState.entries leaves
+            // no title, and the screen shows the empty downloads view.
+            AppState.currentTitle = "";
+            if (!AppState.entries.isEmpty())
+                AppState.currentTitle = CollectionsKt.random(AppState.entries, Random.Default).path;
             isOffline = true;
             // mPath now holds the random entry's path, so the row loop below marks it as playing.
             mPath = AppState.currentTitle;

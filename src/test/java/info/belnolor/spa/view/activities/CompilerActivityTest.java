@@ -4,18 +4,25 @@ import static info.belnolor.spa.view.activities.Screens.find;
 import static info.belnolor.spa.view.activities.Screens.firstList;
 import static info.belnolor.spa.view.activities.Screens.showsExactly;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.Map;
 
 import com.kongzue.dialogx.dialogs.WaitDialog;
 
@@ -70,6 +77,48 @@ public class CompilerActivityTest {
         ShadowLooper.idleMainLooper();
         assertEquals(DEFAULT_PAGE, shadowOf(webView).getLastLoadedUrl());
         assertEquals(View.VISIBLE, webView.getVisibility());
+    }
+
+    @Test
+    public void onlyTheMainPageFailingHidesItBehindOneAlert() {
+        CompilerActivity activity = Robolectric.buildActivity(CompilerActivity.class).setup().get();
+        WebView webView = activity.b.webView;
+        View decor = activity.getWindow().getDecorView();
+        String title = activity.getString(R.string.no_internet_title);
+        fail(webView, "https://cdn.example/logo.png", false);
+        assertEquals(View.VISIBLE, webView.getVisibility());
+        assertFalse(showsExactly(decor, title));
+
+        fail(webView, DEFAULT_PAGE, true);
+        assertEquals(View.GONE, webView.getVisibility());
+        assertEquals(1, shown(decor, title));
+    }
+
+    /** The WebView reports a failed load of url, the page itself or a part of it. */
+    private static void fail(WebView webView, String url, boolean page) {
+        WebResourceRequest request = new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(url); }
+            public boolean isForMainFrame() { return page; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return Map.of(); }
+        };
+        WebResourceError error = new WebResourceError() {
+            public int getErrorCode() { return WebViewClient.ERROR_HOST_LOOKUP; }
+            public CharSequence getDescription() { return "offline"; }
+        };
+        shadowOf(webView).getWebViewClient().onReceivedError(webView, request, error);
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** How many shown text views below view read text. */
+    private static int shown(View view, String text) {
+        int count = view instanceof TextView && view.isShown() && text.equals(((TextView) view).getText().toString()) ? 1 : 0;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            count += shown(((ViewGroup) view).getChildAt(i), text);
+        }
+        return count;
     }
 
     @Test

@@ -167,6 +167,14 @@ public class MusicPlayerActivityTest {
     }
 
     @Test
+    public void theDownloadsViewOpensWithNoTracksListed() throws Exception {
+        AppState.entries = new ArrayList<>();
+        MusicPlayerActivity activity = launch("offline");
+        assertEquals(activity.getString(R.string.downloads), activity.b.headerTV.getText().toString());
+        assertEquals(View.GONE, activity.b.andExoPlayerView.getVisibility());
+    }
+
+    @Test
     public void theLoopSheetStoresTheChoiceAndThePlayerTakesIt() throws Exception {
         MusicPlayerActivity activity = launch(CALM);
         assertEquals(Player.REPEAT_MODE_OFF, player(activity.b.andExoPlayerView).getRepeatMode());
