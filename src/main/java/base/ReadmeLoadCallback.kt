@@ -107,7 +107,7 @@ class ReadmeLoadCallback(
     }
 
     /**
-     * Only exceptions that carry a message are handled.
+     * An exception without a message gets the plain loading error.
      */
     override fun onError(request: Request, e: Exception) {
         if (e.message != null) {
@@ -206,6 +206,10 @@ class ReadmeLoadCallback(
                     }
                 }
             }
+        } else {
+            progress.off()
+            progress.visibility = View.GONE
+            activity.showAlert("Loading Error 3", "$e Path: ${path}", "NORMAL", null)
         }
     }
 }

@@ -29,16 +29,15 @@ class TopicLoadCallback(
                 val loaded = pref.loadedLibsOne
                 // This channel uses version marker 4, while every other channel uses 5. Changing
                 // either number makes existing installs read that channel from assets again once.
-                if (loaded != 4) {
+                if (loaded != 4 || pref.libsOne.isNullOrEmpty()) {
                     AppState.items = activity.readChannelsFromAssets("sources/$ref.txt")
                     pref.libsOne = AppState.items
                     // The marker is saved only after the list is stored, so a read that throws
                     // leaves the marker unchanged and the next load retries from assets.
                     pref.loadedLibsOne = 4
                 } else {
-                    // Unlike the other channels, a matching marker with a null or empty stored
-                    // list does not reread the assets. AppState.items then keeps whatever an
-                    // earlier channel left there.
+                    // As with the other channels, a null or empty stored list was reread from
+                    // the assets above, so the stored list is the one to show.
                     val list = pref.libsOne
                     if (!list.isNullOrEmpty()) {
                         AppState.items = list
@@ -225,9 +224,8 @@ class TopicLoadCallback(
     override fun onError(throwable: Throwable) {
         // The dismiss is guarded because the dialog may already be closed.
         if (dialog.isShow) dialog.doDismiss()
-        // When the throwable has no message, the method returns here with no alert, although the
-        // dialog has already been dismissed.
-        activity.showAlert("Error", throwable.message ?: return, "NORMAL", null)
+        // A throwable with no message is shown by its class name.
+        activity.showAlert("Error", throwable.message ?: throwable.toString(), "NORMAL", null)
     }
 
     override fun onSuccess(result: Any?) {

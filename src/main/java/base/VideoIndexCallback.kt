@@ -65,6 +65,7 @@ class VideoIndexCallback(
             // no-content alert.
             var entries = ArrayList<LessonItem>()
             var listEntries = ArrayList<ContentItem>()
+            var error: Exception? = null
             activity.lifecycleScope.launch(Dispatchers.IO) {
                 val contents = ArrayList<String>()
                 try {
@@ -127,6 +128,7 @@ class VideoIndexCallback(
                 } catch (e: Exception) {
                     e.printStackTrace()
                     log.append("ERROR: ${e.message} \n").append('\n')
+                    error = e
                 }
                 withContext(Dispatchers.Main) {
                     // The dialog is closed before any alert or activity start.
@@ -172,6 +174,11 @@ class VideoIndexCallback(
                             }
                         }
                     } else {
+                        // A file that could not be read or parsed opens nothing, as on the offline path.
+                        if (error != null) {
+                            activity.showAlert(activity.getString(R.string.no_content_title), activity.getString(R.string.no_content_msg_updated), "NORMAL", null)
+                            return@withContext
+                        }
                         // The check keeps each file name in bookmarks only once on this path.
                         if (refresh && !AppState.bookmarks.contains(fileName)) {
                             AppState.bookmarks.add(fileName)

@@ -35,6 +35,8 @@ public abstract class MainBindingBase extends ViewDataBinding {
     @NonNull
     public final com.ogaclejapan.smarttablayout.SmartTabLayout tabs;
     @NonNull
+    public final com.ogaclejapan.smarttablayout.SmartTabLayout tabsy;
+    @NonNull
     public final androidx.appcompat.widget.Toolbar toolbar;
     @NonNull
     public final androidx.appcompat.widget.LinearLayoutCompat rootLayout;
@@ -62,6 +64,7 @@ public abstract class MainBindingBase extends ViewDataBinding {
         this.photoView = photoView;
         this.recyclerView = recyclerView;
         this.tabs = tabs;
+        this.tabsy = tabsy;
         this.toolbar = toolbar;
         this.topFramelayout = topFramelayout;
         this.viewPager = viewPager;

@@ -63,7 +63,7 @@ class ListingBinder(
         val bg = view.findViewById<RelativeLayout>(R.id.bg)
         val layoutParams = bg.layoutParams as RelativeLayout.LayoutParams
 
-        // listingSize starts as the flat item count. When entries exist it becomes the group
+        // listingSize starts as the flat item count. When entries are grouped it becomes the group
         // count, so the dialog height follows the rows actually shown.
         var listingSize = items.size
         var grouped = entries.groupBy { it.category }
@@ -96,6 +96,8 @@ class ListingBinder(
                 can.contentDescription = "$title"
             }
             listingSize = grouped.size
+            // Document and course category keys show the flat items (below), so those are counted.
+            if (key == "DOCUMENT_CATEGORY_RENDERED" || key == "COURSE_CATEGORY_RENDERED") listingSize = items.size
         }
 
         when {

@@ -108,6 +108,7 @@ public final class MusicPlayerActivity extends BaseActivity {
         mPath = mFilesList.get(0);
         if (mPath.isEmpty()) {
             finish();
+            return;
         } else if (Intrinsics.areEqual(mPath, "offline")) {
             // Offline mode starts on a random entry. CollectionsKt.random throws
             // NoSuchElementException on an empty list, so an empty AppState.entries leaves
@@ -124,7 +125,7 @@ public final class MusicPlayerActivity extends BaseActivity {
             if (!StringsKt.contains(AppUtils.stripFreeAndProSuffixes(mPath), ".", false)) {
                 mPath = Intrinsics.stringPlus(StringsKt.trim(mPath).toString(), ".mp4");
             }
-            StringsKt.trim(mPath).toString();
+            mPath = StringsKt.trim(mPath).toString();
             String previousTitle = AppState.currentTitle;
             // currentTitle is mPath without its free/pro markers. The "__" forms are replaced
             // first, so "song__free.mp4" becomes "song.mp4". mPath keeps the markers, and the list
@@ -541,6 +542,10 @@ public final class MusicPlayerActivity extends BaseActivity {
             // double-underscore forms go first, so "a__pro.mp4" becomes "a.mp4" and not "a_.mp4".
             source = StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(
                     AppState.currentTitle, "__free", "", false), "_free", "", false), "__pro", "", false), "_pro", "", false);
+            // A downloaded file is played from its own path, folder and name as they are.
+            if (offlineFile != null && s.length() > 0) {
+                source = AppState.currentTitle;
+            }
             b.andExoPlayerView.setVisibility(0);
         } else {
             // With no title and no entries, the player is hidden (GONE) and no source is set.

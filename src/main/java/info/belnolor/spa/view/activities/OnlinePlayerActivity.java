@@ -58,13 +58,14 @@ public final class OnlinePlayerActivity extends BaseActivity {
         // Closes the activity when the extracted video URL is empty
         if (videoUrl.isEmpty()) {
             finish();
+            return;
         } else {
             // Check if an extension is present in the file name of the video URL
             if (!AppUtils.getFileName(videoUrl).contains(".")) {
                 // Append the default extension '.mp4' to the video URL
                 videoUrl  = Intrinsics.stringPlus(videoUrl,".mp4");
             }
-            videoUrl.trim();
+            videoUrl = videoUrl.trim();
         }
 
         // title

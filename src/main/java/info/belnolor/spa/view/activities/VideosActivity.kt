@@ -428,7 +428,7 @@ class VideosActivity : BaseActivity() {
 
     override fun onSaveInstanceState(outState: Bundle) {
         // headerResult and result are lateinit. If either is unassigned the exception is caught
-        // and only logged.
+        // and logged, and the views and fragments are still saved.
         try {
             headerResult.saveInstanceState(outState)
             result.saveInstanceState(outState)
@@ -436,6 +436,7 @@ class VideosActivity : BaseActivity() {
 
         } catch (ex: Exception) {
             Log.e("MEDIA_APP", "${ex.message}")
+            super.onSaveInstanceState(outState)
         }
     }
 
