@@ -1,7 +1,7 @@
 package listeners
 
 import android.view.View
-import app.front.MenuClickListener2
+import app.front.PanelOrPurchaseClickListener
 import info.belnolor.spa.view.activities.UpgradeActivity
 
 /**
@@ -10,6 +10,6 @@ import info.belnolor.spa.view.activities.UpgradeActivity
  */
 class OptionClickListener(private val kind: Int, private val activity: UpgradeActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
-        MenuClickListener2(activity, 1).onClick(v)
+        PanelOrPurchaseClickListener(activity, 1).onClick(v)
     }
 }

@@ -314,7 +314,7 @@ public final class LessonWebViewClient extends WebViewClient {
                         builder.setTitle(ba.getString(R.string.external_link))
                                 .setMessage(ba.getString(R.string.external_link_msg))
                                 .setPositiveButton(activity.getResources().getString(R.string.yes), new LinkClickListener(link, isOutlink, url, ba, 1))
-                                .setNegativeButton(activity.getResources().getString(R.string.no), new AlternateDismissDialogClickListener(DISMISS_CODE))
+                                .setNegativeButton(activity.getResources().getString(R.string.no), new LinkDismissDialogClickListener(DISMISS_CODE))
                                 .show();
                     }
                 }

@@ -58,7 +58,7 @@ import app.front.DialogClickListener;
 import app.front.DialogListModelInflater;
 import app.front.ItemIdSelector;
 import app.front.MenuClickListener;
-import app.front.MenuClickListener2;
+import app.front.PanelOrPurchaseClickListener;
 import app.front.MusicPlayerSelectAction;
 import app.front.MusicRowBinder;
 import app.front.NoOpBindingAction;
@@ -259,7 +259,7 @@ public final class MusicPlayerActivity extends BaseActivity {
                                                                         AppCompatImageView optionsImg = b.optionsImg;
                                                                         ImageViewCompat.setImageTintList(optionsImg, ColorStateList.valueOf(color));
 
-                                                                        b.fab.setOnClickListener(new MenuClickListener2(this, 0));
+                                                                        b.fab.setOnClickListener(new PanelOrPurchaseClickListener(this, 0));
                                                                         b.mainLayout.setOnClickListener(new ToolbarActionClickListener(this, 1));
                                                                         b.downloadBtn.setOnClickListener(new ButtonClickListener(3, this));
                                                                         b.closeImg.setOnClickListener(new CloseClickListener(4, this));

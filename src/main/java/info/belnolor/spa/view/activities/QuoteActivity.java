@@ -24,7 +24,7 @@ import app.front.QuoteBindingInflater;
 import app.front.QuoteItemBindingHandler;
 import app.front.BindingCheckFunction;
 import app.front.QuoteBindingAction;
-import app.front.ActionClickListener2;
+import app.front.ShuffleQuotesClickListener;
 
 import base.BaseActivity;
 import androidx.viewbinding.ViewBindings;
@@ -98,7 +98,7 @@ public final class QuoteActivity extends BaseActivity{
 
                                 // The listener gets the same list that was shuffled and given to
                                 // the adapter.
-                                final ActionClickListener2 out = new ActionClickListener2(entries,1,this);
+                                final ShuffleQuotesClickListener out = new ShuffleQuotesClickListener(entries,1,this);
                                 this.binding.shuffle.setOnClickListener(out);
                                 return;
                             }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.front.ActionClickListener
 import app.front.EmptyBindingAction
 import app.front.MenuClickListener
-import app.front.MenuClickListener2
+import app.front.PanelOrPurchaseClickListener
 import app.front.ToolbarActionClickListener
 import app.front.UpgradeModelInflater
 import app.settings.AppPreferences
@@ -223,7 +223,7 @@ class UpgradeActivity : BaseActivity(), PurchaseListener,
         binding.questionImg.setOnClickListener(ActionClickListener(this, 3))
         binding.subscribeBtn.setOnClickListener(MenuClickListener(this, 2))
         binding.upgradeBtn.setOnClickListener(OptionClickListener(4, this))
-        binding.upgradeBtn2.setOnClickListener(MenuClickListener2(this, 1))
+        binding.upgradeBtn2.setOnClickListener(PanelOrPurchaseClickListener(this, 1))
         binding.infoOneTime.setOnClickListener(ToolbarActionClickListener(this, 2))
         binding.infoSubscribe.setOnClickListener(InfoClickListener(5, this))
     }

@@ -15,15 +15,15 @@ import kotlin.jvm.internal.Ref.ObjectRef;
  * One listener class for two click actions. classId selects the action, and first and second hold
  * different types for each case.
  */
-public final class ActionClickListener2 implements View.OnClickListener {
+public final class ShuffleQuotesClickListener implements View.OnClickListener {
     public final int classId;
     public final Object first;
     public final Object second;
 
-    public ActionClickListener2(Object obj, int i, Object obj2) {
-        this.classId = i;
-        this.first = obj;
-        this.second = obj2;
+    public ShuffleQuotesClickListener(Object first, int classId, Object second) {
+        this.classId = classId;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
@@ -35,14 +35,14 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 MessageActivity.handleItemClick((MessageActivity) this.first, (ObjectRef) this.second);
                 return;
             default:
-                ArrayList arrayList = (ArrayList) this.first;
+                ArrayList quotes = (ArrayList) this.first;
                 QuoteActivity quoteActivity = (QuoteActivity) this.second;
                 int i = QuoteActivity.DEFAULT_FLAG;
-                Intrinsics.checkNotNullParameter(arrayList, "$quotes");
+                Intrinsics.checkNotNullParameter(quotes, "$quotes");
                 Intrinsics.checkNotNullParameter(quoteActivity, "this$0");
                 // Shuffles the captured list in place, so each click reorders the same list again.
-                Collections.shuffle(arrayList);
-                quoteActivity.setupQuotes(arrayList);
+                Collections.shuffle(quotes);
+                quoteActivity.setupQuotes(quotes);
                 return;
         }
     }

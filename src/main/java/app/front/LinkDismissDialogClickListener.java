@@ -5,10 +5,10 @@ import android.content.DialogInterface;
 /**
  * Both branches dismiss the dialog. kind changes nothing observable, so any value works.
  */
-public final class AlternateDismissDialogClickListener implements DialogInterface.OnClickListener {
+public final class LinkDismissDialogClickListener implements DialogInterface.OnClickListener {
     public final int kind;
 
-    public AlternateDismissDialogClickListener(int kind) {
+    public LinkDismissDialogClickListener(int kind) {
         this.kind = kind;
     }
 

@@ -19,13 +19,13 @@ import app.settings.AppState;
  * Shared click listener. classId 0 toggles the music player overlay; any other value handles the
  * upgrade button. The activity must match that case's cast.
  */
-public final class MenuClickListener2 implements View.OnClickListener {
+public final class PanelOrPurchaseClickListener implements View.OnClickListener {
     public final int classId;
     public final BaseActivity activity;
 
-    public MenuClickListener2(BaseActivity baseActivity, int i) {
-        this.classId = i;
-        this.activity = baseActivity;
+    public PanelOrPurchaseClickListener(BaseActivity activity, int classId) {
+        this.classId = classId;
+        this.activity = activity;
     }
 
     @Override
@@ -44,14 +44,14 @@ public final class MenuClickListener2 implements View.OnClickListener {
                 Intrinsics.checkNotNullExpressionValue(superRelativeLayout, "b.mSuperRelativeLayout");
                 // Any state other than VISIBLE, including INVISIBLE, counts as hidden and becomes
                 // VISIBLE; VISIBLE becomes GONE.
-                boolean z = false;
+                boolean panelVisible = false;
                 if (superRelativeLayout.getVisibility() == 0) {
-                    z = true;
+                    panelVisible = true;
                 }
                 // The binding is read and null-checked again, so an uninflated binding throws here
                 // as well.
                 PlayerBinding playerBinding2 = musicPlayerActivity.b;
-                if (z) {
+                if (panelVisible) {
                     if (playerBinding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("b");
                         throw null;

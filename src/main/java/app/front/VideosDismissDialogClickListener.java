@@ -8,10 +8,10 @@ import info.belnolor.spa.view.activities.VideosActivity;
  * Every kind, including unknown values, ends the same way: the dialog is dismissed and nothing
  * else changes.
  */
-public final class DismissDialogClickListener2 implements DialogInterface.OnClickListener {
+public final class VideosDismissDialogClickListener implements DialogInterface.OnClickListener {
     public final int kind;
 
-    public DismissDialogClickListener2(int kind) {
+    public VideosDismissDialogClickListener(int kind) {
         this.kind = kind;
     }
 
