@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Coroutine block CardClickListener launches for the CATEGORY / DOC / ONLINE_VIDEO cards: shows the
- * channel's cached list or downloads it through firstCardCoroutine. The completion argument is
+ * channel's cached list or downloads it through categoryCardCoroutine. The completion argument is
  * always null; it is kept for the caller's form.
  */
 class LoadCategoryTask(
@@ -16,6 +16,6 @@ class LoadCategoryTask(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        firstCardCoroutine(activity, card)
+        categoryCardCoroutine(activity, card)
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Coroutine block CardClickListener launches for the ONE / TWO / THREE / LIBS_ONE / LIBS_TWO
- * cards: loads the card's list (download or asset) through createCardCoroutine. The completion
+ * cards: loads the card's list (download or asset) through playlistCardCoroutine. The completion
  * argument is always null; it is kept for the caller's form.
  */
 class LoadPlaylistTask(
@@ -16,6 +16,6 @@ class LoadPlaylistTask(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        createCardCoroutine(activity, card)
+        playlistCardCoroutine(activity, card)
     }
 }

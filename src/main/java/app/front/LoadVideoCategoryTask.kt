@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Coroutine block CardClickListener launches for the VIDEO_CATEGORY card: shows the channel's cached
- * list or downloads it through secondCardCoroutine. The completion argument is always null; it is
+ * list or downloads it through videoCategoryCardCoroutine. The completion argument is always null; it is
  * kept for the caller's form.
  */
 class LoadVideoCategoryTask(
@@ -16,6 +16,6 @@ class LoadVideoCategoryTask(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        secondCardCoroutine(activity, card)
+        videoCategoryCardCoroutine(activity, card)
     }
 }

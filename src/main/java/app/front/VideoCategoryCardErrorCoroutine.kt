@@ -7,11 +7,12 @@ import info.belnolor.spa.view.activities.FrontActivity
 import model.ContentItem as Article
 
 /**
- * Runs after the cache came back empty.
+ * Runs when reading the cache failed; downloads with the same flag and handling as the reload
+ * path.
  */
-suspend fun secondCardReloadCoroutine(activity: FrontActivity,card: BaseActivity.Channel) {
-    // Both branches dismiss the loading dialog the caller opened, so it closes whichever way the
-    // download ends.
+suspend fun videoCategoryCardErrorCoroutine(activity: FrontActivity,card: BaseActivity.Channel) {
+    // The loading dialog is dismissed on success and on failure before the list or the alert is
+    // shown.
     activity.downloadList(card.url, true).let {
         it.onSuccess { result ->
             @Suppress("UNCHECKED_CAST") val list = result as ArrayList<Article>

@@ -14,7 +14,7 @@ import model.ContentItem as Article
  * Shows a channel's cached list at once if it holds any articles; otherwise opens a loading dialog
  * and downloads the list.
  */
-suspend fun firstCardCoroutine(activity: FrontActivity, card: BaseActivity.Channel) {
+suspend fun categoryCardCoroutine(activity: FrontActivity, card: BaseActivity.Channel) {
     val result = activity.getFromPaper(card.url)
     if (result.isSuccess) {
         val news = result.getOrNull()
@@ -24,7 +24,7 @@ suspend fun firstCardCoroutine(activity: FrontActivity, card: BaseActivity.Chann
             // Channels already visited get their cached list refreshed in the background
             if (AppState.history.contains(card.url)) {
                 activity.lifecycleScope.launch {
-                    firstCardRefreshCoroutine(activity, card)
+                    categoryCardRefreshCoroutine(activity, card)
                 }
             }
         } else {
@@ -35,7 +35,7 @@ suspend fun firstCardCoroutine(activity: FrontActivity, card: BaseActivity.Chann
                 show()
             }
             activity.lifecycleScope.launch {
-                firstCardReloadCoroutine(activity, card)
+                categoryCardReloadCoroutine(activity, card)
             }
         }
     }
@@ -47,7 +47,7 @@ suspend fun firstCardCoroutine(activity: FrontActivity, card: BaseActivity.Chann
             show()
         }
         activity.lifecycleScope.launch {
-            firstCardErrorCoroutine(activity, card)
+            categoryCardErrorCoroutine(activity, card)
         }
     }
 

@@ -11,10 +11,10 @@ import kotlinx.coroutines.launch
 import model.ContentItem as Article
 
 /**
- * Shows the second channel's cached list if it holds any articles, else opens a loading dialog and
+ * Shows a VIDEO_CATEGORY channel's cached list if it holds any articles, else opens a loading dialog and
  * downloads it.
  */
-suspend fun secondCardCoroutine(activity: FrontActivity,card: BaseActivity.Channel) {
+suspend fun videoCategoryCardCoroutine(activity: FrontActivity,card: BaseActivity.Channel) {
     val result = activity.getFromPaper(card.url)
     if (result.isSuccess) {
         val news = result.getOrNull()
@@ -24,7 +24,7 @@ suspend fun secondCardCoroutine(activity: FrontActivity,card: BaseActivity.Chann
             // Channels already visited get their cached list refreshed in the background
             if (AppState.history.contains(card.url)) {
                 activity.lifecycleScope.launch {
-                    secondCardRefreshCoroutine(activity,card)
+                    videoCategoryCardRefreshCoroutine(activity,card)
                 }
             }
         } else {
@@ -35,11 +35,11 @@ suspend fun secondCardCoroutine(activity: FrontActivity,card: BaseActivity.Chann
                 show()
             }
             activity.lifecycleScope.launch {
-                secondCardReloadCoroutine(activity,card)
+                videoCategoryCardReloadCoroutine(activity,card)
             }
         }
     }
-    // A failed cache read also downloads the list, via the second card's error coroutine.
+    // A failed cache read also downloads the list, via the VIDEO_CATEGORY card's error coroutine.
     result.exceptionOrNull()?.let {
         LoadingDialog.build().apply {
             backgroundColor = ContextCompat.getColor(activity,R.color.bgColor)
@@ -47,7 +47,7 @@ suspend fun secondCardCoroutine(activity: FrontActivity,card: BaseActivity.Chann
             show()
         }
         activity.lifecycleScope.launch {
-            secondCardErrorCoroutine(activity,card)
+            videoCategoryCardErrorCoroutine(activity,card)
         }
     }
 }

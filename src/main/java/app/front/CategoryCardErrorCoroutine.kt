@@ -10,7 +10,7 @@ import model.ContentItem as Article
  * Runs when reading the cache failed; downloads with the same flag and handling as the reload
  * path.
  */
-suspend fun firstCardErrorCoroutine(activity: FrontActivity, card: BaseActivity.Channel) {
+suspend fun categoryCardErrorCoroutine(activity: FrontActivity, card: BaseActivity.Channel) {
     // The loading dialog is dismissed on success and on failure before the list or the alert is
     // shown.
     activity.downloadList(card.url, true).let {

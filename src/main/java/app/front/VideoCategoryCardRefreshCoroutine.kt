@@ -6,6 +6,6 @@ import info.belnolor.spa.view.activities.FrontActivity
 /**
  * Unlike the reload and error paths, passes false to downloadList; the result is ignored here.
  */
-suspend fun secondCardRefreshCoroutine(activity: FrontActivity,card: BaseActivity.Channel) {
+suspend fun videoCategoryCardRefreshCoroutine(activity: FrontActivity,card: BaseActivity.Channel) {
     activity.downloadList(card.url, false)
 }

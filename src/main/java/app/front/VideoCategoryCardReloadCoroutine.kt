@@ -9,7 +9,7 @@ import model.ContentItem as Article
 /**
  * Runs after the cache came back empty.
  */
-suspend fun firstCardReloadCoroutine(activity: FrontActivity, card: BaseActivity.Channel) {
+suspend fun videoCategoryCardReloadCoroutine(activity: FrontActivity,card: BaseActivity.Channel) {
     // Both branches dismiss the loading dialog the caller opened, so it closes whichever way the
     // download ends.
     activity.downloadList(card.url, true).let {

@@ -13,7 +13,7 @@ import base.BaseActivity
  * Cached items are shown at once when present. An empty cache or a failed cache read falls back to
  * a fetch behind a loading dialog.
  */
-suspend fun createCardCoroutine(activity: FrontActivity, card: BaseActivity.Channel) {
+suspend fun playlistCardCoroutine(activity: FrontActivity, card: BaseActivity.Channel) {
     val cached = activity.getFromPaper(card.url)
     cached.onSuccess { list ->
         if (list.isNotEmpty()) {

@@ -6,6 +6,6 @@ import info.belnolor.spa.view.activities.FrontActivity
 /**
  * Downloads the list again while the cached one is already on screen; the result is ignored here.
  */
-suspend fun firstCardRefreshCoroutine(activity: FrontActivity, card: BaseActivity.Channel) {
+suspend fun categoryCardRefreshCoroutine(activity: FrontActivity, card: BaseActivity.Channel) {
     activity.downloadList(card.url, true)
 }
