@@ -46,13 +46,13 @@ public final class AnimationApplyListener implements DialogInterface.OnClickList
         activity.refresh();
         String name = feature.name;
         App.logEvent("AnimationsActivity_animation_set", "AnimationsActivity", name);
-        String message1 = name + " " + activity.getString(R.string.animation);
-        String message2 = activity.getString(R.string.animation_applied);
-        Intrinsics.checkNotNullExpressionValue(message2, "getString(R.string.animation_applied)");
-        String message3 = activity.getResources().getString(R.string.ok);
-        Intrinsics.checkNotNullExpressionValue(message3, "resources.getString(R.string.ok)");
+        String title = name + " " + activity.getString(R.string.animation);
+        String message = activity.getString(R.string.animation_applied);
+        Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.animation_applied)");
+        String ok = activity.getResources().getString(R.string.ok);
+        Intrinsics.checkNotNullExpressionValue(ok, "resources.getString(R.string.ok)");
         // icon.element is read at click time, so changes to the shared IntRef made after this
         // listener was built are seen.
-        activity.showMessage("SUCCESS", "BACK", message1, message2, message3, "", feature.key, icon.element);
+        activity.showMessage("SUCCESS", "BACK", title, message, ok, "", feature.key, icon.element);
     }
 }

@@ -33,13 +33,13 @@ public final class AnimationFeatureClickListener implements View.OnClickListener
         // Style 2 is Typeface.ITALIC. The title is italicised while keeping its current font
         // family.
         animationsActivity.itemHolders.get(this.position).titleView.setTypeface(animationsActivity.itemHolders.get(position).titleView.getTypeface(), 2);
-        String str = feature.name;
+        String name = feature.name;
         // The "split" type is never applied here. It only shows a message with the split icon and
         // the pageTitle transition. Every other type goes to applyFeature.
         if (Intrinsics.areEqual(feature.type, "split")) {
             String ok = animationsActivity.getResources().getString(R.string.ok);
             Intrinsics.checkNotNullExpressionValue(ok, "resources.getString(R.string.ok)");
-            animationsActivity.showMessage("SUCCESS", "BACK", str + " " + animationsActivity.getResources().getString(R.string.animation), animationsActivity.getString(R.string.did_you_notice_animation) + " " + str + " " + animationsActivity.getResources().getString(R.string.animation), ok, "", AppState.pageTitle, R.drawable.split_128);
+            animationsActivity.showMessage("SUCCESS", "BACK", name + " " + animationsActivity.getResources().getString(R.string.animation), animationsActivity.getString(R.string.did_you_notice_animation) + " " + name + " " + animationsActivity.getResources().getString(R.string.animation), ok, "", AppState.pageTitle, R.drawable.split_128);
             return;
         }
         animationsActivity.applyFeature(feature);

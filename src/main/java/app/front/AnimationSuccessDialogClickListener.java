@@ -32,12 +32,12 @@ public final class AnimationSuccessDialogClickListener implements DialogInterfac
         Intrinsics.checkNotNullParameter(animation, "$anim");
         Ref.IntRef icon = this.icon;
         Intrinsics.checkNotNullParameter(icon, "$icon");
-        String string = animationsActivity.getString(R.string.animation);
-        String str = animation.name;
+        String animationWord = animationsActivity.getString(R.string.animation);
+        String name = animation.name;
         String ok = animationsActivity.getResources().getString(R.string.ok);
         Intrinsics.checkNotNullExpressionValue(ok, "resources.getString(R.string.ok)");
         // Example: name "Fade" with R.string.animation "Animation" gives the title "Fade
         // Animation". The second button text is empty, so only OK is labelled.
-        animationsActivity.showMessage("SUCCESS", "BACK", str + " " + string, animationsActivity.getResources().getString(R.string.did_you_notice_animation) + " " + str + " " + animationsActivity.getResources().getString(R.string.animation) + ".", ok, "", animation.type, icon.element);
+        animationsActivity.showMessage("SUCCESS", "BACK", name + " " + animationWord, animationsActivity.getResources().getString(R.string.did_you_notice_animation) + " " + name + " " + animationsActivity.getResources().getString(R.string.animation) + ".", ok, "", animation.type, icon.element);
     }
 }

@@ -21,12 +21,12 @@ import java.util.ArrayList;
 public final class BackgroundApplyListener implements DialogInterface.OnClickListener {
     public final String path;
     public final PlaylistsActivity activity;
-    public final CoroutineScope view;
+    public final CoroutineScope scope;
 
-    public BackgroundApplyListener(String str, PlaylistsActivity playlistsActivity, CoroutineScope view) {
-        this.path = str;
+    public BackgroundApplyListener(String path, PlaylistsActivity playlistsActivity, CoroutineScope scope) {
+        this.path = path;
         this.activity = playlistsActivity;
-        this.view = view;
+        this.scope = scope;
     }
 
     @Override
@@ -39,9 +39,9 @@ public final class BackgroundApplyListener implements DialogInterface.OnClickLis
             ArrayList<String> data = new ArrayList<>();
             activity.startActivityWithList(UpgradeActivity.class, data);
         } else {
-            String str = this.path;
+            String path = this.path;
             // deviceLabel keeps the chosen path, and the logged event reads it back below.
-            AppState.deviceLabel = str;
+            AppState.deviceLabel = path;
             PlaylistsBinding playlistsBinding = activity.binding;
             // binding must be set, or this throws before anything is stored.
             if (playlistsBinding == null) {
@@ -51,15 +51,15 @@ public final class BackgroundApplyListener implements DialogInterface.OnClickLis
             LinearLayoutCompat linearLayoutCompat = playlistsBinding.bg;
             Intrinsics.checkNotNullExpressionValue(linearLayoutCompat, "b.bg");
             // The image is shown at once, then saved to preferences and the screen refreshed.
-            activity.loadBackground(linearLayoutCompat, str);
-            new AppPreferences(activity).setBackground(str);
+            activity.loadBackground(linearLayoutCompat, path);
+            new AppPreferences(activity).setBackground(path);
             // The customizations popup drops its restore entry while no background is set (from the
             // shared list); with one set it is offered again.
             if (!MainMenu.customizationItems.contains("DEFAULT_BACKGROUND")) MainMenu.customizationItems.add("DEFAULT_BACKGROUND");
             activity.refresh();
             // Event name is the scope's class name plus "_background_applied", e.g.
             // "MainScope_background_applied".
-            App.logEvent(this.view.getClass().getSimpleName().concat("_background_applied"), AppState.deviceLabel, "BACKGROUND IMAGE");
+            App.logEvent(this.scope.getClass().getSimpleName().concat("_background_applied"), AppState.deviceLabel, "BACKGROUND IMAGE");
             String title = activity.getString(R.string.app_bg_applied_title);
             Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.app_bg_applied_title)");
             String message = activity.getString(R.string.bg_applied_msg);

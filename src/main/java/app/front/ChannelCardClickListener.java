@@ -53,17 +53,17 @@ public final class ChannelCardClickListener implements View.OnClickListener {
         TextView titleView = card.titleView;
         // Style 2 is Typeface.ITALIC, keeping the title's current font family.
         titleView.setTypeface(titleView.getTypeface(), 2);
-        String string = channel.type;
+        String type = channel.type;
         ArrayList list;
         Class clazz;
-        if (Intrinsics.areEqual(string, "UPGRADE")) {
-            list = CollectionsKt.arrayListOf(new String[]{string});
+        if (Intrinsics.areEqual(type, "UPGRADE")) {
+            list = CollectionsKt.arrayListOf(new String[]{type});
             clazz = UpgradeActivity.class;
         } else {
             // Stored for every type except "UPGRADE", including channels passed to
             // openChannelItem.
             AppState.selectedCategory = channel;
-            if (!Intrinsics.areEqual(string, "CATEGORY")) {
+            if (!Intrinsics.areEqual(type, "CATEGORY")) {
                 activity.openChannelItem(channel);
                 return;
             }
@@ -83,7 +83,7 @@ public final class ChannelCardClickListener implements View.OnClickListener {
                 }
                 AppState.entries = arrayList2;
                 // On this path the type is always "CATEGORY".
-                AppState.currentSubtitle = string;
+                AppState.currentSubtitle = type;
                 list = CollectionsKt.arrayListOf(new String[]{AppState.defaultCategoryKey, AppState.currentSubtitle});
                 clazz = VideosActivity.class;
             } else {
@@ -91,7 +91,7 @@ public final class ChannelCardClickListener implements View.OnClickListener {
                 AppState.lastQuery = channel.getTitle();
                 // Both list entries are the type string "CATEGORY"; the channel title travels
                 // through AppState.lastQuery.
-                list = CollectionsKt.arrayListOf(new String[]{string, string});
+                list = CollectionsKt.arrayListOf(new String[]{type, type});
                 clazz = FrontChannelActivity.class;
             }
         }

@@ -46,22 +46,22 @@ public final class ChatCallback implements Callback {
     @Override
     public final void onFailure(Call call, IOException iOException) {
         Intrinsics.checkNotNullParameter(call, "call");
-        AIActivity aIActivity = this.activity;
-        ArrayList arrayList = aIActivity.messages;
-        Intrinsics.checkNotNull(arrayList);
-        String str = "Connection Error: " + iOException.getMessage();
-        replaceWaitMessage(str);
+        AIActivity activity = this.activity;
+        ArrayList messages = activity.messages;
+        Intrinsics.checkNotNull(messages);
+        String message = "Connection Error: " + iOException.getMessage();
+        replaceWaitMessage(message);
         // The save is started from the UI thread after the message above, so its copy of the list
         // holds that message (started from this thread it could copy the list before).
-        aIActivity.runOnUiThread(() -> BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(aIActivity), Dispatchers.getIO(), CoroutineStart.DEFAULT, new PersistListJob(aIActivity, null)));
+        activity.runOnUiThread(() -> BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), Dispatchers.getIO(), CoroutineStart.DEFAULT, new PersistListJob(activity, null)));
     }
 
     @Override
     public final void onResponse(Call call, Response response) throws IOException {
         Intrinsics.checkNotNullParameter(call, "call");
-        AIActivity aIActivity = this.activity;
-        ArrayList arrayList = aIActivity.messages;
-        Intrinsics.checkNotNull(arrayList);
+        AIActivity activity = this.activity;
+        ArrayList messages = activity.messages;
+        Intrinsics.checkNotNull(messages);
         boolean successful = response.isSuccessful();
         ResponseBody body = response.body();
         if (successful) {
@@ -70,19 +70,19 @@ public final class ChatCallback implements Callback {
                 String json = body.string();
                 // Reads choices[0].message.content. A missing key or an empty choices array throws
                 // JSONException, which is caught below.
-                String string = new JSONObject(json).getJSONArray("choices").getJSONObject(0).getJSONObject("message").getString("content");
-                Intrinsics.checkNotNullExpressionValue(string, "result");
+                String content = new JSONObject(json).getJSONArray("choices").getJSONObject(0).getJSONObject("message").getString("content");
+                Intrinsics.checkNotNullExpressionValue(content, "result");
                 // strip leading and trailing characters up to ' '
-                int end = string.length() - 1;
+                int end = content.length() - 1;
                 // The loop treats any char at or below ' ' as blank, like String.trim(). Example:
                 // "  hi\n" becomes "hi", and an all-blank reply ends with start = end + 1, giving
                 // "".
                 int start = 0;
                 int startFound = 0;
                 while (start <= end) {
-                    char charAt = string.charAt(startFound == 0 ? start : end);
+                    char current = content.charAt(startFound == 0 ? start : end);
                     int isBlank;
-                    if ((charAt < ' ' ? -1 : charAt == ' ' ? 0 : 1) <= 0) {
+                    if ((current < ' ' ? -1 : current == ' ' ? 0 : 1) <= 0) {
                         isBlank = 1;
                     } else {
                         isBlank = 0;
@@ -100,27 +100,27 @@ public final class ChatCallback implements Callback {
                     }
                     end--;
                 }
-                String trimmed = string.subSequence(start, end + 1).toString();
+                String trimmed = content.subSequence(start, end + 1).toString();
                 replaceWaitMessage(trimmed);
                 // The save is started from the UI thread after the message above, so its copy of the list
                 // holds that message (started from this thread it could copy the list before).
-                aIActivity.runOnUiThread(() -> BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(aIActivity), Dispatchers.getIO(), CoroutineStart.DEFAULT, new PersistListJob(aIActivity, null)));
+                activity.runOnUiThread(() -> BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), Dispatchers.getIO(), CoroutineStart.DEFAULT, new PersistListJob(activity, null)));
                 return;
             } catch (JSONException e) {
                 e.printStackTrace();
-                aIActivity.runOnUiThread(() -> {
-                    arrayList.remove(this.waitMessage);
-                    aIActivity.adapter.notifyDataSetChanged();
+                activity.runOnUiThread(() -> {
+                    messages.remove(this.waitMessage);
+                    activity.adapter.notifyDataSetChanged();
                 });
                 return;
             }
         }
         // This uses the body object's string form rather than reading its content. A null body
         // yields "Failed load response due to null".
-        String str = "Failed load response due to " + body;
-        replaceWaitMessage(str);
+        String message = "Failed load response due to " + body;
+        replaceWaitMessage(message);
         // The save is started from the UI thread after the message above, so its copy of the list
         // holds that message (started from this thread it could copy the list before).
-        aIActivity.runOnUiThread(() -> BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(aIActivity), Dispatchers.getIO(), CoroutineStart.DEFAULT, new PersistListJob(aIActivity, null)));
+        activity.runOnUiThread(() -> BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), Dispatchers.getIO(), CoroutineStart.DEFAULT, new PersistListJob(activity, null)));
     }
 }

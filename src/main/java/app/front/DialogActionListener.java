@@ -47,34 +47,34 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
             case 1:
                 {
                     // open the link in another app
-                    OnlinePlayerActivity activity2 = (OnlinePlayerActivity) this.host;
+                    OnlinePlayerActivity playerActivity = (OnlinePlayerActivity) this.host;
                     int i3 = OnlinePlayerActivity.DEFAULT_FLAG;
-                    Intrinsics.checkNotNullParameter(activity2, "this$0");
+                    Intrinsics.checkNotNullParameter(playerActivity, "this$0");
                     // title is used as the link, so it must hold a URI. If no app handles the VIEW
                     // intent, startActivity throws and the dialog stays open.
-                    Uri parse = Uri.parse(activity2.title);
-                    activity2.startActivity(new Intent("android.intent.action.VIEW", parse));
+                    Uri uri = Uri.parse(playerActivity.title);
+                    playerActivity.startActivity(new Intent("android.intent.action.VIEW", uri));
                     dialogInterface.dismiss();
                     return;
                 }
             default:
                 {
                     // send a billing status report
-                    UpgradeActivity activity3 = (UpgradeActivity) this.host;
+                    UpgradeActivity upgradeActivity = (UpgradeActivity) this.host;
                     int i4 = UpgradeActivity.DEFAULT_POSITION;
-                    Intrinsics.checkNotNullParameter(activity3, "this$0");
+                    Intrinsics.checkNotNullParameter(upgradeActivity, "this$0");
                     // The dialog closes before the report is built and sent.
                     dialogInterface.dismiss();
-                    boolean booleanExtra = activity3.restoring;
-                    String name = activity3.getResources().getString(R.string.app_name);
+                    boolean restoring = upgradeActivity.restoring;
+                    String name = upgradeActivity.getResources().getString(R.string.app_name);
                     Intrinsics.checkNotNullExpressionValue(name, "resources.getString(R.string.app_name)");
                     // Drops "(Unofficial)" and trims, e.g. "Spa (Unofficial)" becomes "Spa".
                     String appName = StringsKt.trim((CharSequence) StringsKt.replace(name, "(Unofficial)", "", false)).toString();
-                    String subjectHeader = activity3.getResources().getString(R.string.subject_header);
+                    String subjectHeader = upgradeActivity.getResources().getString(R.string.subject_header);
                     // The restoring flag is reported under the label isBillingConnected.
-                    String text = new StringBuilder("isBillingConnected ").append(booleanExtra).append(" - (").append(appName)
+                    String text = new StringBuilder("isBillingConnected ").append(restoring).append(" - (").append(appName)
                             .append(" v5 ").append(subjectHeader).append(")").toString();
-                    ErrorReportSender.send(activity3, new ErrorReport(text, null));
+                    ErrorReportSender.send(upgradeActivity, new ErrorReport(text, null));
                     return;
                 }
         }

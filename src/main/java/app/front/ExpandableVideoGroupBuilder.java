@@ -47,27 +47,27 @@ public final class ExpandableVideoGroupBuilder extends Lambda implements Functio
         builder.setDescriptionTextColorRes(info.belnolor.spa.R.color.white);
         builder.setTextColorRes(info.belnolor.spa.R.color.colorAccent);
         Map.Entry<String, List<ContentItem>> entry = this.entry;
-        Iterable iterable = entry.getValue();
-        ArrayList arrayList = new ArrayList<>();
+        Iterable candidates = entry.getValue();
+        ArrayList yearItems = new ArrayList<>();
         // keep only the items of the year named by the entry key
-        for (Object obj : iterable) {
+        for (Object obj : candidates) {
             ContentItem contentItem = (ContentItem) obj;
             // The comparison is on strings, so the key must be written as String.valueOf of an
             // int, e.g. "2020", and not " 2020" or "20".
             if (Intrinsics.areEqual(String.valueOf(AppUtils.getYear(AppUtils.parseDate(contentItem.date))), entry.getKey())) {
-                arrayList.add(obj);
+                yearItems.add(obj);
             }
         }
-        HashSet hashSet = new HashSet<>();
+        HashSet seenMonths = new HashSet<>();
         ArrayList distinctItems = new ArrayList<>();
-        Iterator it = arrayList.iterator();
+        Iterator it = yearItems.iterator();
         VideosActivity videosActivity = this.activity;
         // one item per month
         while (it.hasNext()) {
             Object next = it.next();
             // HashSet.add returns false for a month already seen, so the first item of each month
             // is kept. Input order decides which item stands for the month.
-            if (hashSet.add(AppUtils.formatMonthYear(videosActivity, ((ContentItem) next).date))) {
+            if (seenMonths.add(AppUtils.formatMonthYear(videosActivity, ((ContentItem) next).date))) {
                 distinctItems.add(next);
             }
         }

@@ -38,17 +38,17 @@ public final class FeatureClickListener implements View.OnClickListener {
         if (Intrinsics.areEqual(feature.key, "split")) {
             String message = activity.getResources().getString(R.string.animation);
             String name = feature.name;
-            String str = name + " " + message;
-            StringBuilder sb2 = new StringBuilder();
-            sb2.append(activity.getString(R.string.did_you_notice_animation));
+            String title = name + " " + message;
+            StringBuilder text = new StringBuilder();
+            text.append(activity.getString(R.string.did_you_notice_animation));
             // Joined with single spaces, so the message reads as the prompt, the name and the
             // animation word.
-            sb2.append(" ").append(name).append(" ").append(activity.getResources().getString(R.string.animation));
-            String message3 = sb2.toString();
-            String message4 = activity.getResources().getString(R.string.ok);
-            Intrinsics.checkNotNullExpressionValue(message4, "resources.getString(R.string.ok)");
+            text.append(" ").append(name).append(" ").append(activity.getResources().getString(R.string.animation));
+            String fullMessage = text.toString();
+            String ok = activity.getResources().getString(R.string.ok);
+            Intrinsics.checkNotNullExpressionValue(ok, "resources.getString(R.string.ok)");
             // AppState.pageTitle holds the key stored by AnimationApplyListener.
-            activity.showMessage("SUCCESS", "BACK", str, message3, message4, "", AppState.pageTitle, R.drawable.split_128);
+            activity.showMessage("SUCCESS", "BACK", title, fullMessage, ok, "", AppState.pageTitle, R.drawable.split_128);
         } else {
             activity.applyFeature(feature);
         }

@@ -220,12 +220,12 @@ public final class LessonWebViewClient extends WebViewClient {
         // Only an exact match opens the upgrade screen. A trailing slash or query string falls
         // through to the other checks.
         if (Intrinsics.areEqual(url, "https://lessons.example/upgrade")) {
-            LessonActivity ba = activity;
-            Intrinsics.checkNotNullParameter(ba, "ba");
-            ba.startActivityWithList(UpgradeActivity.class, new ArrayList<>());
+            LessonActivity lessonActivity = activity;
+            Intrinsics.checkNotNullParameter(lessonActivity, "ba");
+            lessonActivity.startActivityWithList(UpgradeActivity.class, new ArrayList<>());
         } else if (StringsKt.startsWith(url, "https://lessons.example/app_loading_error", false)) {
-            LessonActivity ba = activity;
-            ErrorReportSender.send(ba, new ErrorReport(activity.getResources().getString(R.string.app_name) + " Error Report", AppState.currentNote));
+            LessonActivity lessonActivity = activity;
+            ErrorReportSender.send(lessonActivity, new ErrorReport(activity.getResources().getString(R.string.app_name) + " Error Report", AppState.currentNote));
         } else {
             String channelName = null;
             Channel channel = AppState.selectedCategory;
@@ -241,9 +241,9 @@ public final class LessonWebViewClient extends WebViewClient {
             // the app.
             if (StringsKt.contains(url, channelName, false)) {
                 channelName = null;
-                Channel channel1 = AppState.selectedCategory;
-                if (channel1 != null) {
-                    channelName = channel1.url;
+                Channel selected = AppState.selectedCategory;
+                if (selected != null) {
+                    channelName = selected.url;
                 }
 
                 Intrinsics.checkNotNull(channelName);
@@ -271,18 +271,18 @@ public final class LessonWebViewClient extends WebViewClient {
                     // the external-link dialog instead, and any other link is dropped.
                     if (!results.isEmpty()) {
                         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-                        LessonActivity ba = activity;
-                        builder.setTitle(ba.getString(R.string.open_link))
-                                .setMessage(ba.getString(R.string.open_link_msg))
-                                .setPositiveButton(activity.getResources().getString(R.string.yes), new WatchListClickListener(results, 1, ba))
+                        LessonActivity lessonActivity = activity;
+                        builder.setTitle(lessonActivity.getString(R.string.open_link))
+                                .setMessage(lessonActivity.getString(R.string.open_link_msg))
+                                .setPositiveButton(activity.getResources().getString(R.string.yes), new WatchListClickListener(results, 1, lessonActivity))
                                 .setNegativeButton(activity.getResources().getString(R.string.no), new DismissListener(DISMISS_CODE))
                                 .show();
                     } else if (StringsKt.startsWith(url, "http", false)) {
                         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-                        LessonActivity ba = activity;
-                        builder.setTitle(ba.getString(R.string.external_link))
-                                .setMessage(ba.getString(R.string.external_link_msg))
-                                .setPositiveButton(activity.getResources().getString(R.string.yes), new OpenUrlDialogClickListener(url, ba))
+                        LessonActivity lessonActivity = activity;
+                        builder.setTitle(lessonActivity.getString(R.string.external_link))
+                                .setMessage(lessonActivity.getString(R.string.external_link_msg))
+                                .setPositiveButton(activity.getResources().getString(R.string.yes), new OpenUrlDialogClickListener(url, lessonActivity))
                                 .setNegativeButton(activity.getResources().getString(R.string.no), new PlayerDismissDialogClickListener(DISMISS_CODE))
                                 .show();
                     }
@@ -290,10 +290,10 @@ public final class LessonWebViewClient extends WebViewClient {
                     // The url contains the channel url, but no slash follows it, so it is offered
                     // as an external link.
                     AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-                    LessonActivity ba = activity;
-                    builder.setTitle(ba.getString(R.string.external_link))
-                            .setMessage(ba.getString(R.string.external_link_msg))
-                            .setPositiveButton(activity.getResources().getString(R.string.yes), new MultiTargetDialogClickListener(url, 1, ba))
+                    LessonActivity lessonActivity = activity;
+                    builder.setTitle(lessonActivity.getString(R.string.external_link))
+                            .setMessage(lessonActivity.getString(R.string.external_link_msg))
+                            .setPositiveButton(activity.getResources().getString(R.string.yes), new MultiTargetDialogClickListener(url, 1, lessonActivity))
                             .setNegativeButton(activity.getResources().getString(R.string.no), new DismissDialogListener(1))
                             .show();
                 } else {
@@ -310,10 +310,10 @@ public final class LessonWebViewClient extends WebViewClient {
 
                     if (StringsKt.startsWith(url, "http", false)) {
                         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-                        LessonActivity ba = activity;
-                        builder.setTitle(ba.getString(R.string.external_link))
-                                .setMessage(ba.getString(R.string.external_link_msg))
-                                .setPositiveButton(activity.getResources().getString(R.string.yes), new LinkClickListener(link, isOutlink, url, ba, 1))
+                        LessonActivity lessonActivity = activity;
+                        builder.setTitle(lessonActivity.getString(R.string.external_link))
+                                .setMessage(lessonActivity.getString(R.string.external_link_msg))
+                                .setPositiveButton(activity.getResources().getString(R.string.yes), new LinkClickListener(link, isOutlink, url, lessonActivity, 1))
                                 .setNegativeButton(activity.getResources().getString(R.string.no), new LinkDismissDialogClickListener(DISMISS_CODE))
                                 .show();
                     }
@@ -324,11 +324,11 @@ public final class LessonWebViewClient extends WebViewClient {
                 // on the tag passes.
                 if (AppState.currentTag.startsWith("http")) {
                     if (!(StringsKt.contains(AppState.currentTag, "githubusercontent", false) || StringsKt.endsWith(StringsKt.trim((CharSequence) AppState.currentTag).toString(), "export=download", false))) {
-                        LessonActivity ba = activity;
+                        LessonActivity lessonActivity = activity;
                         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-                        builder.setTitle(ba.getString(R.string.external_link))
-                                .setMessage(ba.getString(R.string.external_link_msg))
-                                .setPositiveButton(activity.getResources().getString(R.string.yes), new OpenUrlClickListener(url, ba))
+                        builder.setTitle(lessonActivity.getString(R.string.external_link))
+                                .setMessage(lessonActivity.getString(R.string.external_link_msg))
+                                .setPositiveButton(activity.getResources().getString(R.string.yes), new OpenUrlClickListener(url, lessonActivity))
                                 .setNegativeButton(activity.getResources().getString(R.string.no), new DismissListener(DISMISS_CODE))
                                 .show();
                     }

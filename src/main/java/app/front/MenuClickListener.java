@@ -76,10 +76,10 @@ public final class MenuClickListener implements View.OnClickListener {
                 }
             case 1:
                 {
-                    MusicPlayerActivity activity2 = (MusicPlayerActivity) this.host;
+                    MusicPlayerActivity playerActivity = (MusicPlayerActivity) this.host;
                     int i2 = MusicPlayerActivity.NO_ANIMATION;
-                    Intrinsics.checkNotNullParameter(activity2, "this$0");
-                    PlayerBinding playerBinding = activity2.b;
+                    Intrinsics.checkNotNullParameter(playerActivity, "this$0");
+                    PlayerBinding playerBinding = playerActivity.b;
                     if (playerBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("b");
                         throw null;
@@ -89,7 +89,7 @@ public final class MenuClickListener implements View.OnClickListener {
                     // 0 is View.VISIBLE and 8 is View.GONE, so each click flips the card between
                     // shown and removed from layout.
                     boolean visible = bottomCard.getVisibility() == 0;
-                    PlayerBinding playerBinding2 = activity2.b;
+                    PlayerBinding playerBinding2 = playerActivity.b;
                     // binding is read again for each branch and must still be set, or this throws.
                     if (visible) {
                         if (playerBinding2 == null) {
@@ -108,10 +108,10 @@ public final class MenuClickListener implements View.OnClickListener {
                 }
             default:
                 {
-                    UpgradeActivity activity3 = (UpgradeActivity) this.host;
+                    UpgradeActivity upgradeActivity = (UpgradeActivity) this.host;
                     int i3 = UpgradeActivity.DEFAULT_POSITION;
-                    Intrinsics.checkNotNullParameter(activity3, "this$0");
-                    ArrayList<String> list4 = MainMenu.languages;
+                    Intrinsics.checkNotNullParameter(upgradeActivity, "this$0");
+                    ArrayList<String> languages = MainMenu.languages;
                     return;
                 }
         }

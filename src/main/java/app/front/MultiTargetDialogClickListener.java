@@ -46,13 +46,13 @@ public final class MultiTargetDialogClickListener implements DialogInterface.OnC
             // Any other kind needs target to be the URL string and extra the LessonActivity. The
             // dialog is closed before the browser intent starts.
             default:
-                String str = (String) obj;
+                String url = (String) obj;
                 LessonActivity lessonActivity = (LessonActivity) obj2;
                 int dismissCode = LessonWebViewClient.DISMISS_CODE;
-                Intrinsics.checkNotNullParameter(str, "$url");
+                Intrinsics.checkNotNullParameter(url, "$url");
                 Intrinsics.checkNotNullParameter(lessonActivity, "this$0");
                 dialog.dismiss();
-                lessonActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+                lessonActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
                 // Premium or dark-theme users get the transition named by pageTitle. Everyone else
                 // gets the other exit path.
                 if (AppState.isPremium || AppState.isDarkTheme) {

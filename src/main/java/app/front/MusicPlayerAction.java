@@ -21,25 +21,25 @@ import app.settings.ContentLoader;
  * activity's scope, and 1 presses play. Other values do nothing.
  */
 public final class MusicPlayerAction extends Lambda implements Function1 {
-    public final MusicPlayerActivity this$0;
+    public final MusicPlayerActivity activity;
 
     public MusicPlayerAction(MusicPlayerActivity musicPlayerActivity) {
         super(1);
-        this.this$0 = musicPlayerActivity;
+        this.activity = musicPlayerActivity;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int intValue = ((Number) obj).intValue();
-        MusicPlayerActivity musicPlayerActivity = this.this$0;
-        if (intValue == 0) {
+        int action = ((Number) obj).intValue();
+        MusicPlayerActivity musicPlayerActivity = this.activity;
+        if (action == 0) {
             Intrinsics.checkNotNullParameter(musicPlayerActivity, "a");
             // Fresh lists on each call, so separate loads never share results.
             ArrayList arrayList = new ArrayList();
             ObjectRef objectRef = new ObjectRef();
             objectRef.element = new ArrayList();
             BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(musicPlayerActivity), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ContentLoader(musicPlayerActivity, "music", arrayList, null, objectRef));
-        } else if (intValue == 1) {
+        } else if (action == 1) {
             PlayerBinding playerBinding = musicPlayerActivity.b;
             if (playerBinding != null) {
                 // performClick runs the play button's own click listener.

@@ -34,32 +34,32 @@ public final class MusicPlayerSelectAction extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ProfileItemBindingBase profileItemBindingBase = (ProfileItemBindingBase) obj;
-        ContentItem contentItem = (ContentItem) obj2;
-        Intrinsics.checkNotNullParameter(profileItemBindingBase, "$this$binding");
-        Intrinsics.checkNotNullParameter(contentItem, "it");
+        ProfileItemBindingBase row = (ProfileItemBindingBase) obj;
+        ContentItem selected = (ContentItem) obj2;
+        Intrinsics.checkNotNullParameter(row, "$this$binding");
+        Intrinsics.checkNotNullParameter(selected, "it");
         String previousTitle = AppState.currentTitle;
-        AppState.currentTitle = contentItem.path;
+        AppState.currentTitle = selected.path;
         int noAnimation = MusicPlayerActivity.NO_ANIMATION;
         this.activity.updatePlayer();
-        ArrayList arrayList = new ArrayList();
+        ArrayList recoloured = new ArrayList();
         // Entries are changed in place, so AppState.entries and the list given to the adapter
         // share the same objects.
         Iterator it = AppState.entries.iterator();
         while (it.hasNext()) {
-            ContentItem contentItem2 = (ContentItem) it.next();
+            ContentItem entry = (ContentItem) it.next();
             // Every entry is reset to red first, which clears any earlier highlight. Matching is
             // by title, so duplicate titles all turn green.
-            contentItem2.state = "red";
-            if (Intrinsics.areEqual(contentItem2.path, contentItem.path)) {
-                contentItem2.state = "green";
+            entry.state = "red";
+            if (Intrinsics.areEqual(entry.path, selected.path)) {
+                entry.state = "green";
             }
-            arrayList.add(contentItem2);
+            recoloured.add(entry);
         }
         MusicPlayerActivity musicPlayerActivity = this.activity;
         ItemAdapter itemAdapter = musicPlayerActivity.adapter;
         if (itemAdapter != null) {
-            itemAdapter.submitList(arrayList);
+            itemAdapter.submitList(recoloured);
         }
         // With no adapter, colours still change in AppState.entries but nothing is redrawn.
         RecyclerView.Adapter adapter = this.activity.adapter;

@@ -44,14 +44,14 @@ public final class MusicRowBinder extends Lambda implements Function2 {
 
         // colors must be set before any row is bound, or this throws naming "mColors". An empty
         // array makes the random pick throw.
-        int[] iArr = this.activity.mColors;
-        if (iArr == null) {
+        int[] colors = this.activity.mColors;
+        if (colors == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mColors");
             throw null;
         }
         // One random color per row, used for the cloud icon and options tint and for the text of
         // "green" rows.
-        int color = ArraysKt.random(iArr, Random.Default);
+        int color = ArraysKt.random(colors, Random.Default);
         String rawTitle = AppUtils.stripFreeAndProSuffixes(childItem.path);
 
         // The first offline file whose path ends with the stripped title wins, with case counted.
@@ -74,41 +74,41 @@ public final class MusicRowBinder extends Lambda implements Function2 {
         SuperShapeTextView superShapeTextView = row.titleTV;
         superShapeTextView.setText(childItem.title);
         superShapeTextView.setContentDescription(childItem.title);
-        ImageView imageView = row.thumbImg;
-        imageView.setImageResource(R.drawable.play_blue_16dp);
+        ImageView thumbView = row.thumbImg;
+        thumbView.setImageResource(R.drawable.play_blue_16dp);
 
-        AppCompatImageView appCompatImageView = row.optionsImg;
+        AppCompatImageView optionsView = row.optionsImg;
         ColorStateList tint;
         // Every path ends with an empty string, so the length check keeps a row with an empty
         // stripped title from showing as offline.
         if (offlineFile != null && (rawTitle.length() > 0)) {
-            imageView.setImageResource(R.drawable.folder_black_play_64);
-            StringBuilder append = new StringBuilder().append(childItem.title).append(" ");
+            thumbView.setImageResource(R.drawable.folder_black_play_64);
+            StringBuilder titleText = new StringBuilder().append(childItem.title).append(" ");
             // The mark follows a space and also goes into the content description, so both carry
             // the offline state.
-            char c = (char) 10003;
-            superShapeTextView.setText(append.append(c).toString());
-            superShapeTextView.setContentDescription(childItem.title + " " + c);
-            int[] iArr2 = this.activity.mColors;
-            if (iArr2 == null) {
+            char checkMark = (char) 10003;
+            superShapeTextView.setText(titleText.append(checkMark).toString());
+            superShapeTextView.setContentDescription(childItem.title + " " + checkMark);
+            int[] offlineColors = this.activity.mColors;
+            if (offlineColors == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mColors");
                 throw null;
             }
             // Offline rows draw a second random color, shared by the folder icon and the options
             // button, so it can differ from the title color.
-            int colorAccent = ArraysKt.random(iArr2, Random.Default);
-            ImageViewCompat.setImageTintList(imageView, ColorStateList.valueOf(colorAccent));
-            Intrinsics.checkNotNullExpressionValue(appCompatImageView, "this.optionsImg");
+            int colorAccent = ArraysKt.random(offlineColors, Random.Default);
+            ImageViewCompat.setImageTintList(thumbView, ColorStateList.valueOf(colorAccent));
+            Intrinsics.checkNotNullExpressionValue(optionsView, "this.optionsImg");
             tint = ColorStateList.valueOf(colorAccent);
         } else {
-            imageView.setImageResource(R.drawable.cloud_stream_transparent_64);
-            ImageViewCompat.setImageTintList(imageView, ColorStateList.valueOf(color));
-            Intrinsics.checkNotNullExpressionValue(appCompatImageView, "this.optionsImg");
+            thumbView.setImageResource(R.drawable.cloud_stream_transparent_64);
+            ImageViewCompat.setImageTintList(thumbView, ColorStateList.valueOf(color));
+            Intrinsics.checkNotNullExpressionValue(optionsView, "this.optionsImg");
             tint = ColorStateList.valueOf(color);
         }
-        ImageViewCompat.setImageTintList(appCompatImageView, tint);
+        ImageViewCompat.setImageTintList(optionsView, tint);
 
-        appCompatImageView.setImageResource(R.drawable.play_blue_16dp);
+        optionsView.setImageResource(R.drawable.play_blue_16dp);
         // Style 2 is italic. Only "green" rows get italic text in the row color; all others are
         // upright and white.
         if (Intrinsics.areEqual(childItem.state, "green")) {

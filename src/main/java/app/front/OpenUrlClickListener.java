@@ -18,19 +18,19 @@ public final class OpenUrlClickListener implements DialogInterface.OnClickListen
     public final String url;
     public final LessonActivity activity;
 
-    public OpenUrlClickListener(String str, LessonActivity lessonActivity) {
-        this.url = str;
+    public OpenUrlClickListener(String url, LessonActivity lessonActivity) {
+        this.url = url;
         this.activity = lessonActivity;
     }
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialog, int which) {
-        String str = this.url;
-        Intrinsics.checkNotNullParameter(str, "$url");
+        String url = this.url;
+        Intrinsics.checkNotNullParameter(url, "$url");
         LessonActivity lessonActivity = this.activity;
         Intrinsics.checkNotNullParameter(lessonActivity, "this$0");
         dialog.dismiss();
-        lessonActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+        lessonActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
         // Premium or dark theme picks the pageTitle transition. Otherwise the other exit path
         // runs.
         if (AppState.isPremium || AppState.isDarkTheme) {

@@ -18,19 +18,19 @@ public final class OpenUrlDialogClickListener implements DialogInterface.OnClick
     public final String url;
     public final LessonActivity activity;
 
-    public OpenUrlDialogClickListener(String str, LessonActivity lessonActivity) {
-        this.url = str;
+    public OpenUrlDialogClickListener(String url, LessonActivity lessonActivity) {
+        this.url = url;
         this.activity = lessonActivity;
     }
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialog, int which) {
-        String str = this.url;
-        Intrinsics.checkNotNullParameter(str, "$url");
+        String url = this.url;
+        Intrinsics.checkNotNullParameter(url, "$url");
         LessonActivity lessonActivity = this.activity;
         Intrinsics.checkNotNullParameter(lessonActivity, "this$0");
         dialog.dismiss();
-        lessonActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+        lessonActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
         // The pageTitle transition applies only when premium or dark theme is on. Otherwise the
         // other exit path runs.
         if (AppState.isPremium || AppState.isDarkTheme) {

@@ -36,8 +36,8 @@ public final class PlaylistChannelClickListener implements View.OnClickListener 
         TextView textView = card.titleView;
         // Italic marks the tapped card.
         textView.setTypeface(textView.getTypeface(), 2);
-        String str = channel.getTitle();
-        String name = StringsKt.contains(str, "(", false) ? StringsKt.trim((CharSequence) StringsKt.split(str, new String[]{"("}, false, 0).get(0)).toString() : null;
+        String title = channel.getTitle();
+        String name = StringsKt.contains(title, "(", false) ? StringsKt.trim((CharSequence) StringsKt.split(title, new String[]{"("}, false, 0).get(0)).toString() : null;
         // The flag is cleared before the screen restarts, so only the first tap after launch takes
         // this path and later taps open the channel.
         if (AppState.isFirstRun) {

@@ -26,19 +26,19 @@ public final class PlaylistRemoveClickListener implements View.OnClickListener{
 
     @Override
     public void onClick(View v) {
-        ListingActivity ba = this.activity;
-        Intrinsics.checkNotNullParameter(ba, "this$0");
+        ListingActivity listingActivity = this.activity;
+        Intrinsics.checkNotNullParameter(listingActivity, "this$0");
 
-        ContentItem it = this.item;
-        Intrinsics.checkNotNullParameter(it, "$item");
+        ContentItem item = this.item;
+        Intrinsics.checkNotNullParameter(item, "$item");
 
         // The negative button gets CancelDismissListener with code 0, so declining leaves the
         // playlist untouched by this class.
-        AlertDialog.Builder builder = new AlertDialog.Builder(ba);
-        builder.setTitle(ba.getString(R.string.remove_from_playlist))
-                .setMessage(ba.getString(R.string.remove_from_playlist_msg))
-                .setPositiveButton(ba.getResources().getString(R.string.yes), new PlaylistRemoveDialogListener(ba, it))
-                .setNegativeButton(ba.getResources().getString(R.string.no), new DismissListener(0))
+        AlertDialog.Builder builder = new AlertDialog.Builder(listingActivity);
+        builder.setTitle(listingActivity.getString(R.string.remove_from_playlist))
+                .setMessage(listingActivity.getString(R.string.remove_from_playlist_msg))
+                .setPositiveButton(listingActivity.getResources().getString(R.string.yes), new PlaylistRemoveDialogListener(listingActivity, item))
+                .setNegativeButton(listingActivity.getResources().getString(R.string.no), new DismissListener(0))
                 .show();
     }
 }

@@ -32,19 +32,19 @@ public final class PlaylistRemoveDialogListener implements DialogInterface.OnCli
 
     @Override
     public void onClick(DialogInterface dialog, int id) {
-        ListingActivity ba = this.activity;
-        Intrinsics.checkNotNullParameter(ba, "this$0");
-        ContentItem it = this.item;
-        Intrinsics.checkNotNullParameter(it, "$item");
+        ListingActivity listingActivity = this.activity;
+        Intrinsics.checkNotNullParameter(listingActivity, "this$0");
+        ContentItem item = this.item;
+        Intrinsics.checkNotNullParameter(item, "$item");
 
         // The ObjectRef is a mutable holder handed to the task. A new empty list is created on
         // every click, so no results carry over from an earlier removal.
-        final Ref.ObjectRef<ArrayList<LessonItem>> dd = new Ref.ObjectRef<>();
-        dd.element = new ArrayList<LessonItem>();
+        final Ref.ObjectRef<ArrayList<LessonItem>> lessons = new Ref.ObjectRef<>();
+        lessons.element = new ArrayList<LessonItem>();
 
 
 
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(ba), Dispatchers.getIO(), CoroutineStart.DEFAULT, new RemoveFromPlaylistTask(dd, ba, it, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(listingActivity), Dispatchers.getIO(), CoroutineStart.DEFAULT, new RemoveFromPlaylistTask(lessons, listingActivity, item, null));
     }
 
 }

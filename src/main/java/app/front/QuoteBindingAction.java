@@ -29,50 +29,50 @@ public final class QuoteBindingAction extends Lambda<Unit> implements Function2<
     }
 
     @Override
-    public Unit invoke(QuoteBinding item, ContentItem contentItem) {
-        Intrinsics.checkNotNullParameter(item, "$this$binding");
+    public Unit invoke(QuoteBinding binding, ContentItem contentItem) {
+        Intrinsics.checkNotNullParameter(binding, "$this$binding");
         Intrinsics.checkNotNullParameter(contentItem, "it");
         {
-            ContentItem ct = contentItem;
-            QuoteBinding b = item;
+            ContentItem quote = contentItem;
+            QuoteBinding row = binding;
 
 
-            b.titleView.setText(ct.title);
-            b.titleView.setContentDescription(ct.title);
+            row.titleView.setText(quote.title);
+            row.titleView.setContentDescription(quote.title);
 
-            b.subtitleView.setText(ct.subtitle);
-            b.subtitleView.setContentDescription(ct.subtitle);
+            row.subtitleView.setText(quote.subtitle);
+            row.subtitleView.setContentDescription(quote.subtitle);
 
             // Detail replaces the subtitle only when it has a non-whitespace character. A blank
             // detail leaves the subtitle showing.
-            String detailText = StringsKt.trim(ct.detail).toString();
+            String detailText = StringsKt.trim(quote.detail).toString();
             if ((detailText.length() > 0) ? true : false) {
-                b.subtitleView.setText(ct.detail);
-                b.subtitleView.setContentDescription(ct.detail);
+                row.subtitleView.setText(quote.detail);
+                row.subtitleView.setContentDescription(quote.detail);
             }
 
-            int[] drawable = IconSet.defaultIcons;
+            int[] icons = IconSet.defaultIcons;
 
 
             Random random = new Random();
             // nextInt(2) gives 0 or 1, so only the first two default icons are ever used, and
             // defaultIcons needs at least two entries.
-            int selector = random.nextInt(2);
-            selector = drawable[selector];
-            final RequestBuilder[] reqBuilder = new RequestBuilder[1];
+            int icon = random.nextInt(2);
+            icon = icons[icon];
+            final RequestBuilder[] request = new RequestBuilder[1];
             // When the item has images, one is picked at random on every bind. It is stored on
             // both the activity and the item before loading.
-            if (!ct.images.isEmpty()) {
-                String currentImage = (String) CollectionsKt.random(ct.images, kotlin.random.Random.Default);
+            if (!quote.images.isEmpty()) {
+                String currentImage = (String) CollectionsKt.random(quote.images, kotlin.random.Random.Default);
                 Intrinsics.checkNotNullParameter(currentImage, "<set-?>");
                 activity.background = currentImage;
-                ct.currentImage = (currentImage);
-                reqBuilder[0] = Glide.with(activity).load(activity.background);
+                quote.currentImage = (currentImage);
+                request[0] = Glide.with(activity).load(activity.background);
 
             } else {
-                reqBuilder[0] = Glide.with(activity).load(selector);
+                request[0] = Glide.with(activity).load(icon);
             }
-            ((RequestBuilder) ((RequestBuilder) reqBuilder[0].placeholder(R.drawable.curtain_smaller)).dontAnimate()).into(b.image);
+            ((RequestBuilder) ((RequestBuilder) request[0].placeholder(R.drawable.curtain_smaller)).dontAnimate()).into(row.image);
         }
 
         return Unit.INSTANCE;

@@ -31,9 +31,9 @@ public final class SettingsActionClickListener implements View.OnClickListener {
     public void onClick(View v) {
         switch (action) {
             case 0: {
-                SettingsActivity ba = activity;
+                SettingsActivity settingsActivity = activity;
                 int REQUEST_CODE = SettingsActivity.REQUEST_CODE;
-                Intrinsics.checkNotNullParameter(ba, "this$0");
+                Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
 
                 SettingsBinding binding = activity.binding;
                 if(binding != null) {
@@ -41,11 +41,11 @@ public final class SettingsActionClickListener implements View.OnClickListener {
                     // Either isPremium or isDarkTheme unlocks the feature. Without both, the tap
                     // opens UpgradeActivity with an empty list.
                     if (!AppState.isPremium && !AppState.isDarkTheme) {
-                        ba.startActivityWithList(UpgradeActivity.class, new ArrayList<>());
+                        settingsActivity.startActivityWithList(UpgradeActivity.class, new ArrayList<>());
                     } else {
                         // Unlocked users get an info message with an OK button and the current
                         // page title.
-                        ba.showMessage("SUCCESS", "BACK", ba.getString(R.string.copy_code), ba.getString(R.string.copy_code_msg), ba.getString(R.string.ok), "", AppState.pageTitle, R.drawable.syntax_highlight_128);
+                        settingsActivity.showMessage("SUCCESS", "BACK", settingsActivity.getString(R.string.copy_code), settingsActivity.getString(R.string.copy_code_msg), settingsActivity.getString(R.string.ok), "", AppState.pageTitle, R.drawable.syntax_highlight_128);
                     }
                 }
                 else
@@ -59,18 +59,18 @@ public final class SettingsActionClickListener implements View.OnClickListener {
 
             }
             default: {
-                SettingsActivity ba = activity;
+                SettingsActivity settingsActivity = activity;
                 int REQUEST_CODE = SettingsActivity.REQUEST_CODE;
 
-                Intrinsics.checkNotNullParameter(ba, "this$0");
+                Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
 
                 SettingsBinding binding = activity.binding;
                 if(binding != null) {
                     binding.searchButton.setTypeface(binding.searchButton.getTypeface(), 2);
                     if (!AppState.isPremium && !AppState.isDarkTheme) {
-                        ba.startActivityWithList(UpgradeActivity.class, new ArrayList<>());
+                        settingsActivity.startActivityWithList(UpgradeActivity.class, new ArrayList<>());
                     } else {
-                        ba.showMessage("SUCCESS", "BACK", ba.getString(R.string.search_content), ba.getString(R.string.search_content_msg), ba.getString(R.string.ok), "", AppState.pageTitle, R.drawable.search_icon_round_128);
+                        settingsActivity.showMessage("SUCCESS", "BACK", settingsActivity.getString(R.string.search_content), settingsActivity.getString(R.string.search_content_msg), settingsActivity.getString(R.string.ok), "", AppState.pageTitle, R.drawable.search_icon_round_128);
                     }
                 }
                 else

@@ -28,11 +28,11 @@ public final class SettingsClickListener implements View.OnClickListener {
     public void onClick(View v) {
         switch (action) {
             case 0: {
-                SettingsActivity ba = activity;
+                SettingsActivity settingsActivity = activity;
                 int REQUEST_CODE = SettingsActivity.REQUEST_CODE;
 
 
-                Intrinsics.checkNotNullParameter(ba, "this$0");
+                Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
 
                 SettingsBinding binding = activity.binding;
                 if(binding != null) {
@@ -41,19 +41,19 @@ public final class SettingsClickListener implements View.OnClickListener {
                     binding.introSliderButton.setTypeface(binding.introSliderButton.getTypeface(), Typeface.ITALIC);
                     // The stored flag is read, negated and written back. It is then read again, so
                     // the label and alert follow what was stored.
-                    new AppPreferences(ba).setIntroEnabled(!(new AppPreferences(ba)).isIntroEnabled());
+                    new AppPreferences(settingsActivity).setIntroEnabled(!(new AppPreferences(settingsActivity)).isIntroEnabled());
                     String message;
                     // The label offers the opposite action: when the slider is enabled, the button
                     // reads disable, and the reverse.
-                    if ((new AppPreferences(ba)).isIntroEnabled()) {
+                    if ((new AppPreferences(settingsActivity)).isIntroEnabled()) {
                         SettingsBinding binding1 = activity.binding;
                         if(binding1 != null) {
-                            binding1.introSliderButton.setText(ba.getString(R.string.disable_intro_slider));
-                            String title = ba.getString(R.string.success);
+                            binding1.introSliderButton.setText(settingsActivity.getString(R.string.disable_intro_slider));
+                            String title = settingsActivity.getString(R.string.success);
                             Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.success)");
-                            message = ba.getString(R.string.intro_slider_enabled);
+                            message = settingsActivity.getString(R.string.intro_slider_enabled);
                             Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.intro_slider_enabled)");
-                            ba.showAlert(title, message, "NORMAL", null);
+                            settingsActivity.showAlert(title, message, "NORMAL", null);
                         }
                         else
                         {
@@ -63,12 +63,12 @@ public final class SettingsClickListener implements View.OnClickListener {
                     } else {
                         SettingsBinding binding1 = activity.binding;
                         if(binding1 != null) {
-                            binding1.introSliderButton.setText(ba.getString(R.string.enable_intro_slider));
-                            String title = ba.getString(R.string.success);
+                            binding1.introSliderButton.setText(settingsActivity.getString(R.string.enable_intro_slider));
+                            String title = settingsActivity.getString(R.string.success);
                             Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.success)");
-                            message = ba.getString(R.string.intro_slider_disabled);
+                            message = settingsActivity.getString(R.string.intro_slider_disabled);
                             Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.intro_slider_disabled)");
-                            ba.showAlert(title, message, "NORMAL", null);
+                            settingsActivity.showAlert(title, message, "NORMAL", null);
                         }
                         else
                         {
@@ -89,12 +89,12 @@ public final class SettingsClickListener implements View.OnClickListener {
             default: {
                 String message;
                 String title;
-                String p1;
-                String p2;
+                String positive;
+                String negative;
                 String pgTitle;
-                SettingsActivity ba = this.activity;
+                SettingsActivity settingsActivity = this.activity;
                 int REQUEST_CODE = SettingsActivity.REQUEST_CODE;
-                Intrinsics.checkNotNullParameter(ba, "this$0");
+                Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
 
                 SettingsBinding binding = this.activity.binding;
                 if(binding != null) {
@@ -108,24 +108,24 @@ public final class SettingsClickListener implements View.OnClickListener {
                         Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.change_app_theme)");
                         message = activity.getString(R.string.favorite_colors_msg);
                         Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.favorite_colors_msg)");
-                        p1 = ba.getString(R.string.go_back);
-                        Intrinsics.checkNotNullExpressionValue(p1, "getString(R.string.go_back)");
-                        p2 = ba.getString(R.string.upgrade);
-                        Intrinsics.checkNotNullExpressionValue(p2, "getString(R.string.upgrade)");
+                        positive = settingsActivity.getString(R.string.go_back);
+                        Intrinsics.checkNotNullExpressionValue(positive, "getString(R.string.go_back)");
+                        negative = settingsActivity.getString(R.string.upgrade);
+                        Intrinsics.checkNotNullExpressionValue(negative, "getString(R.string.upgrade)");
                         pgTitle = AppState.pageTitle;
                     } else {
                         title = activity.getString(R.string.change_app_theme);
                         Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.change_app_theme)");
                         message = activity.getString(R.string.favorite_colors_msg);
                         Intrinsics.checkNotNullExpressionValue(message, "getString(\n             …ring.favorite_colors_msg)");
-                        p1 = ba.getString(R.string.change_app_theme);
-                        Intrinsics.checkNotNullExpressionValue(p1, "getString(R.string.change_app_theme)");
-                        p2 = ba.getString(R.string.restore_default_theme);
-                        Intrinsics.checkNotNullExpressionValue(p2, "getString(\n             …ng.restore_default_theme)");
+                        positive = settingsActivity.getString(R.string.change_app_theme);
+                        Intrinsics.checkNotNullExpressionValue(positive, "getString(R.string.change_app_theme)");
+                        negative = settingsActivity.getString(R.string.restore_default_theme);
+                        Intrinsics.checkNotNullExpressionValue(negative, "getString(\n             …ng.restore_default_theme)");
                         pgTitle = AppState.pageTitle;
                     }
 
-                    ba.showMessage("SUCCESS", "BACK", title, message, p1, p2, pgTitle, R.drawable.colors_square_64);
+                    settingsActivity.showMessage("SUCCESS", "BACK", title, message, positive, negative, pgTitle, R.drawable.colors_square_64);
                 }
                 else
                 {

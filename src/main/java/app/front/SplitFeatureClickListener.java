@@ -38,17 +38,17 @@ public final class SplitFeatureClickListener implements View.OnClickListener {
         if (Intrinsics.areEqual(feature.key, "split")) {
             String message = activity.getResources().getString(R.string.animation);
             String name = feature.name;
-            String str = name + " " + message;
-            StringBuilder sb2 = new StringBuilder();
+            String title = name + " " + message;
+            StringBuilder text = new StringBuilder();
             // These pieces are joined with no space between the prompt, the name and the animation
             // word.
-            sb2.append(activity.getString(R.string.did_you_notice_animation));
-            sb2.append(name).append(activity.getResources().getString(R.string.animation));
-            String message3 = sb2.toString();
-            String message4 = activity.getResources().getString(R.string.ok);
-            Intrinsics.checkNotNullExpressionValue(message4, "resources.getString(R.string.ok)");
+            text.append(activity.getString(R.string.did_you_notice_animation));
+            text.append(name).append(activity.getResources().getString(R.string.animation));
+            String fullMessage = text.toString();
+            String ok = activity.getResources().getString(R.string.ok);
+            Intrinsics.checkNotNullExpressionValue(ok, "resources.getString(R.string.ok)");
             // AppState.pageTitle holds the key stored by AnimationApplyListener.
-            activity.showMessage("SUCCESS", "BACK", str, message3, message4, "", AppState.pageTitle, R.drawable.split_128);
+            activity.showMessage("SUCCESS", "BACK", title, fullMessage, ok, "", AppState.pageTitle, R.drawable.split_128);
         } else {
             activity.applyFeature(feature);
         }

@@ -23,10 +23,10 @@ public final class VideoClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        VideosActivity ba = this.activity;
-        Intrinsics.checkNotNullParameter(ba, "this$0");
-        ContentItem li = this.video;
-        Intrinsics.checkNotNullParameter(li, "$video");
-        VideosActivity.showAddToWatchList(ba, li);
+        VideosActivity videosActivity = this.activity;
+        Intrinsics.checkNotNullParameter(videosActivity, "this$0");
+        ContentItem video = this.video;
+        Intrinsics.checkNotNullParameter(video, "$video");
+        VideosActivity.showAddToWatchList(videosActivity, video);
     }
 }

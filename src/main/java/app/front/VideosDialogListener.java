@@ -19,11 +19,11 @@ public final class VideosDialogListener implements DialogInterface.OnClickListen
 
     @Override
     public void onClick(DialogInterface dialog, int id) {
-        VideosActivity ba = this.activity;
+        VideosActivity videosActivity = this.activity;
         if (AppState.shareText.length() > 0) {
-            ba.fetchVideos(AppState.shareText);
+            videosActivity.fetchVideos(AppState.shareText);
         } else {
-            ba.finish();
+            videosActivity.finish();
         }
     }
 }

@@ -21,11 +21,11 @@ public final class ViewPagerSetupLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        PrimaryDrawerItemKt $this$primaryItem = (PrimaryDrawerItemKt) obj;
-        Intrinsics.checkNotNullParameter($this$primaryItem, "$this$primaryItem");
-        PrimaryDrawerItemKt builder = $this$primaryItem;
+        PrimaryDrawerItemKt primaryItem = (PrimaryDrawerItemKt) obj;
+        Intrinsics.checkNotNullParameter(primaryItem, "$this$primaryItem");
+        PrimaryDrawerItemKt builder = primaryItem;
         builder.setLevel(2);
-        $this$primaryItem.setSelectable(false);
+        primaryItem.setSelectable(false);
         // A color resource id is stored here, not a resolved color value.
         builder.setTextColorRes(R.color.colorAccent);
         // Each setup binds its own title, so a page change selects a category by that title rather
