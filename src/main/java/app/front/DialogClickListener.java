@@ -24,7 +24,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
         int which = this.which;
         Object target = this.target;
         // which decides how target is read: 0 needs an AIActivity, and any other value needs a
-        // jf.a_2 or null.
+        // kotlin.Function0 or null.
         switch (which) {
             case 0:
                 AIActivity activity = (AIActivity) target;

@@ -38,7 +38,7 @@ public final class ExpandableVideoGroupBuilder extends Lambda implements Functio
         this.activity = activity;
     }
 
-    @Override // jf.Function1
+    @Override // Function1.invoke
     public final Object invoke(Object p) {
         ExpandableDrawerItemKt builder = (ExpandableDrawerItemKt) p;
         Intrinsics.checkNotNullParameter(builder, "$this$expandableItem");
@@ -72,7 +72,7 @@ public final class ExpandableVideoGroupBuilder extends Lambda implements Functio
             }
         }
         // Sorting runs after de-duplication, so it orders only one item per month.
-        List sorted = CollectionsKt.sortedWith(distinctItems, new SongTitleComparator<>());
+        List sorted = CollectionsKt.sortedWith(distinctItems, new DescendingSortKeyComparator<>());
         // The "latest" label goes in only when sorting by date and the "__latest" query check
         // holds. It lands before this year's months and is added again each time a group is built.
         if (Intrinsics.areEqual(AppState.defaultCategoryKey, "VIDEO_DATE") && StringsKt.contains(AppState.searchQuery, "__latest", false)) {

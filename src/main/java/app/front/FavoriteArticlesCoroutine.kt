@@ -14,18 +14,18 @@ import base.BaseActivity
 
 internal suspend fun favoriteArticlesCoroutine(
     activity: FrontActivity,
-    i: Ref.ObjectRef<List<LessonItem>?>,
+    favorites: Ref.ObjectRef<List<LessonItem>?>,
     card: BaseActivity.Channel,
 ) {
-    val prefss = AppPreferences(activity)
+    val prefs = AppPreferences(activity)
     // Favorites are read on the caller's dispatcher. Only the UI steps below switch to the main
     // thread.
-    i.element = prefss.favoriteArticles()
+    favorites.element = prefs.favoriteArticles()
 
     withContext(Dispatchers.Main) {
         LoadingDialog.dismiss()
         // A null list and an empty list both show the empty-favorites message.
-        if (i.element.isNullOrEmpty()) {
+        if (favorites.element.isNullOrEmpty()) {
             activity.showMessage(
                 "SUCCESS",
                 "BACK",
@@ -39,7 +39,7 @@ internal suspend fun favoriteArticlesCoroutine(
         } else {
             // The list is passed on through AppState, so it must be set before the listing screen
             // starts. The null check above lets this assertion pass.
-            AppState.allItems = i.element!!
+            AppState.allItems = favorites.element!!
             activity.startActivityWithList(
                 ListingActivity::class.java, arrayListOf(card.type)
             )

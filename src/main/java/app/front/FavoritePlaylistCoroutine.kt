@@ -14,18 +14,18 @@ import base.BaseActivity
 
 internal suspend fun favoritePlaylistCoroutine(
     activity: FrontActivity,
-    i: Ref.ObjectRef<List<ContentItem>?>,
+    favorites: Ref.ObjectRef<List<ContentItem>?>,
     card: BaseActivity.Channel,
 ) {
-    val prefss = AppPreferences(activity)
+    val prefs = AppPreferences(activity)
     // Favorites are read on the caller's dispatcher. Only the UI steps below switch to the main
     // thread.
-    i.element = prefss.favoriteVideos()
+    favorites.element = prefs.favoriteVideos()
 
     withContext(Dispatchers.Main) {
         LoadingDialog.dismiss()
         // A null list and an empty list both show the empty-playlist message.
-        if (i.element.isNullOrEmpty()) {
+        if (favorites.element.isNullOrEmpty()) {
             activity.showMessage(
                 "SUCCESS",
                 "BACK",
@@ -39,7 +39,7 @@ internal suspend fun favoritePlaylistCoroutine(
         } else {
             // The list is passed on through AppState, so it must be set before the listing screen
             // starts. The null check above lets this assertion pass.
-            AppState.allEntries = i.element!!
+            AppState.allEntries = favorites.element!!
             activity.startActivityWithList(
                 ListingActivity::class.java, arrayListOf(card.type)
             )

@@ -19,8 +19,8 @@ internal suspend fun latestVideosCoroutine(activity: VideosActivity, link: Ref.O
             // Only a non-empty result is cached, so an empty response never reaches cacheVideos.
             activity.cacheVideos(AppState.searchQuery, list, true)
             val message = activity.getString(R.string.fetched_latest)
-            val b = AlertDialog.Builder(activity)
-            b.setTitle(activity.resources.getString(R.string.success))
+            val builder = AlertDialog.Builder(activity)
+            builder.setTitle(activity.resources.getString(R.string.success))
                 .setMessage(message)
                 .setPositiveButton(activity.resources.getString(R.string.yes), ActionDialogClickListener(activity, 2))
                 .setNegativeButton(activity.resources.getString(R.string.no), DismissOnlyDialogClickListener(1))

@@ -59,11 +59,11 @@ public final class PlaylistAddListener implements DialogInterface.OnClickListene
         ArrayList list = new ArrayList<>();
         // Collects every saved playlist whose name equals the new item's name.
         // Of those, only the entries of this same channel: a playlist holds several channels.
-        for (Object e : playlists) {
-            PlaylistItem it = (PlaylistItem) e;
-            if (Intrinsics.areEqual(it.name, playlistItem.name)) {
-                if (Intrinsics.areEqual(it.url, playlistItem.url)) {
-                    list.add(e);
+        for (Object entry : playlists) {
+            PlaylistItem saved = (PlaylistItem) entry;
+            if (Intrinsics.areEqual(saved.name, playlistItem.name)) {
+                if (Intrinsics.areEqual(saved.url, playlistItem.url)) {
+                    list.add(entry);
                 }
             }
         }

@@ -18,7 +18,7 @@ public final class QuoteBindingInflater extends Lambda<QuoteBinding> implements 
         super(3);
     }
 
-    @Override // jf.Function3
+    @Override // Function3.invoke
     public final QuoteBinding invoke(LayoutInflater layoutInflater, ViewGroup viewGroup, Boolean bool) {
         boolean attachToParent = bool;
         int defaultId = QuoteBinding.DEFAULT_ID;

@@ -26,7 +26,7 @@ public final class QuoteItemBindingHandler extends Lambda implements Function2 {
         this.activity = quoteActivity;
     }
 
-    @Override // jf.Function2
+    @Override // Function2.invoke
     public final Object invoke(Object binding, Object item) {
         QuoteBinding quoteBinding = (QuoteBinding) binding;
         ContentItem contentItem = (ContentItem) item;

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import co.zsmb.materialdrawerkt.draweritems.badgeable.PrimaryDrawerItemKt;
 
 /**
- * Styles a drawer primary item: accent colour on g and o, white on n, an icon value on l, and an
+ * Styles a drawer primary item: accent colour on text and selectedText, white on description, a home icon on iicon, and an
  * action that schedules a delayed refresh.
  */
 public final class TabStyler extends Lambda implements Function1 {

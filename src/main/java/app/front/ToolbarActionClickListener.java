@@ -103,13 +103,13 @@ public final class ToolbarActionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(upgradeActivity, "this$0");
                 Intrinsics.checkNotNullExpressionValue(upgradeActivity.getString(R.string.what_is_one_time_payment_edition), "getString(R.string.what_…one_time_payment_edition)");
                 ArrayList<String> languages = MainMenu.languages;
-                String string = upgradeActivity.getString(R.string.what_is_full_edition);
-                String currentEditionQuestion = StringResolver.checkAndGetString(string, "getString(R.string.what_is_full_edition)", upgradeActivity, R.string.what_edition_am_i_currently_on, "getString(R.string.what_edition_am_i_currently_on)");
+                String fullEditionQuestion = upgradeActivity.getString(R.string.what_is_full_edition);
+                String currentEditionQuestion = StringResolver.checkAndGetString(fullEditionQuestion, "getString(R.string.what_is_full_edition)", upgradeActivity, R.string.what_edition_am_i_currently_on, "getString(R.string.what_edition_am_i_currently_on)");
                 String close = upgradeActivity.getString(R.string.close);
                 Intrinsics.checkNotNullExpressionValue(close, "getString(R.string.close)");
                 // Menu order is current-edition question, full-edition question, close.
                 // MenuItemSelector gets this same list, so positions must stay in step.
-                ArrayList options = CollectionsKt.arrayListOf(new String[]{currentEditionQuestion, string, close});
+                ArrayList options = CollectionsKt.arrayListOf(new String[]{currentEditionQuestion, fullEditionQuestion, close});
                 BottomMenu menuDialog = BottomMenu.build();
                 menuDialog.setOnMenuItemClickListener(new MenuItemSelector(options, 3, upgradeActivity));
                 menuDialog.setTheme(DialogX.THEME.DARK);

@@ -44,7 +44,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
         LifecycleOwner target = this.target;
 
         // Actions: 0 image back, 1 listing search or contact, 2 next song, 3 settings background
-        // reset. Any other value casts target to ka.a0_2.
+        // reset. Any other value casts target to dialogs.CustomDialog.
         switch (action) {
             case 0: ImageActivity.closeWithoutTransition((ImageActivity) target); break;
             case 1: {
@@ -58,15 +58,15 @@ public final class ToolbarClickListener implements View.OnClickListener {
                         if (Intrinsics.areEqual(mode, "NOTE")) {
                             activity.showUpgradeOrDialog(null, "");
                         } else if (Intrinsics.areEqual(mode, "FAQ")) {
-                            String string = activity.getString(R.string.contact_us_header);
-                            Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.contact_us_header)");
-                            String string2 = activity.getString(R.string.contact_us);
-                            Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.contact_us)");
-                            String string3 = activity.getString(R.string.contact_us_header);
-                            Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.contact_us_header)");
-                            String string4 = activity.getString(R.string.no);
-                            Intrinsics.checkNotNullExpressionValue(string4, "getString(R.string.no)");
-                            activity.showActionDialog("SUCCESS", "BACK", string, string2, string3, string4, AppState.pageTitle, R.drawable.ic_email);
+                            String title = activity.getString(R.string.contact_us_header);
+                            Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.contact_us_header)");
+                            String message = activity.getString(R.string.contact_us);
+                            Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.contact_us)");
+                            String positive = activity.getString(R.string.contact_us_header);
+                            Intrinsics.checkNotNullExpressionValue(positive, "getString(R.string.contact_us_header)");
+                            String negative = activity.getString(R.string.no);
+                            Intrinsics.checkNotNullExpressionValue(negative, "getString(R.string.no)");
+                            activity.showActionDialog("SUCCESS", "BACK", title, message, positive, negative, AppState.pageTitle, R.drawable.ic_email);
                         } else {
                             Dialog dialog;
                             // Without cache, search covers the activity's items and uses
@@ -111,16 +111,16 @@ public final class ToolbarClickListener implements View.OnClickListener {
                     AppState.deviceLabel = "";
                     // The binding is read and checked again; it still throws if "b" was never
                     // assigned.
-                    SettingsBinding binding2 = activity.b;
-                    if (binding2 == null) { Intrinsics.throwUninitializedPropertyAccessException("b"); throw null; }
-                    ScrollView scroll = binding2.bg;
+                    SettingsBinding reboundBinding = activity.b;
+                    if (reboundBinding == null) { Intrinsics.throwUninitializedPropertyAccessException("b"); throw null; }
+                    ScrollView scroll = reboundBinding.bg;
                     Intrinsics.checkNotNullExpressionValue(scroll, "b.bg");
                     activity.loadBackground(scroll, "");
-                    String string = activity.getString(R.string.success);
-                    Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.success)");
-                    String string2 = activity.getString(R.string.successfully_restored_bg);
-                    Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.successfully_restored_bg)");
-                    activity.showAlert(string, string2, "NORMAL", null);
+                    String title = activity.getString(R.string.success);
+                    Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.success)");
+                    String message = activity.getString(R.string.successfully_restored_bg);
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.successfully_restored_bg)");
+                    activity.showAlert(title, message, "NORMAL", null);
                 } break;
             default: {
                     // Reached for every action other than 0–3. A null target fails the "$dialog"

@@ -15,8 +15,8 @@ public final class TopicCardClickListener implements View.OnClickListener {
     public final TopicActivity activity;
     public final TopicActivity.Topic topic;
 
-    public TopicCardClickListener(TopicActivity.Topic topic, TopicActivity topicActivity, BaseActivity.LetterItemHolder letterItemHolder) {
-        this.card = letterItemHolder;
+    public TopicCardClickListener(TopicActivity.Topic topic, TopicActivity topicActivity, BaseActivity.LetterItemHolder card) {
+        this.card = card;
         this.activity = topicActivity;
         this.topic = topic;
     }
@@ -24,13 +24,13 @@ public final class TopicCardClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int i = TopicActivity.DEFAULT_POSITION;
-        BaseActivity.LetterItemHolder letterItemHolder = this.card;
-        Intrinsics.checkNotNullParameter(letterItemHolder, "$card");
+        BaseActivity.LetterItemHolder card = this.card;
+        Intrinsics.checkNotNullParameter(card, "$card");
         TopicActivity topicActivity = this.activity;
         Intrinsics.checkNotNullParameter(topicActivity, "this$0");
         TopicActivity.Topic topic = this.topic;
         Intrinsics.checkNotNullParameter(topic, "$topic");
-        TextView titleView = letterItemHolder.titleView;
+        TextView titleView = card.titleView;
         // Style 2 is Typeface.ITALIC. Passing the current typeface keeps its family. Nothing here
         // resets the italic.
         titleView.setTypeface(titleView.getTypeface(), 2);

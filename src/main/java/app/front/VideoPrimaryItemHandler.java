@@ -24,7 +24,7 @@ public final class VideoPrimaryItemHandler extends Lambda implements Function1 {
      * Styles one month row with the accent colour and wires its click to VideoTabSelectHandler, so
      * index and title reach the pager switch.
      */
-    @Override // jf.Function1
+    @Override // Function1.invoke
     public final Object invoke(Object obj) {
         PrimaryDrawerItemKt builder = (PrimaryDrawerItemKt) obj;
         Intrinsics.checkNotNullParameter(builder, "$this$primaryItem");

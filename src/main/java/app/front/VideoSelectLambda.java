@@ -16,10 +16,10 @@ public final class VideoSelectLambda extends Lambda implements Function1 {
     public final VideosActivity activity;
     public final String title;
 
-    public VideoSelectLambda(VideosActivity activity, String str) {
+    public VideoSelectLambda(VideosActivity activity, String category) {
         super(1);
         this.activity = activity;
-        this.title = str;
+        this.title = category;
     }
 
     @Override
@@ -29,31 +29,31 @@ public final class VideoSelectLambda extends Lambda implements Function1 {
         // Finds the index of the first category equal to title; it stays -1 when none matches.
         // That -1 is still stored and sent to the pager.
         Iterator<String> iterator = videosActivity.categories.iterator();
-        int i = 0;
+        int index = 0;
         while (true) {
             if (!iterator.hasNext()) {
-                i = -1;
+                index = -1;
                 break;
             }
-            String str = iterator.next();
-            // i goes negative only after int overflow, the same guard Kotlin's indexed search
+            String category = iterator.next();
+            // index goes negative only after int overflow, the same guard Kotlin's indexed search
             // uses.
-            if (i < 0) {
+            if (index < 0) {
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            if (Intrinsics.areEqual(str, this.title)) {
+            if (Intrinsics.areEqual(category, this.title)) {
                 break;
             }
-            i++;
+            index++;
         }
-        videosActivity.selectedTab = i;
+        videosActivity.selectedTab = index;
         videosActivity.lastFilter = this.title;
         Handler handler = videosActivity.handler;
         if (handler != null) {
             // The scroll runs 300 ms later. With no handler, nothing scrolls, but selectedTab and
             // lastFilter are already changed.
-            handler.postDelayed(new ScrollToPageTask(videosActivity, i), 300L);
+            handler.postDelayed(new ScrollToPageTask(videosActivity, index), 300L);
         }
 
         return Boolean.FALSE;

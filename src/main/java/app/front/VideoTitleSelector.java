@@ -16,7 +16,7 @@ public final class VideoTitleSelector extends Lambda implements Function1 {
         super(1);
     }
 
-    @Override // jf.Function1
+    @Override // Function1.invoke
     public final Object invoke(Object p) {
         ContentItem contentItem = (ContentItem) p;
         Intrinsics.checkNotNullParameter(contentItem, "it");

@@ -6,7 +6,7 @@ import model.ContentItem;
 import java.util.Comparator;
 
 // Orders content items by sort key, descending.
-public final class SongTitleComparator<T> implements Comparator {
+public final class DescendingSortKeyComparator<T> implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
         // b is compared with a to give descending order; compareValues puts null first, so null
