@@ -66,7 +66,6 @@ public final class ActionClickListener implements View.OnClickListener {
         switch (position) {
             case 0: {
                 AIActivity activity = (AIActivity) owner;
-                MediaType mediaType = AIActivity.MEDIA_TYPE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Non-subscribers go to the subscription prompt below, and nothing is sent.
                 if (AppState.isDarkTheme) {
@@ -252,7 +251,6 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 1: {
                 LessonActivity activity = (LessonActivity) owner;
-                int initialIndex = LessonActivity.defaultIndex;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Collection items = activity.readingList;
                 if (items != null) {
@@ -281,7 +279,6 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 2: {
                 MusicPlayerActivity activity = (MusicPlayerActivity) owner;
-                int initialIndex = MusicPlayerActivity.NO_ANIMATION;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 PlayerBinding binding = activity.b;
                 if (binding == null) {
@@ -294,7 +291,6 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 3: {
                 UpgradeActivity activity = (UpgradeActivity) owner;
-                int initialIndex = UpgradeActivity.DEFAULT_POSITION;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 String title = activity.getString(R.string.what_we_do);
                 Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.what_we_do)");
@@ -309,10 +305,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Premium or a monthly subscription unlocks fetching. Anyone else is sent to
                 // UpgradeActivity with an empty list.
                 if (!AppState.isPremium && !AppState.isDarkTheme) {
-                    ArrayList<String> entries = MainMenu.languages;
                     activity.startActivityWithList(UpgradeActivity.class, new ArrayList<>());
                 } else {
-                    int initialIndex = VideosActivity.initialIndex;
                     // An empty channel stops here with an alert and no fetch.
                     if (AppState.channel.length() == 0) {
                         activity.showAlert("Unable to Fetch Latest",

@@ -34,7 +34,6 @@ public final class ActionDialogClickListener implements DialogInterface.OnClickL
         switch (kind) {
             case 0:
                 AnimationsActivity animationsActivity = (AnimationsActivity) baseActivity;
-                int defaultCode = AnimationsActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(animationsActivity, "this$0");
                 // Opens the upgrade screen with an empty list of extras.
                 animationsActivity.startActivityWithList(UpgradeActivity.class, new ArrayList<>());

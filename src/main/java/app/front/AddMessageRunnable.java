@@ -24,7 +24,6 @@ public final class AddMessageRunnable implements Runnable {
 
     @Override
     public final void run() {
-        MediaType mediaType = AIActivity.MEDIA_TYPE;
         AIActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // The message list is created on first use. The adapter is not, and checkNotNull throws if

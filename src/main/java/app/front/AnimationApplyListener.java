@@ -25,7 +25,6 @@ public final class AnimationApplyListener implements DialogInterface.OnClickList
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        int i2 = AnimationsActivity.DEFAULT_INDEX;
         AnimationsActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         AnimationsActivity.Feature feature = this.feature;

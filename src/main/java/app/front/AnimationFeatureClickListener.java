@@ -25,7 +25,6 @@ public final class AnimationFeatureClickListener implements View.OnClickListener
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int defaultCode = AnimationsActivity.DEFAULT_CODE;
         AnimationsActivity animationsActivity = this.activity;
         Intrinsics.checkNotNullParameter(animationsActivity, "this$0");
         AnimationsActivity.AnimationItem feature = this.feature;

@@ -25,7 +25,6 @@ public final class AnimationSuccessDialogClickListener implements DialogInterfac
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialog, int which) {
-        int defaultCode = AnimationsActivity.DEFAULT_CODE;
         AnimationsActivity animationsActivity = this.activity;
         Intrinsics.checkNotNullParameter(animationsActivity, "this$0");
         AnimationsActivity.AnimationItem animation = this.animation;

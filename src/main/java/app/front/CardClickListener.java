@@ -62,7 +62,6 @@ public final class CardClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int initialValue = FrontActivity.INITIAL_VALUE;
         BaseActivity.Channel channel = this.channel;
         // A null field throws here, before any shared state is touched.
         Intrinsics.checkNotNullParameter(channel, "$channel");

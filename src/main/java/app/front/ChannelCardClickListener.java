@@ -39,7 +39,6 @@ public final class ChannelCardClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int mode = FrontChannelActivity.MODE;
         BaseActivity.ItemHolder card = this.card;
         Intrinsics.checkNotNullParameter(card, "$card");
         FrontChannelActivity activity = this.activity;

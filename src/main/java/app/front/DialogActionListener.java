@@ -36,7 +36,6 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                 {
                     // open the theme settings
                     LessonActivity activity = (LessonActivity) this.host;
-                    int i2 = LessonActivity.defaultIndex;
                     Intrinsics.checkNotNullParameter(activity, "this$0");
                     activity.startActivityWithList(CyaneaSettingsActivity.class, new ArrayList<>());
                     // Finishing here takes the lesson screen off the back stack, so Back from the
@@ -48,7 +47,6 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                 {
                     // open the link in another app
                     OnlinePlayerActivity playerActivity = (OnlinePlayerActivity) this.host;
-                    int i3 = OnlinePlayerActivity.DEFAULT_FLAG;
                     Intrinsics.checkNotNullParameter(playerActivity, "this$0");
                     // title is used as the link, so it must hold a URI. If no app handles the VIEW
                     // intent, startActivity throws and the dialog stays open.

@@ -28,7 +28,6 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
         switch (which) {
             case 0:
                 AIActivity activity = (AIActivity) target;
-                MediaType mediaType = AIActivity.MEDIA_TYPE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.startActivityWithList(UpgradeActivity.class, new ArrayList<>());
                 // Only this branch dismisses the dialog itself.

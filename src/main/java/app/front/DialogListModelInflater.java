@@ -27,7 +27,6 @@ public final class DialogListModelInflater extends Lambda<ProfileItemBindingBase
     @Override
     public final ProfileItemBindingBase invoke(LayoutInflater layoutInflater, ViewGroup viewGroup, Boolean bool) {
         boolean attachToParent = bool;
-        int i = ProfileItemBindingBase.DEFAULT_FLAG;
         // The result is cast to ProfileItemBindingBase, so this layout's binding must be of that
         // type or the cast throws.
         return ProfileItemBinding.inflate(layoutInflater, viewGroup, attachToParent);

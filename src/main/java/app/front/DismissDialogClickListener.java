@@ -8,7 +8,6 @@ import okhttp3.MediaType;
 public final class DismissDialogClickListener implements DialogInterface.OnClickListener {
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int button) {
-        MediaType mediaType = AIActivity.MEDIA_TYPE;
         // Only dismisses; used as the No button of the AI subscription prompt.
         dialogInterface.dismiss();
     }

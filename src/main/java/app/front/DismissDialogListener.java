@@ -20,12 +20,10 @@ public final class DismissDialogListener implements DialogInterface.OnClickListe
     public void onClick(DialogInterface dialog, int id) {
         switch (this.action) {
             case 0: {
-                int DISMISS_CODE = FrontActivity.INITIAL_VALUE;
                 dialog.dismiss();
             break;
             }
             case 1: {
-                int DISMISS_CODE = LessonWebViewClient.DISMISS_CODE;
                 dialog.dismiss();
             break;
             }
@@ -34,7 +32,6 @@ public final class DismissDialogListener implements DialogInterface.OnClickListe
             break;
             }
             default:{
-                int DEFAULT_POSITION = UpgradeActivity.DEFAULT_POSITION;
                 dialog.dismiss();
             break;
             }

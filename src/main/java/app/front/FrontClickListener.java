@@ -26,7 +26,6 @@ public final class FrontClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0: {
                 FrontActivity frontActivity = this.activity;
-                int DISMISS_CODE = FrontActivity.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(frontActivity, "this$0");
 
                 frontActivity.finishAffinity();

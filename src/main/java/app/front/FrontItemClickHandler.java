@@ -538,7 +538,6 @@ public final class FrontItemClickHandler extends Lambda implements Function2 {
                         }
                     }
                     categoryItems.addAll(children);
-                    String currentTitle = AppState.currentTitle;
                     // This is set before the popup opens. The course index branch does not set it.
                     AppState.currentFilter = item.title;
                     String target = StringsKt.trim(item.id).toString();
@@ -574,7 +573,6 @@ public final class FrontItemClickHandler extends Lambda implements Function2 {
                             return Unit.INSTANCE;
                         }
                         if (frontActivity.useCache) {
-                            String currentTitle = AppState.currentTitle;
                             AppState.lastQuery = found.courseId;
                             // Year-based ids get the label appended, without any part in parentheses
                             if (StringsKt.startsWith(found.courseId, "20", false)) {
@@ -614,7 +612,6 @@ public final class FrontItemClickHandler extends Lambda implements Function2 {
                         } else
                             frontActivity.showAlert("Error", "Please email us we fix this: Details:\nTYPE: COURSE_CATEGORY_RENDERED\nFOUND == null\nCATEGORY: " + item.courseId + "\nMASTER LIST SIZE:" + this.items.size(), "NORMAL", null);
                     } else if (Intrinsics.areEqual(currentAction, "DOCUMENT_LIST_RENDERED")) {
-                        String currentTitle = AppState.currentTitle;
                         AppState.lastQuery = item.title;
                         // The whole items list is handed over, not copied. The videos screen is
                         // started with an empty argument list after entries is set.
@@ -650,7 +647,6 @@ public final class FrontItemClickHandler extends Lambda implements Function2 {
                         // With no children nothing opens. The listing screen is started with an
                         // empty argument list after entries is set.
                         if (!children.isEmpty()) {
-                            String currentTitle = AppState.currentTitle;
                             AppState.lastQuery = item.title;
                             AppState.entries = children;
                             frontActivity.startActivityWithList(ListingActivity.class, new ArrayList());

@@ -40,7 +40,6 @@ public final class MenuClickListener implements View.OnClickListener {
             case 0:
                 {
                     LessonActivity activity = (LessonActivity) this.host;
-                    int i = LessonActivity.defaultIndex;
                     Intrinsics.checkNotNullParameter(activity, "this$0");
                     // The menu always works on the first entry of AppState.allItems, and throws if
                     // that list is empty.
@@ -77,7 +76,6 @@ public final class MenuClickListener implements View.OnClickListener {
             case 1:
                 {
                     MusicPlayerActivity playerActivity = (MusicPlayerActivity) this.host;
-                    int i2 = MusicPlayerActivity.NO_ANIMATION;
                     Intrinsics.checkNotNullParameter(playerActivity, "this$0");
                     PlayerBinding playerBinding = playerActivity.b;
                     if (playerBinding == null) {
@@ -109,9 +107,7 @@ public final class MenuClickListener implements View.OnClickListener {
             default:
                 {
                     UpgradeActivity upgradeActivity = (UpgradeActivity) this.host;
-                    int i3 = UpgradeActivity.DEFAULT_POSITION;
                     Intrinsics.checkNotNullParameter(upgradeActivity, "this$0");
-                    ArrayList<String> languages = MainMenu.languages;
                     return;
                 }
         }

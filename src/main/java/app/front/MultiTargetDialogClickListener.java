@@ -37,7 +37,6 @@ public final class MultiTargetDialogClickListener implements DialogInterface.OnC
             case 0:
                 AnimationsActivity animationsActivity = (AnimationsActivity) obj;
                 AnimationsActivity.AnimationItem animation = (AnimationsActivity.AnimationItem) obj2;
-                int defaultCode = AnimationsActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(animationsActivity, "this$0");
                 Intrinsics.checkNotNullParameter(animation, "$anim");
                 animationsActivity.startActivity(new Intent(animationsActivity, SettingsActivity.class));
@@ -48,7 +47,6 @@ public final class MultiTargetDialogClickListener implements DialogInterface.OnC
             default:
                 String url = (String) obj;
                 LessonActivity lessonActivity = (LessonActivity) obj2;
-                int dismissCode = LessonWebViewClient.DISMISS_CODE;
                 Intrinsics.checkNotNullParameter(url, "$url");
                 Intrinsics.checkNotNullParameter(lessonActivity, "this$0");
                 dialog.dismiss();

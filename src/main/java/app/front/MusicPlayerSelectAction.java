@@ -38,9 +38,7 @@ public final class MusicPlayerSelectAction extends Lambda implements Function2 {
         ContentItem selected = (ContentItem) obj2;
         Intrinsics.checkNotNullParameter(row, "$this$binding");
         Intrinsics.checkNotNullParameter(selected, "it");
-        String previousTitle = AppState.currentTitle;
         AppState.currentTitle = selected.path;
-        int noAnimation = MusicPlayerActivity.NO_ANIMATION;
         this.activity.updatePlayer();
         ArrayList recoloured = new ArrayList();
         // Entries are changed in place, so AppState.entries and the list given to the adapter

@@ -33,7 +33,6 @@ public final class PanelOrPurchaseClickListener implements View.OnClickListener 
         switch (this.classId) {
             case 0:
                 MusicPlayerActivity musicPlayerActivity = (MusicPlayerActivity) this.activity;
-                int i = MusicPlayerActivity.NO_ANIMATION;
                 Intrinsics.checkNotNullParameter(musicPlayerActivity, "this$0");
                 PlayerBinding playerBinding = musicPlayerActivity.b;
                 if (playerBinding == null) {

@@ -43,7 +43,6 @@ public final class PlayMusicContinuation extends SuspendLambda implements Functi
         MusicPlayerActivity musicPlayerActivity = this.activity;
         // offlineFiles is refreshed before the preference is read.
         musicPlayerActivity.mOffFiles = musicPlayerActivity.listFiles("music");
-        String currentTitle = AppState.currentTitle;
         AppPreferences appPreferences = new AppPreferences(musicPlayerActivity);
         KProperty<Object> property = AppPreferences.delegatedProperties[3];
         // The property at index 3 must hold a Number, or the cast throws. Its int value overwrites

@@ -21,7 +21,6 @@ public final class PlayerDismissDialogClickListener implements DialogInterface.O
                 dialog.dismiss();
                 return;
             default:
-                int defaultValue = PlayerActivity.DEFAULT_VALUE;
                 dialog.dismiss();
                 return;
         }

@@ -26,7 +26,6 @@ public final class PlaylistChannelClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        int i = PlaylistsActivity.DEFAULT_INDEX;
         BaseActivity.LetterItemHolder card = this.card;
         Intrinsics.checkNotNullParameter(card, "$card");
         BaseActivity.Channel channel = this.channel;

@@ -21,7 +21,6 @@ public final class QuoteBindingInflater extends Lambda<QuoteBinding> implements 
     @Override // Function3.invoke
     public final QuoteBinding invoke(LayoutInflater layoutInflater, ViewGroup viewGroup, Boolean bool) {
         boolean attachToParent = bool;
-        int defaultId = QuoteBinding.DEFAULT_ID;
         return QuoteBinding.inflate(layoutInflater, viewGroup, attachToParent);
     }
 }

@@ -25,7 +25,6 @@ public final class RefreshClickListener implements View.OnClickListener {
         if (popupDialog != null) {
             popupDialog.dismiss();
         }
-        int initialValue = FrontActivity.INITIAL_VALUE;
         frontActivity.bindCards();
     }
 }

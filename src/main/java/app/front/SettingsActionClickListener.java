@@ -32,7 +32,6 @@ public final class SettingsActionClickListener implements View.OnClickListener {
         switch (action) {
             case 0: {
                 SettingsActivity settingsActivity = activity;
-                int REQUEST_CODE = SettingsActivity.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
 
                 SettingsBinding binding = activity.binding;
@@ -60,7 +59,6 @@ public final class SettingsActionClickListener implements View.OnClickListener {
             }
             default: {
                 SettingsActivity settingsActivity = activity;
-                int REQUEST_CODE = SettingsActivity.REQUEST_CODE;
 
                 Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
 

@@ -29,7 +29,6 @@ public final class SettingsClickListener implements View.OnClickListener {
         switch (action) {
             case 0: {
                 SettingsActivity settingsActivity = activity;
-                int REQUEST_CODE = SettingsActivity.REQUEST_CODE;
 
 
                 Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
@@ -93,7 +92,6 @@ public final class SettingsClickListener implements View.OnClickListener {
                 String negative;
                 String pgTitle;
                 SettingsActivity settingsActivity = this.activity;
-                int REQUEST_CODE = SettingsActivity.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
 
                 SettingsBinding binding = this.activity.binding;

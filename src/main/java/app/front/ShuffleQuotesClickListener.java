@@ -37,7 +37,6 @@ public final class ShuffleQuotesClickListener implements View.OnClickListener {
             default:
                 ArrayList quotes = (ArrayList) this.first;
                 QuoteActivity quoteActivity = (QuoteActivity) this.second;
-                int i = QuoteActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(quotes, "$quotes");
                 Intrinsics.checkNotNullParameter(quoteActivity, "this$0");
                 // Shuffles the captured list in place, so each click reorders the same list again.

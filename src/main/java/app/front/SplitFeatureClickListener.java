@@ -24,7 +24,6 @@ public final class SplitFeatureClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = AnimationsActivity.DEFAULT_INDEX;
         AnimationsActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         AnimationsActivity.Feature feature = this.feature;

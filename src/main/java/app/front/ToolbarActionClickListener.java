@@ -41,7 +41,6 @@ public final class ToolbarActionClickListener implements View.OnClickListener {
         switch (kind) {
             case 0:
                 CompilerActivity compilerActivity = (CompilerActivity) baseActivity;
-                int defaultIndex = CompilerActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(compilerActivity, "this$0");
                 // "Help" is the only choice offered. The dialog's handler is built with kind 3 and
                 // the compiler activity.
@@ -53,7 +52,6 @@ public final class ToolbarActionClickListener implements View.OnClickListener {
                 return;
             case 1:
                 MusicPlayerActivity musicPlayerActivity = (MusicPlayerActivity) baseActivity;
-                int noAnimation = MusicPlayerActivity.NO_ANIMATION;
                 Intrinsics.checkNotNullParameter(musicPlayerActivity, "this$0");
                 PlayerBinding musicPlayerBinding = musicPlayerActivity.b;
                 if (musicPlayerBinding == null) {
@@ -99,10 +97,8 @@ public final class ToolbarActionClickListener implements View.OnClickListener {
                 return;
             default:
                 final UpgradeActivity upgradeActivity = (UpgradeActivity) baseActivity;
-                int defaultPosition = UpgradeActivity.DEFAULT_POSITION;
                 Intrinsics.checkNotNullParameter(upgradeActivity, "this$0");
                 Intrinsics.checkNotNullExpressionValue(upgradeActivity.getString(R.string.what_is_one_time_payment_edition), "getString(R.string.what_…one_time_payment_edition)");
-                ArrayList<String> languages = MainMenu.languages;
                 String fullEditionQuestion = upgradeActivity.getString(R.string.what_is_full_edition);
                 String currentEditionQuestion = StringResolver.checkAndGetString(fullEditionQuestion, "getString(R.string.what_is_full_edition)", upgradeActivity, R.string.what_edition_am_i_currently_on, "getString(R.string.what_edition_am_i_currently_on)");
                 String close = upgradeActivity.getString(R.string.close);

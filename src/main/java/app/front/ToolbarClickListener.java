@@ -49,7 +49,6 @@ public final class ToolbarClickListener implements View.OnClickListener {
             case 0: ImageActivity.closeWithoutTransition((ImageActivity) target); break;
             case 1: {
                     ListingActivity activity = (ListingActivity) target;
-                    int defaultIndex = ListingActivity.defaultIndex;
                     Intrinsics.checkNotNullParameter(activity, "this$0");
                     // Premium or dark-theme users get the mode-specific action. Everyone else goes
                     // to the upgrade screen with an empty list.
@@ -92,13 +91,11 @@ public final class ToolbarClickListener implements View.OnClickListener {
                 } break;
             case 2: {
                     MusicPlayerActivity activity = (MusicPlayerActivity) target;
-                    int noAnimation = MusicPlayerActivity.NO_ANIMATION;
                     Intrinsics.checkNotNullParameter(activity, "this$0");
                     activity.getNextSong(false);
                 } break;
             case 3: {
                     SettingsActivity activity = (SettingsActivity) target;
-                    int mode = SettingsActivity.MODE;
                     Intrinsics.checkNotNullParameter(activity, "this$0");
                     SettingsBinding binding = activity.b;
                     if (binding == null) { Intrinsics.throwUninitializedPropertyAccessException("b"); throw null; }

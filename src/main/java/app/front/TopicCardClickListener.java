@@ -23,7 +23,6 @@ public final class TopicCardClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = TopicActivity.DEFAULT_POSITION;
         BaseActivity.LetterItemHolder card = this.card;
         Intrinsics.checkNotNullParameter(card, "$card");
         TopicActivity topicActivity = this.activity;

@@ -25,7 +25,6 @@ public final class UpgradeModelBindingFactory extends Lambda<UpgradeModelBinding
         // unboxed.
         ViewGroup group = (ViewGroup) parent;
         boolean attach = attachToParent;
-        int version = UpgradeModelBinding.DEFAULT_FLAG;
         return UpgradeModelBinding.inflate(inflater, group, attach);
     }
 }

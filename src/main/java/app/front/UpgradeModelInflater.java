@@ -25,7 +25,6 @@ public final class UpgradeModelInflater extends Lambda<UpgradeModelBinding> impl
         ViewGroup viewGroup = (ViewGroup) obj;
         // Unboxing a null attach flag throws NullPointerException.
         boolean booleanValue = bool;
-        int i = UpgradeModelBinding.DEFAULT_FLAG;
         return UpgradeModelBinding.inflate(layoutInflater, viewGroup, booleanValue);
     }
 }

@@ -26,7 +26,6 @@ public final class VideosDialogClickListener implements DialogInterface.OnClickL
         VideosActivity videosActivity = (VideosActivity) this.owner;
         switch (this.which) {
             case 0:
-                int initialIndex = VideosActivity.initialIndex;
                 Intrinsics.checkNotNullParameter(videosActivity, "this$0");
                 // An empty shareText skips sharing, but the activity finishes either way.
                 if (AppState.shareText.length() > 0) {
@@ -35,7 +34,6 @@ public final class VideosDialogClickListener implements DialogInterface.OnClickL
                 videosActivity.finish();
                 return;
             default:
-                int index = VideosActivity.initialIndex;
                 Intrinsics.checkNotNullParameter(videosActivity, "this$0");
                 // Unlike case 0, this branch leaves the activity open.
                 videosActivity.startActivityWithList(UpgradeActivity.class, new ArrayList<>());

@@ -22,12 +22,10 @@ public final class VideosDismissDialogClickListener implements DialogInterface.O
                 dialog.dismiss();
                 return;
             case 2: {
-                int initialIndex = VideosActivity.initialIndex;
                 dialog.dismiss();
                 return;
             }
             default: {
-                int initialIndex = VideosActivity.initialIndex;
                 dialog.dismiss();
                 return;
             }
