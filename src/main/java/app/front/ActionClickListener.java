@@ -22,8 +22,6 @@ import com.kongzue.dialogx.dialogs.WaitDialog;
 
 import java.nio.charset.Charset;
 import java.util.ArrayList;
-import java.util.Calendar;
-import java.util.Collection;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -252,10 +250,6 @@ public final class ActionClickListener implements View.OnClickListener {
             case 1: {
                 LessonActivity activity = (LessonActivity) owner;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                Collection items = activity.readingList;
-                if (items != null) {
-                    items.isEmpty();
-                }
                 // The first entry of AppState.lessons supplies the path.
                 String path = AppState.allItems.get(0).path;
                 Intrinsics.checkNotNullParameter(path, "path");
@@ -316,7 +310,6 @@ public final class ActionClickListener implements View.OnClickListener {
                         // AppState.channel before the continuation receives it.
                         Ref.ObjectRef channelRef = new Ref.ObjectRef<>();
                         channelRef.element = "";
-                        Calendar.getInstance().get(1);
                         channelRef.element = StringsKt.replace(AppState.channel, "__free", "", false);
                         // The loading indicator is shown before the fetch is launched.
                         WaitDialog.show(activity.getString(R.string.just_a_second_fetching_content));

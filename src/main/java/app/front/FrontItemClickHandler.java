@@ -112,9 +112,6 @@ public final class FrontItemClickHandler extends Lambda implements Function2 {
             titleView.setTypeface(titleView.getTypeface(), 2);
             titleView.setTextColor(ContextCompat.getColor(this.activity, R.color.gray));
         }
-        // This runs before any early return, so every clicked item gets its title from name,
-        // including items that open nothing.
-        item.title = item.title;
 
         FrontActivity frontActivity = this.activity;
         // Example: "language.action.txt " becomes "language.action", which opens the language
@@ -164,7 +161,6 @@ public final class FrontItemClickHandler extends Lambda implements Function2 {
                     String name = item.title;
                     int position = item.position;
 
-                    frontActivity.getClass();
                     Intrinsics.checkNotNullParameter(id, "id");
                     Intrinsics.checkNotNullParameter(name, "name");
                     // Each case still calls equals after the hash code matches, because different

@@ -44,24 +44,13 @@ public final class PanelOrPurchaseClickListener implements View.OnClickListener 
                 // Any state other than VISIBLE, including INVISIBLE, counts as hidden and becomes
                 // VISIBLE; VISIBLE becomes GONE.
                 boolean panelVisible = false;
-                if (superRelativeLayout.getVisibility() == 0) {
+                if (superRelativeLayout.getVisibility() == View.VISIBLE) {
                     panelVisible = true;
                 }
-                // The binding is read and null-checked again, so an uninflated binding throws here
-                // as well.
-                PlayerBinding playerBinding2 = musicPlayerActivity.b;
                 if (panelVisible) {
-                    if (playerBinding2 == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("b");
-                        throw null;
-                    }
-                    playerBinding2.mSuperRelativeLayout.setVisibility(8);
+                    playerBinding.mSuperRelativeLayout.setVisibility(View.GONE);
                 } else {
-                    if (playerBinding2 == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("b");
-                        throw null;
-                    }
-                    playerBinding2.mSuperRelativeLayout.setVisibility(0);
+                    playerBinding.mSuperRelativeLayout.setVisibility(View.VISIBLE);
                 }
                 return;
             default:
