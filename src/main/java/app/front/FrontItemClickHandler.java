@@ -212,8 +212,6 @@ public final class FrontItemClickHandler extends Lambda implements Function2 {
                                     new OpenByIdJob((ArrayList) result.element, frontActivity, playlistUrl).start();
                                 } else if (frontActivity.useCache) {
                                     WaitDialog.show(frontActivity.getString(R.string.loading));
-                                    Ref.ObjectRef result = new Ref.ObjectRef();
-                                    result.element = new ArrayList();
                                     frontActivity.launchShortcutItems(AppState.currentChannel);
                                 } else if (AppState.isPremium || AppState.isDarkTheme) {
                                     WaitDialog.show(frontActivity.getString(R.string.loading));

@@ -84,23 +84,12 @@ public final class MenuClickListener implements View.OnClickListener {
                     }
                     View bottomCard = playerBinding.bottomCard;
                     Intrinsics.checkNotNullExpressionValue(bottomCard, "b.bottomCard");
-                    // 0 is View.VISIBLE and 8 is View.GONE, so each click flips the card between
-                    // shown and removed from layout.
-                    boolean visible = bottomCard.getVisibility() == 0;
-                    PlayerBinding playerBinding2 = playerActivity.b;
-                    // binding is read again for each branch and must still be set, or this throws.
+                    // Each click flips the card between shown and removed from layout.
+                    boolean visible = bottomCard.getVisibility() == View.VISIBLE;
                     if (visible) {
-                        if (playerBinding2 == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("b");
-                            throw null;
-                        }
-                        playerBinding2.bottomCard.setVisibility(8);
+                        playerBinding.bottomCard.setVisibility(View.GONE);
                     } else {
-                        if (playerBinding2 == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("b");
-                            throw null;
-                        }
-                        playerBinding2.bottomCard.setVisibility(0);
+                        playerBinding.bottomCard.setVisibility(View.VISIBLE);
                     }
                     return;
                 }

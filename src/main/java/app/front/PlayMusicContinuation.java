@@ -6,7 +6,6 @@ import app.settings.AppPreferences;
 import app.settings.AppState;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.reflect.KProperty;
@@ -38,7 +37,6 @@ public final class PlayMusicContinuation extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         MusicPlayerActivity musicPlayerActivity = this.activity;
         // offlineFiles is refreshed before the preference is read.
