@@ -22,10 +22,10 @@ import base.BaseActivity;
 import androidx.lifecycle.LifecycleOwnerKt;
 import app.events.DroppedEventLoader;
 import callbacks.DialogCallbacks;
-import p4.k_2;
+import p4.EditionMenuListener;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import p4.l_2;
+import p4.YearMenuListener;
 import info.belnolor.spa.R;
 import info.belnolor.spa.view.activities.AnimationsActivity;
 import info.belnolor.spa.view.activities.CompilerActivity;
@@ -222,7 +222,7 @@ public final class CardClickListener implements View.OnClickListener {
                 return;
             }
             BottomMenu bottomSheetDialog = BottomMenu.build();
-            bottomSheetDialog.setOnMenuItemClickListener(new k_2(frontActivity, 6, channel.getTitle()));
+            bottomSheetDialog.setOnMenuItemClickListener(new EditionMenuListener(frontActivity, 6, channel.getTitle()));
             bottomSheetDialog.setTheme(DialogX.THEME.DARK);
             bottomSheetDialog.setBackgroundColor(ContextCompat.getColor(frontActivity, R.color.bgColor));
             bottomSheetDialog.refreshUI();
@@ -502,7 +502,7 @@ public final class CardClickListener implements View.OnClickListener {
         yearDialog.refreshUI();
         yearDialog.setCancelButtonClickListener(new DialogCallbacks(11));
         yearDialog.setOnIconChangeCallBack(new MenuIconSelector(frontActivity));
-        yearDialog.setOnMenuItemClickListener(new l_2(frontActivity, 4, channel));
+        yearDialog.setOnMenuItemClickListener(new YearMenuListener(frontActivity, 4, channel));
         // Shown once set up: the theme picks the sheet's layout when it is shown.
         yearDialog.show();
     }

@@ -25,7 +25,7 @@ import base.BaseActivity;
 import base.OpenByIdJob;
 import base.ReloadAction;
 
-import p4.k_2;
+import p4.EditionMenuListener;
 import androidx.core.content.ContextCompat;
 import model.ContentItem;
 import app.events.DroppedEventLoader;
@@ -253,7 +253,7 @@ public final class FrontItemClickHandler extends Lambda implements Function2 {
                                     // colour and again after the title. The handler is built with
                                     // the clicked item's position and name.
                                     BottomMenu dialog = BottomMenu.build();
-                                    dialog.setOnMenuItemClickListener(new k_2(frontActivity, position, name));
+                                    dialog.setOnMenuItemClickListener(new EditionMenuListener(frontActivity, position, name));
                                     dialog.setTheme(DialogX.THEME.DARK);
                                     dialog.setBackgroundColor(ContextCompat.getColor(frontActivity, R.color.bgColor));
                                     dialog.refreshUI();

@@ -16,7 +16,7 @@ import databinding.PlayerBinding;
 import com.kongzue.dialogx.DialogX;
 import com.kongzue.dialogx.dialogs.BottomMenu;
 import strings.StringResolver;
-import p4.j_2;
+import p4.MenuChoiceHandler;
 import base.BaseActivity;
 import ir.mirrajabi.searchdialog.SimpleSearchDialogCompat;
 import app.actions.MenuItemSelector;
@@ -48,7 +48,7 @@ public final class ToolbarActionClickListener implements View.OnClickListener {
                 LessonItem lessonItem = new LessonItem();
                 lessonItem.title = "Help";
                 ArrayList items = CollectionsKt.arrayListOf(new LessonItem[]{lessonItem});
-                SimpleSearchDialogCompat choiceDialog = new SimpleSearchDialogCompat<>(compilerActivity, "", compilerActivity.getString(R.string.choose), items, new j_2(3, compilerActivity));
+                SimpleSearchDialogCompat choiceDialog = new SimpleSearchDialogCompat<>(compilerActivity, "", compilerActivity.getString(R.string.choose), items, new MenuChoiceHandler(3, compilerActivity));
                 choiceDialog.show();
                 return;
             case 1:

@@ -14,7 +14,7 @@ import info.belnolor.spa.view.activities.UpgradeActivity;
 
 import java.util.ArrayList;
 
-import p4.p_2;
+import p4.ListingSearchListener;
 import app.settings.AppPreferences;
 import app.settings.AppState;
 import callbacks.BookmarkSearchCallback;
@@ -82,7 +82,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
                                 dialog = new SimpleSearchDialogCompat<>(activity, activity.getString(R.string.search_by_title), activity.getString(R.string.search), list, new BookmarkSearchCallback(activity));
                             } else {
                                 ArrayList list = new ArrayList<>(activity.items);
-                                dialog = new SimpleSearchDialogCompat<>(activity, activity.getString(R.string.search_by_title), activity.getString(R.string.search), list, new p_2(activity));
+                                dialog = new SimpleSearchDialogCompat<>(activity, activity.getString(R.string.search_by_title), activity.getString(R.string.search), list, new ListingSearchListener(activity));
                             }
                             dialog.show();
                         }

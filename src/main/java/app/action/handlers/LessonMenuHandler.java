@@ -155,7 +155,7 @@ public final class LessonMenuHandler implements ListenerSet.Event, OnMenuItemCli
                 }
                 else {
                     (dialog = BottomMenu.build()).setBackgroundColor(ContextCompat.getColor(a, R.color.bgColor));
-                    dialog.setOnMenuItemClickListener(new p4.j_2(4, (Object)a));
+                    dialog.setOnMenuItemClickListener(new p4.MenuChoiceHandler(4, (Object)a));
                     dialog.setTheme(DialogX.THEME.DARK);
                     sheetTitle = "Unlock Syntax Highlighters";
                 }

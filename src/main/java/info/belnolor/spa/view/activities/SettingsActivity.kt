@@ -9,7 +9,7 @@ import app.settings.AppState
 import app.ui.listeners.ScreenClickListener
 import base.BaseActivity
 import com.kongzue.dialogx.dialogs.BottomMenu
-import p4.j_2
+import p4.MenuChoiceHandler
 import databinding.SettingsBinding
 import info.belnolor.spa.R
 
@@ -43,11 +43,11 @@ class SettingsActivity : BaseActivity() {
             getString(R.string.disable_intro_slider)
         } else getString(R.string.enable_intro_slider)
 
-        // The page type chooser: p4.j_2 shows the pick, and stores it for a paid edition.
+        // The page type chooser: p4.MenuChoiceHandler shows the pick, and stores it for a paid edition.
         val pageTypes = resources.getStringArray(R.array.page_types).toList()
         binding.pageTypeText.text = pageTypes.getOrElse(AppPreferences(this).getReaderType()) { pageTypes[0] }
         binding.pageTypeText.setOnClickListener {
-            BottomMenu.show(getString(R.string.page_type), "", ArrayList<CharSequence>(pageTypes), j_2(0, this))
+            BottomMenu.show(getString(R.string.page_type), "", ArrayList<CharSequence>(pageTypes), MenuChoiceHandler(0, this))
         }
         binding.changeThemeView.setOnClickListener(ScreenClickListener(this, 4))
         binding.themeButton.setOnClickListener(SettingsClickListener(this, 1))

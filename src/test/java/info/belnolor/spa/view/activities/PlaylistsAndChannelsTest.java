@@ -282,10 +282,10 @@ public class PlaylistsAndChannelsTest {
                 new ArrayList<>(), new HashMap<>(), MainMenu.appUrl, MainMenu.appUrl + "live/2022.txt"));
         started(home, VideosActivity.class);
 
-        // the channel menu (p4.j_2) sends a VIDEOS_* channel to its sub-home
+        // the channel menu (p4.MenuChoiceHandler) sends a VIDEOS_* channel to its sub-home
         BaseActivity.Channel live = new BaseActivity.Channel(0, "Live sessions", R.drawable.folder_play_64, "VIDEOS_TWO", "live", 0,
                 new ArrayList<>(Arrays.asList("2022")), new HashMap<>(), MainMenu.appUrl + "live/", "");
-        SimpleSearchDialogCompat<BaseActivity.Channel> menu = new SimpleSearchDialogCompat<>(home, "", "", new ArrayList<>(Arrays.asList(live)), new p4.j_2(0, home));
+        SimpleSearchDialogCompat<BaseActivity.Channel> menu = new SimpleSearchDialogCompat<>(home, "", "", new ArrayList<>(Arrays.asList(live)), new p4.MenuChoiceHandler(0, home));
         menu.show();
         ListView rows = first(menu.getWindow().getDecorView(), ListView.class);
         rows.performItemClick(rows.getChildAt(0), 0, 0);

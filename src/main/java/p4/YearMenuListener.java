@@ -15,26 +15,26 @@ import base.BaseActivity;
 import java.util.ArrayList;
 
 /**
- * Field c selects the behaviour of c(Object). Fields d and e are cast per method, so each instance
+ * kind selects what invoke(Object) reports; owner and payload are cast per method, so each instance
  * is only valid for the interface it was built for.
  */
-public final class l_2 implements ListenerSet.Event, OnMenuItemClickListener<BottomMenu> {
-	public final int c;
+public final class YearMenuListener implements ListenerSet.Event, OnMenuItemClickListener<BottomMenu> {
+	public final int kind;
 
-	public final Object d;
+	public final Object owner;
 
-	public final Object e;
+	public final Object payload;
 
-	public l_2(final Object owner, final int kind, final Object payload) {
-		this.c = kind;
-		this.d = owner;
-		this.e = payload;
+	public YearMenuListener(final Object owner, final int kind, final Object payload) {
+		this.kind = kind;
+		this.owner = owner;
+		this.payload = payload;
 	}
 
 	@Override
 	public final boolean onClick(final BottomMenu bottomSheetDialog, final CharSequence charSequence, final int n) {
-		final FrontActivity frontActivity = (FrontActivity) this.d;
-		final BaseActivity.Channel channel = (BaseActivity.Channel) this.e;
+		final FrontActivity frontActivity = (FrontActivity) this.owner;
+		final BaseActivity.Channel channel = (BaseActivity.Channel) this.payload;
 		if (!AppState.isDarkTheme && !AppState.isActivated) {
 			final ArrayList<String> languages = MainMenu.languages;
 		}
@@ -46,16 +46,16 @@ public final class l_2 implements ListenerSet.Event, OnMenuItemClickListener<Bot
 
 	@Override
 	public final void invoke(final Object o) {
-		switch (this.c) {
-			// Kind 1 calls p0 then N0. Every other kind calls only G.
+		switch (this.kind) {
+			// Kind 1 calls both onDrmSessionAcquired forms. Every other kind calls only onTracksChanged.
 			case 1: {
 				AnalyticsListener listener = (AnalyticsListener) o;
-				listener.onDrmSessionAcquired((AnalyticsListener.EventTime) this.d);
-				listener.onDrmSessionAcquired((AnalyticsListener.EventTime) this.d, (Integer) this.e);
+				listener.onDrmSessionAcquired((AnalyticsListener.EventTime) this.owner);
+				listener.onDrmSessionAcquired((AnalyticsListener.EventTime) this.owner, (Integer) this.payload);
 				return;
 			}
 			default:
-				((AnalyticsListener) o).onTracksChanged((AnalyticsListener.EventTime) this.d, (Tracks) this.e);
+				((AnalyticsListener) o).onTracksChanged((AnalyticsListener.EventTime) this.owner, (Tracks) this.payload);
 				return;
 		}
 	}

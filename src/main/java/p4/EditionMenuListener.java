@@ -15,27 +15,27 @@ import java.util.Iterator;
 import java.util.Objects;
 
 /**
- * The meaning of d, e and c depends on the interface. In b they are activity, title and icon; in a
- * they are the r_2, the entry and a count.
+ * The edition sheet of a front card: edition, purchases and close. owner is the activity, title the
+ * card's title and position the card's position (shown as the image of the purchases message).
  */
-public final class k_2 implements OnMenuItemClickListener<BottomMenu> {
-	public final Object d;
+public final class EditionMenuListener implements OnMenuItemClickListener<BottomMenu> {
+	public final Object owner;
 
-	public final Object e;
+	public final Object title;
 
-	public final int c;
+	public final int position;
 
-	public k_2(final Object o, final int n, final Object o2) {
-		this.d = o;
-		this.e = o2;
-		this.c = n;
+	public EditionMenuListener(final Object owner, final int position, final Object title) {
+		this.owner = owner;
+		this.title = title;
+		this.position = position;
 	}
 
 	@Override
 	public final boolean onClick(final BottomMenu bottomSheetDialog, final CharSequence charSequence, final int index) {
-		BaseActivity owner = (BaseActivity) this.d;
-		String name = (String) this.e;
-		int position = this.c;
+		BaseActivity owner = (BaseActivity) this.owner;
+		String name = (String) this.title;
+		int position = this.position;
 
 		// Close is detected by its label before the index is checked, so a Close entry at any
 		// position dismisses the sheet.

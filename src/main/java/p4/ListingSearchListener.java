@@ -18,39 +18,39 @@ import base.BaseActivity;
 import model.LessonItem;
 import model.ContentItem;
 
-public final class p_2 implements ListenerSet.Event, SearchResultListener {
-	public final Object c;
+public final class ListingSearchListener implements ListenerSet.Event, SearchResultListener {
+	public final Object target;
 
-	public p_2(final Object target) {
-		this.c = target;
+	public ListingSearchListener(final Object target) {
+		this.target = target;
 	}
 
 	public final Object apply(final Object o) {
-		final SQLiteEventStore eventStore = (SQLiteEventStore) this.c;
+		final SQLiteEventStore eventStore = (SQLiteEventStore) this.target;
 		final Cursor cursor = (Cursor) o;
 		// Column 0 is read as an int and column 1 as a string. Every remaining row is marked
 		// MAX_RETRIES_REACHED.
 		while (cursor.moveToNext()) {
-			final int int1 = cursor.getInt(0);
-			final String string = cursor.getString(1);
-			eventStore.recordLogEventDropped(int1, LogEventDropped.Reason.MAX_RETRIES_REACHED, string);
+			final int droppedCount = cursor.getInt(0);
+			final String logSource = cursor.getString(1);
+			eventStore.recordLogEventDropped(droppedCount, LogEventDropped.Reason.MAX_RETRIES_REACHED, logSource);
 		}
 		return null;
 	}
 
 	@Override
 	public final void invoke(final Object o) {
-		final Metadata value = (Metadata) this.c;
-		((Player.Listener) o).onMetadata(value);
+		final Metadata metadata = (Metadata) this.target;
+		((Player.Listener) o).onMetadata(metadata);
 	}
 
 	@Override
 	public final void onSelected(final SimpleSearchDialogCompat dialog, final Searchable item) {
-		BaseActivity this$0 = (ListingActivity) this.c;
+		BaseActivity activity = (ListingActivity) this.target;
 		// A video picked in the search over a filtered list opens as a tap on its row does.
 		if (item instanceof ContentItem) {
 			dialog.dismiss();
-			((ListingActivity) this.c).open(item);
+			((ListingActivity) activity).open(item);
 			return;
 		}
 		LessonItem it = (LessonItem) item;
@@ -60,7 +60,7 @@ public final class p_2 implements ListenerSet.Event, SearchResultListener {
 		String title = it.title;
 		// An item with a null title shows nothing. A null content is still passed through.
 		if (title != null) {
-			this$0.showAlert(title, it.content, "NORMAL", null);
+			activity.showAlert(title, it.content, "NORMAL", null);
 		}
 	}
 }
