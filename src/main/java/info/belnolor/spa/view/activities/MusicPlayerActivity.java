@@ -30,7 +30,7 @@ import buttons.CloseClickListener;
 import buttons.OptionsClickListener;
 import databinding.PlayerBinding;
 import recycler.AdapterFactory;
-import handlers.DownloadClickListener;
+import handlers.NextClickListener;
 import info.belnolor.spa.R;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
@@ -263,7 +263,7 @@ public final class MusicPlayerActivity extends BaseActivity {
                                                                         b.mainLayout.setOnClickListener(new ToolbarActionClickListener(this, 1));
                                                                         b.downloadBtn.setOnClickListener(new ButtonClickListener(3, this));
                                                                         b.closeImg.setOnClickListener(new CloseClickListener(4, this));
-                                                                        b.nextImg.setOnClickListener(new DownloadClickListener(this, 4));
+                                                                        b.nextImg.setOnClickListener(new NextClickListener(this, 4));
                                                                         b.previousImg.setOnClickListener(new ToolbarClickListener(this, 2));
                                                                         b.loopImg.setOnClickListener(new ScreenClickListener(this, 3));
                                                                         b.closeMenuImg.setOnClickListener(new ActionClickListener(this, 2));
