@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 import listeners.LinkClickListener;
-import listeners.WatchListClickListener;
+import listeners.OpenLessonsClickListener;
 import model.LessonItem;
 import app.util.ErrorReportSender;
 
@@ -274,7 +274,7 @@ public final class LessonWebViewClient extends WebViewClient {
                         LessonActivity ba = activity;
                         builder.setTitle(ba.getString(R.string.open_link))
                                 .setMessage(ba.getString(R.string.open_link_msg))
-                                .setPositiveButton(activity.getResources().getString(R.string.yes), new WatchListClickListener(results, 1, ba))
+                                .setPositiveButton(activity.getResources().getString(R.string.yes), new OpenLessonsClickListener(results, 1, ba))
                                 .setNegativeButton(activity.getResources().getString(R.string.no), new DismissListener(DISMISS_CODE))
                                 .show();
                     } else if (StringsKt.startsWith(url, "http", false)) {

@@ -13,12 +13,12 @@ import java.util.ArrayList;
  * same channel, and those lessons open in a new lesson screen (LessonActivity reads
  * AppState.allItems).
  */
-public final class WatchListClickListener implements DialogInterface.OnClickListener {
+public final class OpenLessonsClickListener implements DialogInterface.OnClickListener {
     public final ArrayList<LessonItem> lessons;
     public final int kind;
     public final LessonActivity activity;
 
-    public WatchListClickListener(ArrayList<LessonItem> lessons, int kind, LessonActivity activity) {
+    public OpenLessonsClickListener(ArrayList<LessonItem> lessons, int kind, LessonActivity activity) {
         this.lessons = lessons;
         this.kind = kind;
         this.activity = activity;
