@@ -18,7 +18,7 @@ import p4.ListingSearchListener;
 import app.settings.AppPreferences;
 import app.settings.AppState;
 import callbacks.BookmarkSearchCallback;
-import callbacks.IndexedCallback;
+import callbacks.ListedVideoSearchCallback;
 import databinding.SettingsBinding;
 import ir.mirrajabi.searchdialog.SimpleSearchDialogCompat;
 import com.kongzue.dialogx.dialogs.CustomDialog;
@@ -70,13 +70,13 @@ public final class ToolbarClickListener implements View.OnClickListener {
                         } else {
                             Dialog dialog;
                             // Without cache, search covers the activity's items and uses
-                            // IndexedCallback 4. With cache, BOOKMARK mode searches
+                            // ListedVideoSearchCallback 4. With cache, BOOKMARK mode searches
                             // AppState.allEntries and other modes search items through
                             // ListingActionHandler. Each list is a copy taken when the dialog is
                             // built.
                             if (!activity.useCache) {
                                 ArrayList list = new ArrayList<>(activity.items);
-                                dialog = new SimpleSearchDialogCompat<>(activity, activity.getString(R.string.search_by_title), activity.getString(R.string.search), list, new IndexedCallback(4, activity));
+                                dialog = new SimpleSearchDialogCompat<>(activity, activity.getString(R.string.search_by_title), activity.getString(R.string.search), list, new ListedVideoSearchCallback(4, activity));
                             } else if (Intrinsics.areEqual(mode, "BOOKMARK")) {
                                 ArrayList list = new ArrayList<>(AppState.allEntries);
                                 dialog = new SimpleSearchDialogCompat<>(activity, activity.getString(R.string.search_by_title), activity.getString(R.string.search), list, new BookmarkSearchCallback(activity));

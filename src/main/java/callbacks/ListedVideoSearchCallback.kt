@@ -10,7 +10,7 @@ import model.ContentItem
  * the video plays with the listed videos as the queue, as a tap on its row does. kind is the case
  * number the caller passes (4).
  */
-class IndexedCallback(private val kind: Int, private val activity: ListingActivity) : SearchResultListener<ContentItem> {
+class ListedVideoSearchCallback(private val kind: Int, private val activity: ListingActivity) : SearchResultListener<ContentItem> {
     override fun onSelected(dialog: SimpleSearchDialogCompat<ContentItem>, item: ContentItem) {
         dialog.dismiss()
         activity.playVideoList(item, ArrayList(activity.items.filterIsInstance<ContentItem>()))
