@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import base.BaseActivity
-import callbacks.SearchResultListener
+import callbacks.CatalogueSearchListener
 import app.ui.listeners.ClickActionListener
 import app.ui.listeners.DispatchClickListener
 import co.zsmb.materialdrawerkt.builders.drawer
@@ -361,7 +361,7 @@ class VideosActivity : BaseActivity() {
                         getString(R.string.search_by_title),
                         getString(R.string.which_video),
                         AppState.entries,
-                        SearchResultListener(6, this@VideosActivity)
+                        CatalogueSearchListener(6, this@VideosActivity)
                     ).show()
                 } else {
                     startActivityWithList(
