@@ -21,7 +21,7 @@ import app.settings.MainMenu;
 import base.BaseActivity;
 import androidx.lifecycle.LifecycleOwnerKt;
 import app.events.DroppedEventLoader;
-import callbacks.DialogCallbacks;
+import callbacks.MenuCancelListener;
 import p4.EditionMenuListener;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -500,7 +500,7 @@ public final class CardClickListener implements View.OnClickListener {
         yearDialog.setMenuTextInfo(itemStyle);
         yearDialog.setCancelButton(frontActivity.getString(R.string.close));
         yearDialog.refreshUI();
-        yearDialog.setCancelButtonClickListener(new DialogCallbacks(11));
+        yearDialog.setCancelButtonClickListener(new MenuCancelListener(11));
         yearDialog.setOnIconChangeCallBack(new MenuIconSelector(frontActivity));
         yearDialog.setOnMenuItemClickListener(new YearMenuListener(frontActivity, 4, channel));
         // Shown once set up: the theme picks the sheet's layout when it is shown.

@@ -44,7 +44,7 @@ import locale.ContextWrapperHelper as LocaleWrapper
 import model.ContentItem
 import model.LessonItem
 import rating.RatingPrompt
-import callbacks.DialogCallbacks as OptionListener
+import callbacks.MenuCancelListener
 import app.events.SearchResultsBuilder
 import app.settings.AppPreferences
 import app.settings.AppState
@@ -134,7 +134,7 @@ class FrontActivity : BaseActivity(), PurchaseListener, PricesListener {
             }
             lister.setCancelButton(getString(R.string.close))
             lister.refreshUI()
-            lister.setCancelButtonClickListener(OptionListener(8))
+            lister.setCancelButtonClickListener(MenuCancelListener(8))
             lister.setOnIconChangeCallBack(MenuIconProvider())
             lister.setOnMenuItemClickListener(FilteredVideoSelector(
                 items,
