@@ -7,10 +7,10 @@ import info.belnolor.spa.view.activities.VideosActivity;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import tasks.IndexedRunnable;
+import tasks.FinishRunnable;
 
 /**
- * View callback that posts IndexedRunnable(2, activity) after a 300 ms delay.
+ * View callback that posts FinishRunnable(2, activity) after a 300 ms delay.
  */
 public final class DelayedRefreshAction extends Lambda implements Function1 {
     public final VideosActivity activity;
@@ -27,7 +27,7 @@ public final class DelayedRefreshAction extends Lambda implements Function1 {
         Handler handler = videosActivity.handler;
         // Without a handler, the event does nothing except return false.
         if (handler != null) {
-            handler.postDelayed(new IndexedRunnable(2, videosActivity), 300L);
+            handler.postDelayed(new FinishRunnable(2, videosActivity), 300L);
         }
         return Boolean.FALSE;
     }

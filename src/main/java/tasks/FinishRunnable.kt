@@ -7,7 +7,7 @@ import info.belnolor.spa.view.activities.VideosActivity
  * drawer has closed: leaves the videos screen for the front screen below it. kind is the case
  * number the caller passes (2).
  */
-class IndexedRunnable(private val kind: Int, private val activity: VideosActivity) : Runnable {
+class FinishRunnable(private val kind: Int, private val activity: VideosActivity) : Runnable {
     override fun run() {
         activity.finish()
     }
