@@ -5,8 +5,8 @@ import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Helper the compiler split out of the many "value = getString(a); next = getString(b)" pairs:
- * it checks the string read before and returns the next resource string.
+ * For runs of "value = getString(a); next = getString(b)": checks the string read before and
+ * returns the next resource string.
  */
 public final class StringResolver {
     private StringResolver() {
