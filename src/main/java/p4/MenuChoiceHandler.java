@@ -146,11 +146,9 @@ public final class MenuChoiceHandler implements SynchronizationGuard.CriticalSec
 						R.drawable.free_128);
 			}
 		} else if ("ACTIVATE".equals(it.type)) {
-			String string = activity.getString(R.string.activate_manually);
-			String string4 = string;
-			string = activity.getString(R.string.activate_manually_msg);
-			String string5 = string;
-			activity.showMessage("SUCCESS", "BACK", string4, string5, activity.getString(R.string.go_back),
+			String title = activity.getString(R.string.activate_manually);
+			String message = activity.getString(R.string.activate_manually_msg);
+			activity.showMessage("SUCCESS", "BACK", title, message, activity.getString(R.string.go_back),
 					activity.getString(R.string.activate), AppState.pageTitle, R.drawable.unlock_keys_72);
 		} else if ("BOOKMARK".equals(it.type)) {
 			// The cache path is checked before the edition, so it runs for free users too.
@@ -172,12 +170,10 @@ public final class MenuChoiceHandler implements SynchronizationGuard.CriticalSec
 				return;
 			}
 			// Without cache or full edition, bookmarks show an explanation with a single button.
-			String string6 = activity.getString(R.string.favorites_header);
-			String string7 = string6;
-			String string8 = activity.getString(R.string.favorites_message_article);
-			String string9 = string8;
-			String string10 = activity.getString(R.string.go_back);
-			activity.showMessage("SUCCESS", "BACK", string7, string9, string10, "", AppState.pageTitle,
+			String title = activity.getString(R.string.favorites_header);
+			String message = activity.getString(R.string.favorites_message_article);
+			String goBack = activity.getString(R.string.go_back);
+			activity.showMessage("SUCCESS", "BACK", title, message, goBack, "", AppState.pageTitle,
 					R.drawable.star_gradient_orange);
 		} else if ("NOTE".equals(it.type)) {
 			activity.startActivityWithList(ListingActivity.class, CollectionsKt.arrayListOf(new String[]{it.type}));
@@ -202,26 +198,18 @@ public final class MenuChoiceHandler implements SynchronizationGuard.CriticalSec
 			} else if ("CHANNELS".equals(it.type)) {
 				// nothing to do
 			} else if ("RATE".equals(it.type)) {
-				String string11 = activity.getString(R.string.rate_us);
-				String string12 = string11;
-				string11 = activity.getString(R.string.rate_us_choose);
-				String string13 = string11;
-				string11 = activity.getString(R.string.here);
-				String string14 = string11;
-				string11 = activity.getString(R.string.at_gplay);
-				String string15 = string11;
-				activity.showMessage("SUCCESS", "BACK", string12, string13, string14, string15, AppState.pageTitle,
+				String title = activity.getString(R.string.rate_us);
+				String message = activity.getString(R.string.rate_us_choose);
+				String here = activity.getString(R.string.here);
+				String atGplay = activity.getString(R.string.at_gplay);
+				activity.showMessage("SUCCESS", "BACK", title, message, here, atGplay, AppState.pageTitle,
 						R.drawable.star_gradient_orange);
 			} else if ("UPDATE".equals(it.type)) {
-				String string16 = activity.getString(R.string.update);
-				String string17 = string16;
-				string16 = activity.getString(R.string.update_message);
-				String string18 = string16;
-				string16 = activity.getString(R.string.here);
-				String string19 = string16;
-				string16 = activity.getString(R.string.at_gplay);
-				String string20 = string16;
-				activity.showMessage("SUCCESS", "BACK", string17, string18, string19, string20, AppState.pageTitle,
+				String title = activity.getString(R.string.update);
+				String message = activity.getString(R.string.update_message);
+				String here = activity.getString(R.string.here);
+				String atGplay = activity.getString(R.string.at_gplay);
+				activity.showMessage("SUCCESS", "BACK", title, message, here, atGplay, AppState.pageTitle,
 						R.drawable.update_128);
 			} else if ("ABOUT".equals(it.type)) {
 				String string21 = activity.getResources().getString(R.string.about_us_header);
@@ -233,26 +221,18 @@ public final class MenuChoiceHandler implements SynchronizationGuard.CriticalSec
 				activity.showMessage("SUCCESS", "BACK", string22, string23, string24, "", AppState.pageTitle,
 						R.drawable.man_ski_128);
 			} else if ("CONTACT".equals(it.type)) {
-				String string26 = activity.getString(R.string.contact_us_header);
-				String string27 = string26;
-				string26 = activity.getString(R.string.contact_us);
-				String string28 = string26;
-				string26 = activity.getString(R.string.contact_us_header);
-				String string29 = string26;
-				string26 = activity.getString(R.string.no);
-				String string30 = string26;
-				activity.showMessage("SUCCESS", "BACK", string27, string28, string29, string30, AppState.pageTitle,
+				String title = activity.getString(R.string.contact_us_header);
+				String message = activity.getString(R.string.contact_us);
+				String contact = activity.getString(R.string.contact_us_header);
+				String no = activity.getString(R.string.no);
+				activity.showMessage("SUCCESS", "BACK", title, message, contact, no, AppState.pageTitle,
 						R.drawable.add_email_128);
 			} else if ("REQUEST_APP".equals(it.type)) {
-				String string31 = activity.getString(R.string.app_request_header);
-				String string32 = string31;
-				string31 = activity.getString(R.string.app_request_msg);
-				String string33 = string31;
-				string31 = activity.getString(R.string.request_app);
-				String string34 = string31;
-				string31 = activity.getString(R.string.no);
-				String string35 = string31;
-				activity.showMessage("SUCCESS", "BACK", string32, string33, string34, string35, AppState.pageTitle,
+				String title = activity.getString(R.string.app_request_header);
+				String message = activity.getString(R.string.app_request_msg);
+				String requestApp = activity.getString(R.string.request_app);
+				String no = activity.getString(R.string.no);
+				activity.showMessage("SUCCESS", "BACK", title, message, requestApp, no, AppState.pageTitle,
 						R.drawable.request_128);
 			} else if ("PRIVACY".equals(it.type)) {
 				String string36 = activity.getResources().getString(R.string.privacy);
