@@ -128,7 +128,7 @@ public final class MenuChoiceHandler implements SynchronizationGuard.CriticalSec
 		} else if ("ANIMATIONS".equals(it.type)) {
 			activity.startActivityWithList(AnimationsActivity.class, CollectionsKt.arrayListOf(new String[]{it.type}));
 		} else if ("EDITION".equals(it.type)) {
-			String string;
+			String text;
 			// Premium and dark theme are both treated as the full edition here.
 			if (AppState.isPremium || AppState.isDarkTheme) {
 				activity.showMessage("SUCCESS", "BACK",
@@ -137,12 +137,12 @@ public final class MenuChoiceHandler implements SynchronizationGuard.CriticalSec
 						activity.getString(R.string.ok), "", AppState.pageTitle,
 						R.drawable.ok_thumbs_128);
 			} else {
-				string = activity.getString(R.string.free_edition);
-				String string2 = string;
-				string = activity.getString(R.string.free_edition_message);
-				String string3 = string;
-				string = activity.getString(R.string.go_back);
-				activity.showMessage("SUCCESS", "BACK", string2, string3, string, activity.getString(R.string.upgrade), AppState.pageTitle,
+				text = activity.getString(R.string.free_edition);
+				String title = text;
+				text = activity.getString(R.string.free_edition_message);
+				String message = text;
+				text = activity.getString(R.string.go_back);
+				activity.showMessage("SUCCESS", "BACK", title, message, text, activity.getString(R.string.upgrade), AppState.pageTitle,
 						R.drawable.free_128);
 			}
 		} else if ("ACTIVATE".equals(it.type)) {
@@ -156,16 +156,16 @@ public final class MenuChoiceHandler implements SynchronizationGuard.CriticalSec
 				// Return right after launching so the free-edition message below is not also
 				// shown.
 				WaitDialog.show(activity.getString(R.string.loading));
-				Ref.ObjectRef objectRef = new Ref.ObjectRef();
-				objectRef.element = new ArrayList();
+				Ref.ObjectRef shortcutItems = new Ref.ObjectRef();
+				shortcutItems.element = new ArrayList();
 				// BaseActivity launches its shortcut loader on lifecycleScope with Dispatchers.IO.
 				activity.launchShortcutItems(it);
 				return;
 			}
 			if (AppState.isPremium || AppState.isDarkTheme) {
 				WaitDialog.show(activity.getString(R.string.loading));
-				Ref.ObjectRef objectRef2 = new Ref.ObjectRef();
-				objectRef2.element = new ArrayList();
+				Ref.ObjectRef articleItems = new Ref.ObjectRef();
+				articleItems.element = new ArrayList();
 				activity.launchArticleShortcutItems(it);
 				return;
 			}
@@ -212,13 +212,13 @@ public final class MenuChoiceHandler implements SynchronizationGuard.CriticalSec
 				activity.showMessage("SUCCESS", "BACK", title, message, here, atGplay, AppState.pageTitle,
 						R.drawable.update_128);
 			} else if ("ABOUT".equals(it.type)) {
-				String string21 = activity.getResources().getString(R.string.about_us_header);
-				String string22 = string21;
-				string21 = activity.getResources().getString(R.string.about_us);
-				String string23 = string21;
-				string21 = activity.getString(R.string.ok);
-				String string24 = string21;
-				activity.showMessage("SUCCESS", "BACK", string22, string23, string24, "", AppState.pageTitle,
+				String text = activity.getResources().getString(R.string.about_us_header);
+				String title = text;
+				text = activity.getResources().getString(R.string.about_us);
+				String message = text;
+				text = activity.getString(R.string.ok);
+				String ok = text;
+				activity.showMessage("SUCCESS", "BACK", title, message, ok, "", AppState.pageTitle,
 						R.drawable.man_ski_128);
 			} else if ("CONTACT".equals(it.type)) {
 				String title = activity.getString(R.string.contact_us_header);
@@ -235,13 +235,13 @@ public final class MenuChoiceHandler implements SynchronizationGuard.CriticalSec
 				activity.showMessage("SUCCESS", "BACK", title, message, requestApp, no, AppState.pageTitle,
 						R.drawable.request_128);
 			} else if ("PRIVACY".equals(it.type)) {
-				String string36 = activity.getResources().getString(R.string.privacy);
-				String string37 = string36;
-				string36 = activity.getString(R.string.privacy_policy);
-				String string38 = string36;
-				string36 = activity.getString(R.string.ok);
-				String string39 = string36;
-				activity.showMessage("SUCCESS", "BACK", string37, string38, string39, "", AppState.pageTitle,
+				String text = activity.getResources().getString(R.string.privacy);
+				String title = text;
+				text = activity.getString(R.string.privacy_policy);
+				String message = text;
+				text = activity.getString(R.string.ok);
+				String ok = text;
+				activity.showMessage("SUCCESS", "BACK", title, message, ok, "", AppState.pageTitle,
 						R.drawable.privacy_read_128);
 			} else if ("OUR_APPS".equals(it.type)) {
 				// beforeLeavingApp runs before the store is opened. The market: scheme is tried
@@ -256,28 +256,28 @@ public final class MenuChoiceHandler implements SynchronizationGuard.CriticalSec
 							Uri.parse("http://play.google.com/store/search?q=pub:Example Publisher")));
 				}
 			} else if ("YOUTUBE_APP".equals(it.type)) {
-				String string41 = activity.getString(R.string.optimize_loading);
-				String string42 = string41;
-				string41 = activity.getString(R.string.install_youtube_message);
-				String string43 = string41;
-				string41 = activity.getString(R.string.install_youtube);
-				String string44 = string41;
-				string41 = activity.getString(R.string.no);
-				String string45 = string41;
-				activity.showMessage("SUCCESS", "BACK", string42, string43, string44, string45,
+				String text = activity.getString(R.string.optimize_loading);
+				String title = text;
+				text = activity.getString(R.string.install_youtube_message);
+				String message = text;
+				text = activity.getString(R.string.install_youtube);
+				String install = text;
+				text = activity.getString(R.string.no);
+				String no = text;
+				activity.showMessage("SUCCESS", "BACK", title, message, install, no,
 						AppState.pageTitle, R.drawable.tv_play_118);
 			} else if ("RESTART".equals(it.type)) {
-				String string46 = activity.getResources().getString(R.string.restart);
-				String string47 = string46;
-				string46 = activity.getString(R.string.are_you_sure_restart);
-				String string48 = string46;
-				string46 = activity.getString(R.string.yes);
-				String string49 = string46;
-				string46 = activity.getString(R.string.no);
-				String string50 = string46;
+				String text = activity.getResources().getString(R.string.restart);
+				String title = text;
+				text = activity.getString(R.string.are_you_sure_restart);
+				String message = text;
+				text = activity.getString(R.string.yes);
+				String yes = text;
+				text = activity.getString(R.string.no);
+				String no = text;
 				// RESTART passes a different action tag than the other dialogs, so confirming
 				// takes a different path from a plain back.
-				activity.showMessage("SUCCESS", "RESTART", string47, string48, string49, string50, AppState.pageTitle,
+				activity.showMessage("SUCCESS", "RESTART", title, message, yes, no, AppState.pageTitle,
 						R.drawable.restart_128);
 			} else if ("EXIT".equals(it.type)) {
 				// Closes only this activity, not the whole task.
