@@ -55,9 +55,9 @@ public final class EditionMenuListener implements OnMenuItemClickListener<Bottom
 			}
 			// Stored purchases are read only when recentSearches is non-empty. Here n == 0 means
 			// "has items".
-			final Collection list2 = AppState.recentSearches;
+			final Collection recentSearches = AppState.recentSearches;
 			int n;
-			if (list2 != null && !list2.isEmpty()) {
+			if (recentSearches != null && !recentSearches.isEmpty()) {
 				n = 0;
 			}
 			else {
@@ -65,8 +65,8 @@ public final class EditionMenuListener implements OnMenuItemClickListener<Bottom
 			}
 			// Stored purchases replace the default message when there are any.
 			if (n == 0) {
-				final ArrayList<String> r = new AppPreferences(owner).getPurchases();
-				if (r == null || r.isEmpty()) {
+				final ArrayList<String> purchases = new AppPreferences(owner).getPurchases();
+				if (purchases == null || purchases.isEmpty()) {
 					n = 1;
 				}
 				else {
@@ -75,7 +75,7 @@ public final class EditionMenuListener implements OnMenuItemClickListener<Bottom
 				if (n == 0) {
 					// One purchase per line, each followed by a newline, including the last.
 					final StringBuilder sb = new StringBuilder();
-					final Iterator<String> iterator = r.iterator();
+					final Iterator<String> iterator = purchases.iterator();
 					while (iterator.hasNext()) {
 						sb.append(iterator.next());
 						sb.append('\n');

@@ -78,8 +78,8 @@ public final class MenuChoiceHandler implements SynchronizationGuard.CriticalSec
 			settingsBinding.pageTypeText.setText(charSequence);
 			return true;
 		}
-		final SettingsBinding settingsBinding2 = settings.binding;
-		settingsBinding2.pageTypeText.setText(charSequence);
+		final SettingsBinding settingsBinding = settings.binding;
+		settingsBinding.pageTypeText.setText(charSequence);
 		AppPreferences appPreferences = new AppPreferences(settings);
 		// Entry 26 must stay the KProperty for readerType, or the delegate receives metadata for a
 		// different property.
