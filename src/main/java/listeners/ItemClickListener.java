@@ -30,15 +30,15 @@ public final class ItemClickListener implements OnMenuItemClickListener<BottomMe
 
     @Override
     public boolean onClick(BottomMenu dialog, CharSequence text, int index) {
-        LessonActivity a = (LessonActivity) activity;
+        LessonActivity lesson = (LessonActivity) activity;
         String row = text.toString();
         String name = row.substring(row.indexOf(". ") + 2);
         String stylesheet = StringsKt.replace(name, " ", "-", false).toLowerCase(Locale.ROOT).concat(".min.css");
         AppState.stylesheet = stylesheet;
-        AppPreferences prefs = new AppPreferences(a);
+        AppPreferences prefs = new AppPreferences(lesson);
         prefs.syntaxHighlighter.setValue(prefs, AppPreferences.delegatedProperties[32], stylesheet);
-        ActivityLessonBinding binding = a.binding;
-        a.openLessonItem(binding.markdownView, binding.light, AppState.allItems.get(0));
+        ActivityLessonBinding binding = lesson.binding;
+        lesson.openLessonItem(binding.markdownView, binding.light, AppState.allItems.get(0));
         // false lets the sheet close itself.
         return false;
     }
