@@ -593,7 +593,7 @@ class FrontActivity : BaseActivity(), PurchaseListener, PricesListener {
             }
             this.currentPath = trimmedPath
             lifecycleScope.launch {
-                OnlineContentFetcher2(this@FrontActivity, path, onlineFiles, trimmedPath)
+                OnlineListFetcher(this@FrontActivity, path, onlineFiles, trimmedPath)
             }
             return
         }
@@ -696,7 +696,7 @@ class FrontActivity : BaseActivity(), PurchaseListener, PricesListener {
                     lister3.refreshUI()
                     lister3.show()
                     lifecycleScope.launch {
-                        YearClickVideosTaskAlt(
+                        YearClickVideosErrorTask(
                             this@FrontActivity,
                             path,
                             lister3,

@@ -6,7 +6,7 @@ import info.belnolor.spa.R
 import app.settings.AppState
 import kotlin.jvm.internal.Ref
 
-suspend fun YearClickVideosTaskAlt(
+suspend fun YearClickVideosErrorTask(
     activity: FrontActivity, url: Ref.ObjectRef<String>,
     dialog: LoadingDialog, channel: Channel
 ) {
@@ -32,5 +32,5 @@ suspend fun YearClickVideosTaskAlt(
 }
 
 /** FrontActivity hands over the address itself. */
-suspend fun YearClickVideosTaskAlt(activity: FrontActivity, url: String, dialog: LoadingDialog, channel: Channel) =
-    YearClickVideosTaskAlt(activity, Ref.ObjectRef<String>().apply { element = url }, dialog, channel)
+suspend fun YearClickVideosErrorTask(activity: FrontActivity, url: String, dialog: LoadingDialog, channel: Channel) =
+    YearClickVideosErrorTask(activity, Ref.ObjectRef<String>().apply { element = url }, dialog, channel)

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 import app.settings.AppState
 import kotlin.jvm.internal.Ref
 
-suspend fun OnlineContentFetcher2(
+suspend fun OnlineListFetcher(
     activity: FrontActivity, title: String,
     subtitle: String, url: Ref.ObjectRef<String>
 ) {
@@ -58,5 +58,5 @@ suspend fun OnlineContentFetcher2(
 }
 
 /** FrontActivity hands over the address itself. */
-suspend fun OnlineContentFetcher2(activity: FrontActivity, title: String, subtitle: String, url: String) =
-    OnlineContentFetcher2(activity, title, subtitle, Ref.ObjectRef<String>().apply { element = url })
+suspend fun OnlineListFetcher(activity: FrontActivity, title: String, subtitle: String, url: String) =
+    OnlineListFetcher(activity, title, subtitle, Ref.ObjectRef<String>().apply { element = url })
