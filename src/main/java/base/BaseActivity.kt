@@ -28,11 +28,10 @@ import com.jaredrummler.cyanea.Cyanea
 import com.kingja.supershapeview.view.SuperShapeLinearLayout
 import com.kishannareshpal.lettericonview.LetterIconView
 import com.kongzue.dialogx.DialogX
-import com.kongzue.dialogx.dialogs.CustomDialog as ConfirmDialog
-import com.kongzue.dialogx.dialogs.CustomDialog as InfoDialog
-import com.kongzue.dialogx.dialogs.WaitDialog as LoadingDialog
+import com.kongzue.dialogx.dialogs.CustomDialog
+import com.kongzue.dialogx.dialogs.WaitDialog
 import com.kongzue.dialogx.interfaces.DialogLifecycleCallback
-import com.kongzue.dialogx.interfaces.OnBindView as ViewBinder
+import com.kongzue.dialogx.interfaces.OnBindView
 import com.kongzue.dialogx.style.MaterialStyle
 import info.belnolor.spa.App
 import info.belnolor.spa.R
@@ -45,7 +44,7 @@ import info.belnolor.spa.view.activities.UpgradeActivity
 import info.belnolor.spa.view.activities.VideosActivity
 import info.belnolor.spa.view.custom.MyMarkdownView
 import io.paperdb.Paper
-import ir.mirrajabi.searchdialog.core.Searchable as TitledItem
+import ir.mirrajabi.searchdialog.core.Searchable
 import java.io.BufferedReader
 import java.io.File
 import java.io.IOException
@@ -139,7 +138,7 @@ open class BaseActivity : AppCompatActivity() {
     private fun openShortcut(items: MutableList<ContentItem>?, channel: Channel) {
         // The loading dialog is hidden on both branches, including when the empty-list message is
         // shown.
-        LoadingDialog.dismiss()
+        WaitDialog.dismiss()
         if (items.isNullOrEmpty()) showMessage(
             "SUCCESS",
             "BACK",
@@ -153,7 +152,7 @@ open class BaseActivity : AppCompatActivity() {
     }
 
     private fun openArticleShortcut(items: MutableList<LessonItem>?, channel: Channel) {
-        LoadingDialog.dismiss()
+        WaitDialog.dismiss()
         if (items.isNullOrEmpty()) showMessage(
             "SUCCESS",
             "BACK",
@@ -194,7 +193,7 @@ open class BaseActivity : AppCompatActivity() {
     /**
      * AppState.selectedCategory must be set before this is called, or the !! throws.
      */
-    private fun openVideos(loadingDialog: LoadingDialog) {
+    private fun openVideos(loadingDialog: WaitDialog) {
         loadingDialog.doDismiss()
         startActivityWithList(
             VideosActivity::class.java,
@@ -207,7 +206,7 @@ open class BaseActivity : AppCompatActivity() {
      * Otherwise the list is downloaded, and on failure the dialog is dismissed before the alert is
      * shown.
      */
-    private suspend fun loadThenOpenVideoPage(link: String, loadingDialog: LoadingDialog) {
+    private suspend fun loadThenOpenVideoPage(link: String, loadingDialog: WaitDialog) {
         val streams: HashMap<String, ArrayList<ContentItem>>? =
             Paper.book().read("today", HashMap<String, ArrayList<ContentItem>>())
         val shortUrl = shortenUrl(link)
@@ -392,8 +391,8 @@ open class BaseActivity : AppCompatActivity() {
     fun showMarkdownDialog() {
         DialogX.globalStyle = MaterialStyle()
 
-        val binder = object : ViewBinder<InfoDialog>(R.layout.dialog_markdown) {
-            override fun onBind(dialog: InfoDialog, rootView: View) {
+        val binder = object : OnBindView<CustomDialog>(R.layout.dialog_markdown) {
+            override fun onBind(dialog: CustomDialog, rootView: View) {
                 rootView.findViewById<AppCompatImageView>(R.id.closeImg).setOnClickListener {
                     dialog.dismiss()
                 }
@@ -421,10 +420,10 @@ open class BaseActivity : AppCompatActivity() {
             }
         }
 
-        val dialog = InfoDialog(binder)
+        val dialog = CustomDialog(binder)
         dialog.show()
         dialog.setFullScreen(true)
-        dialog.setAlign(InfoDialog.ALIGN.TOP)
+        dialog.setAlign(CustomDialog.ALIGN.TOP)
     }
 
     /**
@@ -500,10 +499,10 @@ open class BaseActivity : AppCompatActivity() {
         if (!AppState.isPremium && !AppState.isDarkTheme) {
             startActivityWithList(UpgradeActivity::class.java, ArrayList<String>())
         } else {
-            InfoDialog(EditorDialog(e, content, this))
+            CustomDialog(EditorDialog(e, content, this))
                 // The notes list shows what was saved or deleted once the editor is closed.
-                .setDialogLifecycleCallback(object : DialogLifecycleCallback<InfoDialog>() {
-                    override fun onDismiss(dialog: InfoDialog) {
+                .setDialogLifecycleCallback(object : DialogLifecycleCallback<CustomDialog>() {
+                    override fun onDismiss(dialog: CustomDialog) {
                         (this@BaseActivity as? ListingActivity)?.showItems()
                     }
                 })
@@ -1521,7 +1520,7 @@ open class BaseActivity : AppCompatActivity() {
      * loading dialog is shown only on paths that fetch with deep set to true.
      */
     fun openChannelItem(channel: Channel) {
-        val loading = LoadingDialog.build()
+        val loading = WaitDialog.build()
         var deep: Boolean
         val id = channel.key
         val page = channel.type
@@ -1650,7 +1649,7 @@ open class BaseActivity : AppCompatActivity() {
      * "videos" for the rest. get2 is passed on as caller.isGitHub and to IndexLoadCallback.
      */
     fun fetchChannelItems(
-        channel: Channel, get2: Boolean, url: String, loading: LoadingDialog
+        channel: Channel, get2: Boolean, url: String, loading: WaitDialog
     ) {
         val builder = StringBuilder()
         var isMedia = true
@@ -1683,7 +1682,7 @@ open class BaseActivity : AppCompatActivity() {
      * Every other page runs TopicLoadCallback on TaskRunner.
      */
     fun prepareChannel(channel: Channel) {
-        val loading = LoadingDialog.build()
+        val loading = WaitDialog.build()
         loading.setCancelable(true)
         loading.setMessageContent(getString(R.string.preparing_tutorials))
         val page = channel.type
@@ -1779,7 +1778,7 @@ open class BaseActivity : AppCompatActivity() {
     fun fetchVideos(url: String) {
         AppState.shareText = url
 
-        val loading = LoadingDialog.build()
+        val loading = WaitDialog.build()
         loading.setCancelable(true)
         loading.setMessageContent(getString(R.string.fetching_videos))
         loading.refreshUI()
@@ -1969,7 +1968,7 @@ open class BaseActivity : AppCompatActivity() {
         callback: (() -> Unit)? = null
     ) {
         val x = MessageDialog(title, message, alertType, this, callback ?: {})
-        ConfirmDialog(x).show()
+        CustomDialog(x).show()
     }
 
     /**
@@ -1997,7 +1996,7 @@ open class BaseActivity : AppCompatActivity() {
         val path: String,
         @JvmField
         var url: String
-    ) : TitledItem {
+    ) : Searchable {
         override val title: String
             get() = name
     }

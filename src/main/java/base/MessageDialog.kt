@@ -5,11 +5,11 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import com.kingja.supershapeview.view.SuperShapeTextView
 import info.belnolor.spa.R
-import com.kongzue.dialogx.dialogs.CustomDialog as EventsRepository
-import com.kongzue.dialogx.interfaces.OnBindView as LayoutBinder
+import com.kongzue.dialogx.dialogs.CustomDialog
+import com.kongzue.dialogx.interfaces.OnBindView
 
 /**
- * Fills the custom_dialog layout. Closing goes through the bound EventsRepository, so a null data
+ * Fills the custom_dialog layout. Closing goes through the bound CustomDialog, so a null data
  * makes both buttons unable to dismiss the dialog.
  */
 class MessageDialog(
@@ -18,9 +18,9 @@ class MessageDialog(
     private val type: String,
     private val activity: BaseActivity,
     private val onOk: () -> Unit
-) : LayoutBinder<EventsRepository>(R.layout.custom_dialog) {
+) : OnBindView<CustomDialog>(R.layout.custom_dialog) {
 
-    override fun onBind(data: EventsRepository?, v: View) {
+    override fun onBind(data: CustomDialog?, v: View) {
         val titleTextView: SuperShapeTextView = v.findViewById(R.id.titleTextView)
         titleTextView.text = title
 

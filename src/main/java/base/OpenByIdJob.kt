@@ -3,7 +3,7 @@ package base
 import info.belnolor.spa.R
 import info.belnolor.spa.view.activities.MusicPlayerActivity
 import java.io.File
-import com.kongzue.dialogx.dialogs.WaitDialog as LoadingDialog
+import com.kongzue.dialogx.dialogs.WaitDialog
 import app.settings.AppState
 import app.settings.AppUtils
 import androidx.lifecycle.lifecycleScope
@@ -34,7 +34,7 @@ class OpenByIdJob(
         val entries = if (files.isNotEmpty()) activity.getFromPaper(contentId) else Result.failure(Exception("Not initialized"))
 
         withContext(Dispatchers.Main) {
-            LoadingDialog.dismiss()
+            WaitDialog.dismiss()
             if (files.isEmpty()) {
                 val str = activity.getString(R.string.download_content_access)
                 activity.showMessage("SUCCESS", "BACK", "${activity.getString(R.string.my_playlist)} (${activity.getString(R.string.offline)})", str,

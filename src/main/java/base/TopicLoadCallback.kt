@@ -2,7 +2,7 @@ package base
 
 import info.belnolor.spa.view.activities.TopicActivity
 import task.Callback
-import com.kongzue.dialogx.dialogs.WaitDialog as LoadingDialog
+import com.kongzue.dialogx.dialogs.WaitDialog
 import app.settings.AppPreferences
 import app.settings.AppState
 
@@ -13,7 +13,7 @@ import app.settings.AppState
 class TopicLoadCallback(
     private val channel: BaseActivity.Channel,
     private val activity: BaseActivity,
-    private val dialog: LoadingDialog
+    private val dialog: WaitDialog
 ) : Callback() {
 
     // Reads the channel's topics from assets unless a cached copy with the current version marker is stored.

@@ -12,7 +12,7 @@ import java.io.FileReader
 import java.util.Calendar
 import listeners.JustOpenListener
 import loader.FileCallback
-import com.kongzue.dialogx.dialogs.WaitDialog as LoadingDialog
+import com.kongzue.dialogx.dialogs.WaitDialog
 import app.menu.MenuParser
 import model.ContentItem
 import model.Group
@@ -32,7 +32,7 @@ import kotlinx.coroutines.withContext
 class VideoIndexCallback(
     private val fileName: String,
     private val activity: BaseActivity,
-    private val playerState: LoadingDialog,
+    private val playerState: WaitDialog,
     private val isOffline: Boolean,
     private val log: StringBuilder,
     private val item: BaseActivity.Channel,

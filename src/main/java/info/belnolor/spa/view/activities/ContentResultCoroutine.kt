@@ -1,6 +1,6 @@
 package info.belnolor.spa.view.activities
 
-import com.kongzue.dialogx.dialogs.WaitDialog as LoadingDialog
+import com.kongzue.dialogx.dialogs.WaitDialog
 import info.belnolor.spa.R
 import kotlin.jvm.internal.Ref
 import app.settings.AppState
@@ -26,7 +26,7 @@ class ContentResultCoroutine(
                     // With the cache on, a successful download skips the listing and opens
                     // VideosActivity directly. A failure falls through to the alert below.
                     if (resultToReturn.isSuccess) {
-                        LoadingDialog.dismiss()
+                        WaitDialog.dismiss()
                         AppState.entries = resultToReturn.getOrThrow()
                         activity.startActivityWithList(VideosActivity::class.java, arrayListOf())
                         return
@@ -42,7 +42,7 @@ class ContentResultCoroutine(
         // Success shows the listing dialog with the result as its entries. The loading dialog is
         // dismissed on both outcomes.
         if (result.isSuccess) {
-            LoadingDialog.dismiss()
+            WaitDialog.dismiss()
             activity.showPopupWithDefaults(
                 parentTitle,
                 urlRef.element,
@@ -51,7 +51,7 @@ class ContentResultCoroutine(
                 entries = result.getOrThrow()
             )
         } else {
-            LoadingDialog.dismiss()
+            WaitDialog.dismiss()
             activity.showAlert(
                 activity.getString(R.string.whoops),
                 activity.getErrorMessage(result.exceptionOrNull()!!),

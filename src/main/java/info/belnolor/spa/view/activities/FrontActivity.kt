@@ -23,9 +23,9 @@ import billing.PurchaseInfo
 import billing.PurchaseListener
 import databinding.FrontBinding
 import com.kongzue.dialogx.DialogX
-import com.kongzue.dialogx.dialogs.BottomMenu as ListerDialog
-import com.kongzue.dialogx.dialogs.WaitDialog as LoadingDialog
-import com.kongzue.dialogx.dialogs.CustomDialog as PopupDialog
+import com.kongzue.dialogx.dialogs.BottomMenu
+import com.kongzue.dialogx.dialogs.WaitDialog
+import com.kongzue.dialogx.dialogs.CustomDialog
 import info.belnolor.spa.App
 import info.belnolor.spa.R
 import io.paperdb.Paper
@@ -50,7 +50,7 @@ import app.settings.AppPreferences
 import app.settings.AppState
 import app.settings.AppUtils
 import app.settings.MainMenu
-import com.kongzue.dialogx.util.TextInfo as TextStyle
+import com.kongzue.dialogx.util.TextInfo
 import app.actions.FilteredVideoSelector
 
 class FrontActivity : BaseActivity(), PurchaseListener, PricesListener {
@@ -101,7 +101,7 @@ class FrontActivity : BaseActivity(), PurchaseListener, PricesListener {
                 }
             }
             val sortedFileNames = fileNames.sorted()
-            val lister = ListerDialog.build()
+            val lister = BottomMenu.build()
             lister.setMenuStringList(sortedFileNames)
             lister.show()
             lister.setTheme(DialogX.THEME.DARK)
@@ -112,12 +112,12 @@ class FrontActivity : BaseActivity(), PurchaseListener, PricesListener {
             lister.refreshUI()
             lister.setTitleIcon(ContextCompat.getDrawable(this, R.drawable.lister_128))
             lister.refreshUI()
-            val titleSS = TextStyle()
+            val titleSS = TextInfo()
             titleSS.setFontColor(ContextCompat.getColor(this, R.color.white))
             titleSS.setGravity(Gravity.CENTER)
             lister.setTitleTextInfo(titleSS)
             lister.refreshUI()
-            val buttonSS = TextStyle()
+            val buttonSS = TextInfo()
             buttonSS.setFontColor(ContextCompat.getColor(this, R.color.white))
             lister.setMenuTextInfo(buttonSS)
             // Long lists get a search field
@@ -527,7 +527,7 @@ class FrontActivity : BaseActivity(), PurchaseListener, PricesListener {
             colors,
             menuItems,
         )
-        val dialog = PopupDialog(listener)
+        val dialog = CustomDialog(listener)
         dialog.show()
     }
 
@@ -634,7 +634,7 @@ class FrontActivity : BaseActivity(), PurchaseListener, PricesListener {
                     }
                 }
             }
-            val lister = LoadingDialog.build()
+            val lister = WaitDialog.build()
             lister.setCancelable(true)
             lister.setBackgroundColor(ContextCompat.getColor(
                 this@FrontActivity,
@@ -664,7 +664,7 @@ class FrontActivity : BaseActivity(), PurchaseListener, PricesListener {
                         )
                     } else {
                         lister.doDismiss()
-                        val lister2 = LoadingDialog.build()
+                        val lister2 = WaitDialog.build()
                         lister2.setMessageContent(getString(R.string.just_a_second_fetching_content))
                         lister2.refreshUI()
                         lister2.setBackgroundColor(ContextCompat.getColor(
@@ -685,7 +685,7 @@ class FrontActivity : BaseActivity(), PurchaseListener, PricesListener {
                     }
                 }.onFailure {
                     lister.doDismiss()
-                    val lister3 = LoadingDialog.build()
+                    val lister3 = WaitDialog.build()
                     lister3.setMessageContent(getString(R.string.just_a_second_fetching_content))
                     lister3.refreshUI()
                     lister3.setBackgroundColor(ContextCompat.getColor(

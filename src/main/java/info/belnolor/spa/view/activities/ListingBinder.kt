@@ -16,7 +16,7 @@ import com.kingja.supershapeview.view.SuperShapeTextView
 import info.belnolor.spa.R
 
 import com.kongzue.dialogx.DialogX
-import com.kongzue.dialogx.interfaces.OnBindView as ItemBinder
+import com.kongzue.dialogx.interfaces.OnBindView
 import app.front.FrontClickListener
 import app.front.FrontItemClickHandler
 import app.front.NoOpBindingAction as ItemDiffChecker
@@ -24,16 +24,16 @@ import app.front.DialogListModelInflater as ItemViewTypeProvider
 import app.front.LayoutParamsClickListener
 import app.front.ListItemBinder
 import app.front.RefreshClickListener
-import com.kongzue.dialogx.dialogs.CustomDialog as PopupDialog
+import com.kongzue.dialogx.dialogs.CustomDialog
 import kotlin.jvm.internal.Ref
 import model.ContentItem
 import recycler.AdapterFactory
 import app.settings.AppState
 import app.settings.MainMenu
-import com.kongzue.dialogx.style.MaterialStyle as DialogStyle
+import com.kongzue.dialogx.style.MaterialStyle
 
 /**
- * Binds dialog_listing for a PopupDialog. items is the flat list; when entries is non-empty it is
+ * Binds dialog_listing for a CustomDialog. items is the flat list; when entries is non-empty it is
  * grouped instead, one row per group.
  */
 class ListingBinder(
@@ -43,15 +43,15 @@ class ListingBinder(
     private val title: String,
     private val items: ArrayList<ContentItem>,
     private val entries: ArrayList<ContentItem>,
-) : ItemBinder<PopupDialog>(R.layout.dialog_listing) {
+) : OnBindView<CustomDialog>(R.layout.dialog_listing) {
 
-    override fun onBind(item: PopupDialog?, view: View) {
+    override fun onBind(item: CustomDialog?, view: View) {
         val dialog = item
         val isPlaylistListing = path.contains("/playlists/")
 
         dialog?.setTheme(DialogX.THEME.LIGHT)
         dialog?.refreshUI()
-        dialog?.setStyle(DialogStyle().apply {
+        dialog?.setStyle(MaterialStyle().apply {
         })
         dialog?.setMaskColor(ContextCompat.getColor(activity, R.color.bgColor))
 

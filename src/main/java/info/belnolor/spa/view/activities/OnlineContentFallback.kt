@@ -1,6 +1,6 @@
 package info.belnolor.spa.view.activities
 
-import com.kongzue.dialogx.dialogs.WaitDialog as LoadingDialog
+import com.kongzue.dialogx.dialogs.WaitDialog
 import info.belnolor.spa.R
 import kotlin.jvm.internal.Ref
 
@@ -17,11 +17,11 @@ suspend fun OnlineContentFallback(
     }
     // Either outcome dismisses the loading dialog first.
     result.onSuccess { items ->
-        LoadingDialog.dismiss()
+        WaitDialog.dismiss()
         activity.showPopupWithDefaults(title, url.element, subtitle, items = items)
     }
     result.onFailure { ex ->
-        LoadingDialog.dismiss()
+        WaitDialog.dismiss()
         activity.showAlert(
             activity.getString(R.string.whoops), activity.getErrorMessage(ex),
             "NORMAL", null

@@ -1,6 +1,6 @@
 package info.belnolor.spa.view.activities
 
-import com.kongzue.dialogx.dialogs.WaitDialog as LoadingDialog
+import com.kongzue.dialogx.dialogs.WaitDialog
 import info.belnolor.spa.R
 import kotlin.jvm.internal.Ref
 import app.menu.MenuParser
@@ -28,7 +28,7 @@ class OnlineContentFetcher(
             // The list travels through AppState.entries; the intent list is always empty.
             activity.startActivityWithList(QuoteActivity::class.java, arrayListOf())
         } else {
-            val mLoadingDialog = LoadingDialog.build().apply {
+            val mLoadingDialog = WaitDialog.build().apply {
                 setMessageContent(activity.getString(R.string.just_a_second_fetching_content))
                 refreshUI()
                 show()
@@ -40,7 +40,7 @@ class OnlineContentFetcher(
             )
             if (result.isSuccess) {
                 // The loading dialog is dismissed on every path before an alert or navigation.
-                LoadingDialog.dismiss()
+                WaitDialog.dismiss()
                 val list = MenuParser.parseContent(result.getOrThrow())
                 if (list.isEmpty()) {
                     activity.showAlert(
@@ -56,7 +56,7 @@ class OnlineContentFetcher(
                     activity.startActivityWithList(QuoteActivity::class.java, arrayListOf())
                 }
             } else {
-                LoadingDialog.dismiss()
+                WaitDialog.dismiss()
                 activity.showAlert(
                     activity.getString(R.string.failed_to_fetch_content),
                     activity.getString(R.string.is_your_internet_connection_on),

@@ -1,7 +1,7 @@
 package info.belnolor.spa.view.activities
 
 import androidx.lifecycle.lifecycleScope
-import com.kongzue.dialogx.dialogs.WaitDialog as LoadingDialog
+import com.kongzue.dialogx.dialogs.WaitDialog
 import info.belnolor.spa.R
 import kotlinx.coroutines.launch
 import app.settings.AppState
@@ -37,7 +37,7 @@ suspend fun OnlineListFetcher(
                     activity.lifecycleScope.launch { ContentLoadCoroutine(activity, url).load() }
                 }
             } else {
-                LoadingDialog.build()
+                WaitDialog.build()
                     .apply {
                         setMessageContent(activity.getString(R.string.just_a_second_fetching_content))
                         refreshUI()
@@ -47,7 +47,7 @@ suspend fun OnlineListFetcher(
             }
         }
         .onFailure {
-            LoadingDialog.build()
+            WaitDialog.build()
                 .apply {
                     setMessageContent(activity.getString(R.string.just_a_second_fetching_content))
                     refreshUI()

@@ -40,7 +40,7 @@ import databinding.VideosBinding as MainBindingBase
 import databinding.VideoModelBinding
 import databinding.VideoModelGridBinding
 import databinding.VideoModelListBinding
-import ir.mirrajabi.searchdialog.SimpleSearchDialogCompat as SearchDialog
+import ir.mirrajabi.searchdialog.SimpleSearchDialogCompat
 import info.belnolor.spa.App
 import info.belnolor.spa.R
 import kotlinx.coroutines.DelicateCoroutinesApi
@@ -356,7 +356,7 @@ class VideosActivity : BaseActivity() {
                 // Search needs a paid edition and at least one video. A paid user with an empty
                 // list is also sent to the upgrade screen.
                 if ((AppState.isFullEdition || AppState.isPremium) && AppState.entries.isNotEmpty()) {
-                    SearchDialog(
+                    SimpleSearchDialogCompat(
                         this,
                         getString(R.string.search_by_title),
                         getString(R.string.which_video),

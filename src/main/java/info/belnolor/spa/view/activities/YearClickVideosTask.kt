@@ -1,14 +1,14 @@
 package info.belnolor.spa.view.activities
 
 import base.BaseActivity.Channel
-import com.kongzue.dialogx.dialogs.WaitDialog as LoadingDialog
+import com.kongzue.dialogx.dialogs.WaitDialog
 import info.belnolor.spa.R
 import app.settings.AppState
 import kotlin.jvm.internal.Ref
 
 suspend fun YearClickVideosTask(
     activity: FrontActivity, url: Ref.ObjectRef<String>,
-    dialog: LoadingDialog, channel: Channel
+    dialog: WaitDialog, channel: Channel
 ) {
     // The dialog is dismissed on both success and failure.
     activity.downloadList(url.element, true)
@@ -32,5 +32,5 @@ suspend fun YearClickVideosTask(
 }
 
 /** FrontActivity hands over the address itself. */
-suspend fun YearClickVideosTask(activity: FrontActivity, url: String, dialog: LoadingDialog, channel: Channel) =
+suspend fun YearClickVideosTask(activity: FrontActivity, url: String, dialog: WaitDialog, channel: Channel) =
     YearClickVideosTask(activity, Ref.ObjectRef<String>().apply { element = url }, dialog, channel)
