@@ -57,7 +57,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import locale.ContextWrapperHelper
 import model.ContentItem
-import model.ContentItem as Video
 import model.LessonItem
 import model.Note
 import app.menu.MenuParser
@@ -246,7 +245,7 @@ open class BaseActivity : AppCompatActivity() {
 
     fun cacheVideos(
         url: String,
-        videos: ArrayList<Video>, diary: Boolean
+        videos: ArrayList<ContentItem>, diary: Boolean
     ) {
         val label = shortenUrl(url)
         // This if has no braces; it guards the whole try block below.
@@ -258,7 +257,7 @@ open class BaseActivity : AppCompatActivity() {
                 } else {
                     // A missing "today" key reads as a new empty map, so the first non-diary
                     // write creates it.
-                    val map = Paper.book().read("today", HashMap<String, ArrayList<Video>>())
+                    val map = Paper.book().read("today", HashMap<String, ArrayList<ContentItem>>())
                     map?.run {
                         put(label, videos)
                     }
@@ -537,7 +536,7 @@ open class BaseActivity : AppCompatActivity() {
 
     // Stores the videos in the preference slot of the current category and year;
     // for the latest year they are merged into what is already stored.
-    fun saveVideos(videos: ArrayList<Video>) {
+    fun saveVideos(videos: ArrayList<ContentItem>) {
         // A category key not listed here stores nothing.
         if (AppState.defaultCategoryKey == "VIDEOS_ONE") {
             // Subtitles "Y_2006" to "Y_2022" replace the stored list outright, and any other
@@ -1387,8 +1386,8 @@ open class BaseActivity : AppCompatActivity() {
         ) { channel -> openChannelItem(channel) }.show()
     }
 
-    fun playVideoList(v: Video, videos: ArrayList<Video> = ArrayList()) {
-        val list = ArrayList<Video>()
+    fun playVideoList(v: ContentItem, videos: ArrayList<ContentItem> = ArrayList()) {
+        val list = ArrayList<ContentItem>()
         var videos = videos
         var ind = 0
 
@@ -1413,7 +1412,7 @@ open class BaseActivity : AppCompatActivity() {
                 list.add(v)
                 videos = list
             } else {
-                // contains and indexOf use Video equality, so the first equal element sets the
+                // contains and indexOf use ContentItem equality, so the first equal element sets the
                 // start position.
                 if (videos.contains(v)) {
                     ind = videos.indexOf(v)
@@ -1475,7 +1474,7 @@ open class BaseActivity : AppCompatActivity() {
     suspend fun loadItemsFromAssets(
         path: String,
         showUrl: Boolean
-    ): Result<ArrayList<Video>> {
+    ): Result<ArrayList<ContentItem>> {
         return withContext(Dispatchers.IO) {
             // The context argument does not fit this member's parameters, so the call goes to the
             // function of the same name that takes a context, not back into this one.
@@ -1493,21 +1492,21 @@ open class BaseActivity : AppCompatActivity() {
         }
     }
 
-    suspend fun downloadList(url: String, diary: Boolean): Result<ArrayList<Video>> {
+    suspend fun downloadList(url: String, diary: Boolean): Result<ArrayList<ContentItem>> {
 
         return withContext(Dispatchers.IO) {
             DownloadListCoroutine(url, this@BaseActivity, diary)
         }
     }
 
-    suspend fun downloadTutorials(url: String, diary: Boolean): Result<ArrayList<Video>> {
+    suspend fun downloadTutorials(url: String, diary: Boolean): Result<ArrayList<ContentItem>> {
 
         return withContext(Dispatchers.IO) {
             DownloadTutorialsCoroutine(url, this@BaseActivity, diary)
         }
     }
 
-    suspend fun getFromPaper(key: String): Result<ArrayList<Video>> {
+    suspend fun getFromPaper(key: String): Result<ArrayList<ContentItem>> {
 
         return withContext(Dispatchers.IO) {
             getFromPaper(key = key, context = this@BaseActivity)

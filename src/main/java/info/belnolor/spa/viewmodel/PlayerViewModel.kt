@@ -1,7 +1,7 @@
 package info.belnolor.spa.viewmodel
 
 import androidx.lifecycle.ViewModel
-import model.ContentItem as Video
+import model.ContentItem
 
 /**
  * Keeps PlayerActivity's queue and the video playing across configuration changes, so a
@@ -11,9 +11,9 @@ class PlayerViewModel : ViewModel() {
 
     /** The videos the player can step through with next/previous. */
     @JvmField
-    var videoList: ArrayList<Video> = ArrayList()
+    var videoList: ArrayList<ContentItem> = ArrayList()
 
     /** The video loaded (or cued) in the player. */
     @JvmField
-    var currentVideo: Video? = null
+    var currentVideo: ContentItem? = null
 }

@@ -40,11 +40,11 @@ import app.front.CardClickListener
 import app.front.DismissDialogListener
 import app.front.FrontClickListener
 import app.front.MenuIconProvider
-import locale.ContextWrapperHelper as LocaleWrapper
+import locale.ContextWrapperHelper
 import model.ContentItem
 import model.LessonItem
 import rating.RatingPrompt
-import callbacks.DialogCallbacks as OptionListener
+import callbacks.DialogCallbacks
 import app.events.SearchResultsBuilder
 import app.settings.AppPreferences
 import app.settings.AppState
@@ -134,7 +134,7 @@ class FrontActivity : BaseActivity(), PurchaseListener, PricesListener {
             }
             lister.setCancelButton(getString(R.string.close))
             lister.refreshUI()
-            lister.setCancelButtonClickListener(OptionListener(8))
+            lister.setCancelButtonClickListener(DialogCallbacks(8))
             lister.setOnIconChangeCallBack(MenuIconProvider())
             lister.setOnMenuItemClickListener(FilteredVideoSelector(
                 items,
@@ -712,7 +712,7 @@ class FrontActivity : BaseActivity(), PurchaseListener, PricesListener {
     }
 
     override fun attachBaseContext(newBase: Context) {
-        super.attachBaseContext(LocaleWrapper.wrap(newBase))
+        super.attachBaseContext(ContextWrapperHelper.wrap(newBase))
     }
 
     override fun onBackPressed() {

@@ -19,8 +19,8 @@ import com.kongzue.dialogx.DialogX
 import com.kongzue.dialogx.interfaces.OnBindView
 import app.front.FrontClickListener
 import app.front.FrontItemClickHandler
-import app.front.NoOpBindingAction as ItemDiffChecker
-import app.front.DialogListModelInflater as ItemViewTypeProvider
+import app.front.NoOpBindingAction
+import app.front.DialogListModelInflater
 import app.front.LayoutParamsClickListener
 import app.front.ListItemBinder
 import app.front.RefreshClickListener
@@ -129,9 +129,9 @@ class ListingBinder(
             path.trim().endsWith(".txt")
         }
         val adapter = AdapterFactory.factory().Builder(ContentItem::class).binding(
-            ItemViewTypeProvider.INSTANCE,
+            DialogListModelInflater.INSTANCE,
             FrontItemClickHandler(activity, path, key, title, entries),
-            ItemDiffChecker.INSTANCE,
+            NoOpBindingAction.INSTANCE,
             ListItemBinder(fetchTool, activity, entries, key, path),
             2
         ).build()

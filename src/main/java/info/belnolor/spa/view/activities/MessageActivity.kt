@@ -18,7 +18,7 @@ import locale.ContextWrapperHelper
 import transitions.TransitionUtils
 import app.util.ErrorReport
 import app.util.ErrorReportSender
-import rating.RatingPrompt as RateDialog
+import rating.RatingPrompt
 import app.util.ReadMoreHelper
 import base.BaseActivity
 import com.jaredrummler.cyanea.Cyanea
@@ -131,7 +131,7 @@ class MessageActivity : BaseActivity() {
         binding.okTV.setTypeface(binding.okTV.typeface, Typeface.ITALIC)
         when {
             binding.headerTV.text == getString(R.string.rate_us) -> {
-                RateDialog(this).apply {
+                RatingPrompt(this).apply {
                     reset()
                     config.title = R.string.rate_us
                     config.message = R.string.rate_us_message
@@ -322,7 +322,7 @@ class MessageActivity : BaseActivity() {
 
             binding.headerTV.text == getString(R.string.rate_us) -> {
 
-                RateDialog(this).apply {
+                RatingPrompt(this).apply {
 
                     reset()
 

@@ -19,7 +19,7 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.loadOrC
 import databinding.ActivityPlayerBinding
 import favorites.FavoriteClickListener
 import info.belnolor.spa.R
-import model.ContentItem as Video
+import model.ContentItem
 import info.belnolor.spa.viewmodel.PlayerViewModel
 
 private const val DEFAULT_VALUE = 0
@@ -84,9 +84,9 @@ class PlayerActivity : BaseActivity() {
         if (viewModel?.videoList?.isEmpty() == true){
             // A missing extra or one of another type makes the cast throw. The list then falls
             // back to empty, and the activity finishes below.
-            val overlay: ArrayList<Video> = try {
+            val overlay: ArrayList<ContentItem> = try {
                 @Suppress("UNCHECKED_CAST")
-                intent.getSerializableExtra("_KEY") as ArrayList<Video>
+                intent.getSerializableExtra("_KEY") as ArrayList<ContentItem>
             } catch (e: Exception) {
                 e.printStackTrace()
                 ArrayList()
@@ -154,7 +154,7 @@ class PlayerActivity : BaseActivity() {
          * wrap-around. For example, with 3 videos and the current one at index 2, direction 1
          * gives index 3, which is outside 0..2, so the result is null.
          */
-        fun findAdjacentVideo(videos: ArrayList<Video>, videoId: String?, direction: Int): Video? {
+        fun findAdjacentVideo(videos: ArrayList<ContentItem>, videoId: String?, direction: Int): ContentItem? {
             var currentIndex = -1
             // Find the index of the current video in the list
             for (i in videos.indices) {
@@ -257,7 +257,7 @@ class PlayerActivity : BaseActivity() {
      * currentVideo is updated before loading. onReady and the next adjacency lookup then start
      * from the video just chosen, not the previous one.
      */
-    class VideoCueListener(private val activity: PlayerActivity, private val item: Video) : YouTubePlayerCallback {
+    class VideoCueListener(private val activity: PlayerActivity, private val item: ContentItem) : YouTubePlayerCallback {
         override fun onYouTubePlayer(youTubePlayer: YouTubePlayer) {
             activity.viewModel?.currentVideo = item
             // Load or cue the selected video depending on the lifecycle state
@@ -273,7 +273,7 @@ class PlayerActivity : BaseActivity() {
      * Same as VideoCueListener: currentVideo is set first so that later next/previous taps move
      * relative to this video.
      */
-    class VideoCueFallbackListener(private val activity: PlayerActivity, private val item: Video) : YouTubePlayerCallback {
+    class VideoCueFallbackListener(private val activity: PlayerActivity, private val item: ContentItem) : YouTubePlayerCallback {
         override fun onYouTubePlayer(youTubePlayer: YouTubePlayer) {
             activity.viewModel?.currentVideo = item
             // Load or cue the selected video depending on the lifecycle state

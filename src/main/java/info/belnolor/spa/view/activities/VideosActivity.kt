@@ -36,7 +36,7 @@ import com.ogaclejapan.smarttablayout.SmartTabLayout
 import com.yarolegovich.discretescrollview.DiscreteScrollView
 import com.yarolegovich.discretescrollview.transform.Pivot
 import com.yarolegovich.discretescrollview.transform.ScaleTransformer
-import databinding.VideosBinding as MainBindingBase
+import databinding.VideosBinding
 import databinding.VideoModelBinding
 import databinding.VideoModelGridBinding
 import databinding.VideoModelListBinding
@@ -48,18 +48,17 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import app.front.DismissDialogListener as DismissDialogClickListener
+import app.front.DismissDialogListener
 import listeners.DrawerSetup
-import app.front.DismissDialogListener as NegativeButtonListener
 import listeners.TabPageChangeListener
 import app.front.VideoClickListener
 import app.front.VideosDialogClickListener
 import app.front.VideosDialogListener
 import model.ContentItem
 import pager.TabPageTransformer
-import recycler.AdapterFactory as AdapterProvider
-import rating.RatingPrompt as RateDialog
-import recycler.ItemAdapter as BindingAdapter
+import recycler.AdapterFactory
+import rating.RatingPrompt
+import recycler.ItemAdapter
 import runnables.FewTabsRunnable
 import tabs.TabItem
 import tabs.TabItems
@@ -76,7 +75,7 @@ import java.util.Random
 class VideosActivity : BaseActivity() {
 
 
-    lateinit var binding: MainBindingBase
+    lateinit var binding: VideosBinding
     lateinit var result: Drawer
     lateinit var headerResult: AccountHeader
     @JvmField
@@ -85,7 +84,7 @@ class VideosActivity : BaseActivity() {
     var handler: Handler? = null
     var runnable: Runnable? = null
     var tabLayout: SmartTabLayout? = null
-    var adapter: BindingAdapter<ContentItem>? = null
+    var adapter: ItemAdapter<ContentItem>? = null
     var isDataLoading = false
 
 
@@ -112,7 +111,7 @@ class VideosActivity : BaseActivity() {
                         activity.resources.getString(R.string.upgrade_now),
                         VideosDialogClickListener(activity, 1)
                     )
-                    .setNegativeButton(activity.resources.getString(R.string.no), DismissDialogClickListener(3)).show()
+                    .setNegativeButton(activity.resources.getString(R.string.no), DismissDialogListener(3)).show()
             } else {
                 AppUtils.showWatchListOptions(activity, item)
             }
@@ -148,7 +147,7 @@ class VideosActivity : BaseActivity() {
         // setup.
         enableStrictMode()
         super.onCreate(savedInstanceState)
-        binding = MainBindingBase.inflate(layoutInflater)
+        binding = VideosBinding.inflate(layoutInflater)
 
         setContentView(binding.root)
         setSupportActionBar(binding.toolbar)
@@ -311,7 +310,7 @@ class VideosActivity : BaseActivity() {
                     )
                         .setMessage(getString(R.string.force_reload_msg))
                         .setPositiveButton(resources.getString(R.string.yes), VideosDialogListener(this@VideosActivity))
-                        .setNegativeButton(resources.getString(R.string.no), NegativeButtonListener(1)).show()
+                        .setNegativeButton(resources.getString(R.string.no), DismissDialogListener(1)).show()
                 }
             }
         }
@@ -322,7 +321,7 @@ class VideosActivity : BaseActivity() {
 
         when (item.itemId) {
             R.id.rate_app -> {
-                val builder = RateDialog(this)
+                val builder = RatingPrompt(this)
                 builder.setupDefaults()
                 builder.config.titleRes = R.string.rate_us
                 builder.config.messageRes = R.string.rate_us_message
@@ -348,7 +347,7 @@ class VideosActivity : BaseActivity() {
                 )
                     .setMessage(this.getString(R.string.force_reload_msg))
                     .setPositiveButton(this.resources.getString(R.string.yes), VideosDialogClickListener(this, 0))
-                    .setNegativeButton(this.resources.getString(R.string.no), DismissDialogClickListener(2)).show()
+                    .setNegativeButton(this.resources.getString(R.string.no), DismissDialogListener(2)).show()
 
             }
 
@@ -447,7 +446,7 @@ class VideosActivity : BaseActivity() {
     fun applyLayoutMode(items: List<ContentItem>, scrollView: DiscreteScrollView?, recyclerView: RecyclerView?) {
         when (AppPreferences(this).layoutMode) {
             0 -> {
-                adapter = AdapterProvider.factory().Builder(ContentItem::class).apply {
+                adapter = AdapterFactory.factory().Builder(ContentItem::class).apply {
                     // Items are keyed by id, so entries with the same id are treated as the same
                     // row when lists are diffed.
                     keyOf = { it.id }
@@ -502,7 +501,7 @@ class VideosActivity : BaseActivity() {
             }
 
             1 -> {
-                adapter = AdapterProvider.factory().Builder(ContentItem::class).apply {
+                adapter = AdapterFactory.factory().Builder(ContentItem::class).apply {
                     keyOf = { it.id }
                 }.binding(
                     VideoModelGridBinding::inflate,
@@ -541,7 +540,7 @@ class VideosActivity : BaseActivity() {
             }
 
             2 -> {
-                adapter = AdapterProvider.factory().Builder(ContentItem::class).apply {
+                adapter = AdapterFactory.factory().Builder(ContentItem::class).apply {
                     keyOf = { it.id }
                 }.binding(
                     VideoModelListBinding::inflate,
