@@ -94,9 +94,6 @@ open class BaseActivity : AppCompatActivity() {
         withContext(Dispatchers.IO) {
             AppState.shareText = key
             val shortenedValue = shortenUrl(key)
-            // the list built here is not used; an empty key still goes on to the read below
-            if (shortenedValue.isEmpty())
-                ArrayList<ContentItem>()
             val entries = try {
                 val stored = Paper.book()
                     .read(shortenedValue, ArrayList<ContentItem>())
@@ -173,7 +170,7 @@ open class BaseActivity : AppCompatActivity() {
     private suspend fun loadItemsFromAssets(
         url: String,
         context: BaseActivity,
-        override: Boolean
+        diary: Boolean
     ): Result<ArrayList<ContentItem>> = withContext(Dispatchers.IO) {
         AppState.shareText = url
         try {
@@ -182,7 +179,7 @@ open class BaseActivity : AppCompatActivity() {
             var filePath = "sources/" + AppState.shareText + ".txt"
             var data = readChannelsFromAssets(filePath)
             val entryList = AppUtils.convertToItems(data)
-            cacheVideos(url, entryList, override)
+            cacheVideos(url, entryList, diary)
             Result.success(entryList)
         } catch (e: Exception) {
             Result.failure(e)
@@ -315,10 +312,10 @@ open class BaseActivity : AppCompatActivity() {
 
             try {
                 // The "playlists" test looks at the original URL, not at the cleaned segments.
-                val publisher = if (url.contains("playlists")) "${temp[temp.size - 3]}_${temp[temp.size - 2]}_${temp[temp.size - 1]}"
+                val joined = if (url.contains("playlists")) "${temp[temp.size - 3]}_${temp[temp.size - 2]}_${temp[temp.size - 1]}"
                 else "${temp[temp.size - 2]}_${temp[temp.size - 1]}"
 
-                short = publisher
+                short = joined
             } catch (e: Exception) {
                 // too few segments: keep the last one
             }
@@ -395,27 +392,27 @@ open class BaseActivity : AppCompatActivity() {
                 rootView.findViewById<AppCompatImageView>(R.id.closeImg).setOnClickListener {
                     dialog.dismiss()
                 }
-                val s3 = rootView.findViewById<MarkdownView>(R.id.markdownView)
+                val markdownView = rootView.findViewById<MarkdownView>(R.id.markdownView)
                 val styles = MarkdownStyles(this@BaseActivity)
-                s3?.addStyleSheet(styles)
-                val mmd = MarkdownWebViewClient(this@BaseActivity, styles, s3)
-                s3.setWebViewClient(mmd)
+                markdownView?.addStyleSheet(styles)
+                val webViewClient = MarkdownWebViewClient(this@BaseActivity, styles, markdownView)
+                markdownView.setWebViewClient(webViewClient)
                 // Only the language part of the default locale is used, so all regional variants
                 // of a language share one file.
                 val lan = Locale.getDefault().language.lowercase()
-                val langs = listOf(
+                val languages = listOf(
                     "en", "ar", "de", "es", "fr", "hi", "id", "it", "ja", "ko", "ms",
                     "nl", "pl", "pt", "ro", "ru", "th", "tr", "uk", "vi", "zh"
                 )
 
-                val action = if (langs.contains(lan)) {
+                val markdown = if (languages.contains(lan)) {
                     MenuParser.readAsset(this@BaseActivity, "activate/$lan.md")
                 } else {
-                    val readmeUrl = "activate/en.md"
-                    MenuParser.readAsset(this@BaseActivity, readmeUrl)
+                    val defaultAsset = "activate/en.md"
+                    MenuParser.readAsset(this@BaseActivity, defaultAsset)
 
                 }
-                s3.loadMarkdown(action)
+                markdownView.loadMarkdown(markdown)
             }
         }
 
@@ -430,8 +427,8 @@ open class BaseActivity : AppCompatActivity() {
      * be called right after startActivity or finish. "" and "split" use
      * TransitionUtils.applyDefault, and unknown names leave the system transition unchanged.
      */
-    fun overrideTransition(previewAnim: String) {
-        when (previewAnim) {
+    fun overrideTransition(animation: String) {
+        when (animation) {
             "" -> TransitionUtils.applyDefault(this)
             "slide_right" -> overridePendingTransition(
                 R.anim.animate_slide_in_left,
@@ -494,11 +491,11 @@ open class BaseActivity : AppCompatActivity() {
     /**
      * Non-entitled users are sent to UpgradeActivity instead of the editor dialog.
      */
-    fun showUpgradeOrDialog(e: Note?, content: String) {
+    fun showUpgradeOrDialog(note: Note?, content: String) {
         if (!AppState.isPremium && !AppState.isDarkTheme) {
             startActivityWithList(UpgradeActivity::class.java, ArrayList<String>())
         } else {
-            CustomDialog(EditorDialog(e, content, this))
+            CustomDialog(EditorDialog(note, content, this))
                 // The notes list shows what was saved or deleted once the editor is closed.
                 .setDialogLifecycleCallback(object : DialogLifecycleCallback<CustomDialog>() {
                     override fun onDismiss(dialog: CustomDialog) {
@@ -1248,16 +1245,16 @@ open class BaseActivity : AppCompatActivity() {
     /**
      * Builds a fresh list on each read from AppState.categories, or from MainMenu.buildCategories
      * when that is empty. Nameless entries are dropped, only the first entry for each repeated
-     * name is kept, and the result is sorted with ChannelComparator. Callers may change the
+     * name is kept, and the result is sorted with ItemOrderComparator. Callers may change the
      * returned list without touching AppState.categories, but the Channel objects are shared.
      */
     val channels: ArrayList<Channel>
         get() {
-            var cate = AppState.categories
-            if (cate.isEmpty()) {
-                cate = MainMenu.buildCategories(this)
+            var categories = AppState.categories
+            if (categories.isEmpty()) {
+                categories = MainMenu.buildCategories(this)
             }
-            val filtered = cate.filter { m -> m.name.isNotEmpty() }
+            val filtered = categories.filter { m -> m.name.isNotEmpty() }
 
             val seenTitles = HashSet<String>()
             val distinctByTitle = mutableListOf<Channel>()
@@ -1302,22 +1299,22 @@ open class BaseActivity : AppCompatActivity() {
         } else if (!AppState.isPremium) {
             title = getString(R.string.free_edition)
             message = getString(R.string.free_edition_message)
-            val n = getString(R.string.go_back)
-            val k = getString(R.string.upgrade)
-            val u = AppState.pageTitle
+            val backText = getString(R.string.go_back)
+            val upgradeText = getString(R.string.upgrade)
+            val animation = AppState.pageTitle
 
             // Returns here so the single-button message below is not also started.
-            showMessage("SUCCESS", "BACK", title, message, n, k, u, R.drawable.free_128)
+            showMessage("SUCCESS", "BACK", title, message, backText, upgradeText, animation, R.drawable.free_128)
             return
         } else {
             title = getString(R.string.full_edition)
             message = getString(R.string.full_edition_message)
         }
 
-        val k = getString(R.string.ok)
-        val u = AppState.pageTitle
+        val okText = getString(R.string.ok)
+        val animation = AppState.pageTitle
 
-        showMessage("SUCCESS", "BACK", title, message, k, "", u, R.drawable.ok_thumbs_128)
+        showMessage("SUCCESS", "BACK", title, message, okText, "", animation, R.drawable.ok_thumbs_128)
 
     }
 
@@ -1389,7 +1386,7 @@ open class BaseActivity : AppCompatActivity() {
     fun playVideoList(v: ContentItem, videos: ArrayList<ContentItem> = ArrayList()) {
         val list = ArrayList<ContentItem>()
         var videos = videos
-        var ind = 0
+        var position = 0
 
         val channels = channels
         if (channels.size > 1) {
@@ -1415,7 +1412,7 @@ open class BaseActivity : AppCompatActivity() {
                 // contains and indexOf use ContentItem equality, so the first equal element sets the
                 // start position.
                 if (videos.contains(v)) {
-                    ind = videos.indexOf(v)
+                    position = videos.indexOf(v)
                 } else {
                     list.add(v)
                     list.addAll(videos)
@@ -1424,13 +1421,13 @@ open class BaseActivity : AppCompatActivity() {
             }
 
             if (videos.isNotEmpty()) {
-                val i = Intent(this, PlayerActivity::class.java)
+                val intent = Intent(this, PlayerActivity::class.java)
 
                 // The queue is sent under "_KEY" and the start index under "_POSITION".
-                i.putExtra("_KEY", videos)
-                i.putExtra("_POSITION", ind)
+                intent.putExtra("_KEY", videos)
+                intent.putExtra("_POSITION", position)
 
-                startActivity(i)
+                startActivity(intent)
 
                 // Non-entitled users always get the slide-left animation here, whatever
                 // AppState.pageTitle holds.
@@ -1473,7 +1470,7 @@ open class BaseActivity : AppCompatActivity() {
      */
     suspend fun loadItemsFromAssets(
         path: String,
-        showUrl: Boolean
+        diary: Boolean
     ): Result<ArrayList<ContentItem>> {
         return withContext(Dispatchers.IO) {
             // The context argument does not fit this member's parameters, so the call goes to the
@@ -1481,7 +1478,7 @@ open class BaseActivity : AppCompatActivity() {
             loadItemsFromAssets(
                 url = path,
                 context = this@BaseActivity,
-                override = showUrl
+                diary = diary
             )
         }
     }
@@ -1545,7 +1542,7 @@ open class BaseActivity : AppCompatActivity() {
 
         val lang = Locale.getDefault().language.lowercase()
 
-        val libs2 = channel.url.contains("playlists.txt") || channel.url.contains("p.txt") ||
+        val isListFile = channel.url.contains("playlists.txt") || channel.url.contains("p.txt") ||
                 channel.url.contains("v.txt")
 
         val source = channel.path
@@ -1618,7 +1615,7 @@ open class BaseActivity : AppCompatActivity() {
         // holds entries. Plain year channels skip fetching and open VideosActivity directly.
         // CATEGORY, DOC and ONLINE_VIDEO pages fall through and fetch with deep left false.
         if (!refresh) {
-            if (libs2) {
+            if (isListFile) {
                 if ((id != "bg" || AppState.filteredEntries.isEmpty()) && !AppState.bookmarks.contains(topicUrl)) {
                     loading.show()
                     deep = true
@@ -1645,19 +1642,19 @@ open class BaseActivity : AppCompatActivity() {
     /**
      * Loads a channel's index through ApiCaller. The folder is "playlists" for CATEGORY pages,
      * "docs" for pages starting with "LIB" (which also marks the content as non-media), and
-     * "videos" for the rest. get2 is passed on as caller.isGitHub and to IndexLoadCallback.
+     * "videos" for the rest. deep is passed on as caller.isGitHub and to VideoIndexCallback.
      */
     fun fetchChannelItems(
-        channel: Channel, get2: Boolean, url: String, loading: WaitDialog
+        channel: Channel, deep: Boolean, url: String, loading: WaitDialog
     ) {
-        val builder = StringBuilder()
+        val log = StringBuilder()
         var isMedia = true
 
         // AppState.lastUrl receives the channel id, not its URL.
         AppState.channel = channel.key
         val page = channel.type
 
-        val path = if (page == "CATEGORY") {
+        val folder = if (page == "CATEGORY") {
             "playlists"
         } else if (page.startsWith("LIB")) {
             isMedia = false
@@ -1667,11 +1664,11 @@ open class BaseActivity : AppCompatActivity() {
         }
 
         val caller = ApiCaller(this)
-        caller.isGitHub = get2
+        caller.isGitHub = deep
         caller.url = url
-        caller.folder = path
+        caller.folder = folder
         caller.method = 1
-        caller.call(VideoIndexCallback(url, this, loading, isMedia, builder, channel, get2))
+        caller.call(VideoIndexCallback(url, this, loading, isMedia, log, channel, deep))
     }
 
     /**
@@ -1686,7 +1683,7 @@ open class BaseActivity : AppCompatActivity() {
         loading.setMessageContent(getString(R.string.preparing_tutorials))
         val page = channel.type
 
-        val good = when (page) {
+        val showLoading = when (page) {
             "ONE" -> settings.loadedOne != 5
             "TWO" -> settings.loadedTwo != 5
             "THREE" -> settings.loadedThree != 5
@@ -1706,22 +1703,22 @@ open class BaseActivity : AppCompatActivity() {
             else -> false
         }
 
-        if (good) {
+        if (showLoading) {
             loading.show()
         }
 
-        val topicClosure2 = TopicLoadCallback(channel, this@BaseActivity, loading)
-        val verys = (page == "LIBS_TWO")
-        if (verys) {
-            val normal = !AppState.bookmarks.contains(channel.url)
+        val topicCallback = TopicLoadCallback(channel, this@BaseActivity, loading)
+        val isLibsTwo = (page == "LIBS_TWO")
+        if (isLibsTwo) {
+            val notBookmarked = !AppState.bookmarks.contains(channel.url)
 
-            if (normal) {
+            if (notBookmarked) {
                 loading.show()
             }
 
-            fetchChannelItems(channel, normal, channel.url, loading)
+            fetchChannelItems(channel, notBookmarked, channel.url, loading)
         } else {
-            TaskRunner.run(topicClosure2)
+            TaskRunner.run(topicCallback)
         }
 
     }
@@ -1752,11 +1749,11 @@ open class BaseActivity : AppCompatActivity() {
     fun loadBackground(back: ViewGroup, imageUrl: String?) {
 
         if (!imageUrl.isNullOrEmpty()) {
-            val imageUrl = MainMenu.hostUrl(imageUrl) // images of the content host come from content.url
+            val hostedUrl = MainMenu.hostUrl(imageUrl) // images of the content host come from content.url
             try {
                 val request =
                     Glide.with(this)
-                        .load(imageUrl).error(R.drawable.bg).diskCacheStrategy(DiskCacheStrategy.DATA)
+                        .load(hostedUrl).error(R.drawable.bg).diskCacheStrategy(DiskCacheStrategy.DATA)
 
                 request.into(BackgroundTarget(back))
                 return
@@ -1802,17 +1799,17 @@ open class BaseActivity : AppCompatActivity() {
         if (item.url.contains("/")) {
             loadMarkdown(view, progress, item.url, item, "", 0)
         } else {
-            val topicClosure2 = DialogClickListener(item, this@BaseActivity as LessonActivity, view)
-            TaskRunner.run(topicClosure2)
+            val clickListener = DialogClickListener(item, this@BaseActivity as LessonActivity, view)
+            TaskRunner.run(clickListener)
         }
     }
 
     fun restartApp(intent: Intent) {
         // Relaunch the front activity, passing along the original intent
-        val mStartActivity = Intent(this, FrontActivity::class.java)
-        mStartActivity.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        mStartActivity.putExtra("_KEY_RESTART", intent)
-        startActivity(mStartActivity)
+        val restartIntent = Intent(this, FrontActivity::class.java)
+        restartIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        restartIntent.putExtra("_KEY_RESTART", intent)
+        startActivity(restartIntent)
         finish()
         // Ends the whole process, so in-memory state such as AppState is lost, and nothing after
         // this line runs. FrontActivity has already been requested from the system and starts in a
@@ -1844,17 +1841,17 @@ open class BaseActivity : AppCompatActivity() {
             )
     }
 
+    /** Called right before another app (the store) is opened; this screen keeps nothing to save. */
+    fun beforeLeavingApp() {}
+
     /**
      * The list goes under "_KEY" as a Serializable extra. UpgradeActivity is always started here
      * with an empty list.
      */
-    /** Called right before another app (the store) is opened; this screen keeps nothing to save. */
-    fun beforeLeavingApp() {}
-
-    fun startActivityWithList(c: Class<*>, list: List<Any?>) {
-        val i = Intent(this, c)
-        i.putExtra("_KEY", ArrayList(list))
-        startActivity(i)
+    fun startActivityWithList(activityClass: Class<*>, list: List<Any?>) {
+        val intent = Intent(this, activityClass)
+        intent.putExtra("_KEY", ArrayList(list))
+        startActivity(intent)
 
         // overridePendingTransition only affects the transition just requested, so this must
         // follow startActivity. Entitled users get the animation named by AppState.pageTitle, and
@@ -1874,18 +1871,18 @@ open class BaseActivity : AppCompatActivity() {
      */
     fun loadMarkdown(
         markdownView: MarkdownView?, light: LightProgress, mUrl: String, item: LessonItem,
-        kind: String, c2: Int
+        kind: String, readmeIndex: Int
     ) {
         var url = mUrl
         var isGitHub = false
-        var appendedURL = ""
+        var fileName = ""
 
         if (mUrl.endsWith("/")) {
             url = mUrl.removeSuffix("/")
         }
 
         if (mUrl.contains("/"))
-            appendedURL = mUrl.split("/").last()
+            fileName = mUrl.split("/").last()
 
         if (mUrl.contains("/")) {
             if (url.startsWith("http")) {
@@ -1929,34 +1926,34 @@ open class BaseActivity : AppCompatActivity() {
                 markdownView,
                 this,
                 url,
-                appendedURL,
+                fileName,
                 mUrl,
-                c2,
+                readmeIndex,
                 item
             )
         )
     }
 
     /**
-     * Starts MessageActivity with the texts and image as extras. mAnimation sets the transition
+     * Starts MessageActivity with the texts and image as extras. animation sets the transition
      * unless it is empty or "split", in which case AppState.pageTitle decides.
      */
     fun showMessage(
-        ms: String, type: String, title: String,
-        message: String, button: String, button2: String, mAnimation: String, i: Int
+        messageType: String, action: String, title: String,
+        message: String, button: String, button2: String, animation: String, image: Int
     ) {
         val intent = Intent(this@BaseActivity, MessageActivity::class.java)
-        intent.putExtra("_MESSAGE_TYPE", ms)
-        intent.putExtra("_ACTION", type)
+        intent.putExtra("_MESSAGE_TYPE", messageType)
+        intent.putExtra("_ACTION", action)
         intent.putExtra("_TITLE", title)
         intent.putExtra("_MESSAGE", message)
         intent.putExtra("_BUTTON_TEXT", button)
         intent.putExtra("_BUTTON_TEXT2", button2)
-        intent.putExtra("_IMAGE", i)
+        intent.putExtra("_IMAGE", image)
         startActivity(intent)
 
-        if (mAnimation.isNotEmpty() && mAnimation != "split") {
-            overrideTransition(mAnimation)
+        if (animation.isNotEmpty() && animation != "split") {
+            overrideTransition(animation)
         } else overrideTransition(AppState.pageTitle)
     }
 
@@ -1966,8 +1963,8 @@ open class BaseActivity : AppCompatActivity() {
         alertType: String = "NORMAL",
         callback: (() -> Unit)? = null
     ) {
-        val x = MessageDialog(title, message, alertType, this, callback ?: {})
-        CustomDialog(x).show()
+        val binder = MessageDialog(title, message, alertType, this, callback ?: {})
+        CustomDialog(binder).show()
     }
 
     /**
