@@ -8,7 +8,7 @@ import okhttp3.Request
 suspend fun DownloadFileCoroutine(
     urlString: String,
     activity: BaseActivity,
-    isPlaylistEntry: Boolean
+    diary: Boolean
 ): Result<String> {
     val client = MainMenu.client
     return try {
@@ -27,7 +27,7 @@ suspend fun DownloadFileCoroutine(
             // A missing body counts as an empty string and is still parsed and cached.
             val responseData = it.body?.string() ?: ""
             MenuParser.parseContent(responseData).apply {
-                activity.cacheVideos(urlString, this, isPlaylistEntry)
+                activity.cacheVideos(urlString, this, diary)
             }
             responseData
         }

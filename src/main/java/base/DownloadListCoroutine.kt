@@ -14,7 +14,7 @@ import okhttp3.Request
 suspend fun DownloadListCoroutine(
     urlString: String,
     activity: BaseActivity,
-    isPlaylistEntry: Boolean
+    diary: Boolean
 ): Result<ArrayList<ContentItem>> {
     // A playlist index URL gets the language folder inserted, defaulting to "en". For example,
     // ".../playlists/p.txt" with currentUrl "fr" becomes ".../playlists/fr/p.txt". replace
@@ -54,23 +54,23 @@ suspend fun DownloadListCoroutine(
                     pageUrl.endsWith("/p.txt") &&
                     pageUrl.contains("/playlists/")
                 ) {
-                    val arrayList = ArrayList<String>()
+                    val assetLines = ArrayList<String>()
                     try {
-                        val readerAssets = BufferedReader(
+                        val reader = BufferedReader(
                             InputStreamReader(activity.assets.open("sources/sources.txt"), "UTF-8")
                         )
-                        readerAssets.lineSequence().forEach { arrayList.add(it) }
-                        readerAssets.close()
+                        reader.lineSequence().forEach { assetLines.add(it) }
+                        reader.close()
                     } catch (ex: IOException) {
                         ex.printStackTrace()
                     }
-                    val assetItems = MenuParser.parseDrawerItems(arrayList, activity)
+                    val assetItems = MenuParser.parseDrawerItems(assetLines, activity)
                     assetItems.addAll(items)
                     // The cache key is pageUrl, not the stripped request URL.
-                    activity.cacheVideos(pageUrl, assetItems, isPlaylistEntry)
+                    activity.cacheVideos(pageUrl, assetItems, diary)
                     Result.success(assetItems)
                 } else {
-                    activity.cacheVideos(pageUrl, items, isPlaylistEntry)
+                    activity.cacheVideos(pageUrl, items, diary)
                     Result.success(items)
                 }
             }

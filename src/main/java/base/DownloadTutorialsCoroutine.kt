@@ -10,7 +10,7 @@ import okhttp3.Request
 suspend fun DownloadTutorialsCoroutine(
     urlString: String,
     activity: BaseActivity,
-    isPlaylistEntry: Boolean
+    diary: Boolean
 ): Result<ArrayList<ContentItem>> {
     // shareText is set before the request, so it stays updated even when the fetch fails.
     AppState.shareText = urlString
@@ -27,11 +27,11 @@ suspend fun DownloadTutorialsCoroutine(
             val responseData = it.body?.string() ?: ""
             // The body is split on "\n", parsed, converted, and cached under the unmodified
             // urlString.
-            val finalVideosArray = AppUtils.convertToItems(
+            val items = AppUtils.convertToItems(
                 AppUtils.parseEntries(ArrayList(responseData.split("\n")))
             )
-            activity.cacheVideos(urlString, finalVideosArray, isPlaylistEntry)
-            Result.success(finalVideosArray)
+            activity.cacheVideos(urlString, items, diary)
+            Result.success(items)
         }
     } catch (e: Exception) {
         Result.failure(e)

@@ -20,18 +20,18 @@ class MessageDialog(
     private val onOk: () -> Unit
 ) : OnBindView<CustomDialog>(R.layout.custom_dialog) {
 
-    override fun onBind(data: CustomDialog?, v: View) {
-        val titleTextView: SuperShapeTextView = v.findViewById(R.id.titleTextView)
+    override fun onBind(data: CustomDialog?, view: View) {
+        val titleTextView: SuperShapeTextView = view.findViewById(R.id.titleTextView)
         titleTextView.text = title
 
-        val messageTextView: TextView = v.findViewById(R.id.messageTextView)
+        val messageTextView: TextView = view.findViewById(R.id.messageTextView)
         messageTextView.text = message
 
-        val logo: AppCompatImageView = v.findViewById(R.id.mLogo)
+        val logo: AppCompatImageView = view.findViewById(R.id.mLogo)
 
-        val cancelButton: AppCompatImageView = v.findViewById(R.id.btn_close)
+        val cancelButton: AppCompatImageView = view.findViewById(R.id.btn_close)
         cancelButton.setOnClickListener { data?.dismiss() }
-        val okButton: AppCompatImageView = v.findViewById(R.id.btn_ok)
+        val okButton: AppCompatImageView = view.findViewById(R.id.btn_ok)
         okButton.setOnClickListener {
             // The dialog is dismissed before onOk runs.
             data?.dismiss()

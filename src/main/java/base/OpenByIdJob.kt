@@ -36,8 +36,8 @@ class OpenByIdJob(
         withContext(Dispatchers.Main) {
             WaitDialog.dismiss()
             if (files.isEmpty()) {
-                val str = activity.getString(R.string.download_content_access)
-                activity.showMessage("SUCCESS", "BACK", "${activity.getString(R.string.my_playlist)} (${activity.getString(R.string.offline)})", str,
+                val message = activity.getString(R.string.download_content_access)
+                activity.showMessage("SUCCESS", "BACK", "${activity.getString(R.string.my_playlist)} (${activity.getString(R.string.offline)})", message,
                     activity.getString(R.string.go_back), "", AppState.pageTitle, R.drawable.folder_play_64)
             } else {
                 // A failed read shows nothing beyond hiding the loading dialog.

@@ -30,12 +30,12 @@ import kotlinx.coroutines.withContext
  * Callback for a downloaded video index file.
  */
 class VideoIndexCallback(
-    private val fileName: String,
+    private val indexUrl: String,
     private val activity: BaseActivity,
-    private val playerState: WaitDialog,
-    private val isOffline: Boolean,
+    private val loading: WaitDialog,
+    private val isMedia: Boolean,
     private val log: StringBuilder,
-    private val item: BaseActivity.Channel,
+    private val channel: BaseActivity.Channel,
     private val refresh: Boolean
 ) : FileCallback<File> {
 
@@ -45,7 +45,7 @@ class VideoIndexCallback(
      */
     override fun onLoad(request: Request, result: Result<File>) {
         result.value?.let { value ->
-            val isListFile = fileName.contains("playlists.txt") || fileName.contains("p.txt") || fileName.contains("v.txt")
+            val isListFile = indexUrl.contains("playlists.txt") || indexUrl.contains("p.txt") || indexUrl.contains("v.txt")
             // List files are scheduled 7 days after the file date, other index files 14 days
             val expiryDays = if (isListFile) 7 else 14
 
@@ -58,10 +58,10 @@ class VideoIndexCallback(
 
             val schedule = Group().apply {
                 timestamp = expirationDate.time
-                url = fileName
+                url = indexUrl
             }
-            // These are reassigned inside the block below and read later by the nested e_2.x
-            // block. If parsing throws first, they stay empty, and the offline path then shows the
+            // These are reassigned inside the block below and read later by the nested Dispatchers.Main
+            // block. If parsing throws first, they stay empty, and the media path then shows the
             // no-content alert.
             var entries = ArrayList<LessonItem>()
             var listEntries = ArrayList<ContentItem>()
@@ -74,7 +74,7 @@ class VideoIndexCallback(
                     BufferedReader(FileReader(value)).forEachLine { line ->
                         contents.add(line)
                     }
-                    if (isOffline) {
+                    if (isMedia) {
                         listEntries = MenuParser.parseDrawerItems(contents, activity)
                         if (listEntries.isNotEmpty()) {
                             log.append("NOT EMPTY \n").append('\n')
@@ -114,9 +114,9 @@ class VideoIndexCallback(
                             // Every branch above ends with updatedSchedules, so AppState.groups
                             // always receives the current list.
                             AppState.groups = updatedSchedules
-                            // CATEGORY items are routed in the e_2.x block below instead.
-                            if (item.type != "CATEGORY") {
-                                AppState.currentSubtitle = activity.yearKey(item.title)
+                            // CATEGORY items are routed in the Dispatchers.Main block below instead.
+                            if (channel.type != "CATEGORY") {
+                                AppState.currentSubtitle = activity.yearKey(channel.title)
                                 activity.saveVideos(listEntries)
                                 log.append("Videos saved \n").append('\n')
                             }
@@ -132,41 +132,41 @@ class VideoIndexCallback(
                 }
                 withContext(Dispatchers.Main) {
                     // The dialog is closed before any alert or activity start.
-                    if (playerState.isShow) playerState.doDismiss()
-                    if (isOffline) {
+                    if (loading.isShow) loading.doDismiss()
+                    if (isMedia) {
                         if (listEntries.isEmpty()) {
                             activity.showAlert(
                                 activity.getString(R.string.no_content_title),
-                                "${activity.getString(R.string.no_content_msg_updated)}",
+                                activity.getString(R.string.no_content_msg_updated),
                                 "NORMAL",
                                 null
                             )
                         } else {
                             // List files go to the playlists view
-                            val isListFile = fileName.contains("playlists.txt") || fileName.contains("p.txt") || fileName.contains("v.txt")
-                            // List files always open the playlists view, whatever item.type is.
+                            val isListFile = indexUrl.contains("playlists.txt") || indexUrl.contains("p.txt") || indexUrl.contains("v.txt")
+                            // List files always open the playlists view, whatever channel.type is.
                             if (isListFile) {
                                 if (refresh) {
-                                    AppState.bookmarks.add(fileName)
+                                    AppState.bookmarks.add(indexUrl)
                                 }
                                 // Only the "bg" channel also replaces the filtered entries.
-                                if (item.key == "bg") AppState.filteredEntries = listEntries
+                                if (channel.key == "bg") AppState.filteredEntries = listEntries
                                 AppState.visibleEntries = listEntries
                                 AppState.defaultCategoryKey = "CATEGORY"
                                 AppState.currentSubtitle = "CATEGORY"
-                                activity.startActivityWithList(PlaylistsActivity::class.java, arrayListOf(item.type, item.type))
-                                // This leaves only the e_2.x block, which skips the VideosActivity
+                                activity.startActivityWithList(PlaylistsActivity::class.java, arrayListOf(channel.type, channel.type))
+                                // This leaves only the Dispatchers.Main block, which skips the VideosActivity
                                 // routing below.
                                 return@withContext
                             }
 
-                            if (item.type == "CATEGORY") {
+                            if (channel.type == "CATEGORY") {
                                 AppState.entries = listEntries
-                                activity.startActivityWithList(VideosActivity::class.java, arrayListOf(item.type, item.type))
+                                activity.startActivityWithList(VideosActivity::class.java, arrayListOf(channel.type, channel.type))
                             } else {
                                 // defaultCategoryKey may still be "CATEGORY" from an earlier list
                                 // file.
-                                AppState.currentSubtitle = activity.yearKey(item.title)
+                                AppState.currentSubtitle = activity.yearKey(channel.title)
                                 activity.startActivityWithList(
                                     VideosActivity::class.java,
                                     arrayListOf(AppState.defaultCategoryKey, AppState.currentSubtitle)
@@ -174,22 +174,22 @@ class VideoIndexCallback(
                             }
                         }
                     } else {
-                        // A file that could not be read or parsed opens nothing, as on the offline path.
+                        // A file that could not be read or parsed opens nothing, as on the media path.
                         if (error != null) {
                             activity.showAlert(activity.getString(R.string.no_content_title), activity.getString(R.string.no_content_msg_updated), "NORMAL", null)
                             return@withContext
                         }
                         // The check keeps each file name in bookmarks only once on this path.
-                        if (refresh && !AppState.bookmarks.contains(fileName)) {
-                            AppState.bookmarks.add(fileName)
+                        if (refresh && !AppState.bookmarks.contains(indexUrl)) {
+                            AppState.bookmarks.add(indexUrl)
                         }
-                        activity.startActivityWithList(TopicActivity::class.java, arrayListOf(item.type, item.type))
+                        activity.startActivityWithList(TopicActivity::class.java, arrayListOf(channel.type, channel.type))
                     }
                 }
             }
         } ?: run {
-            if (playerState.isShow) {
-                playerState.doDismiss()
+            if (loading.isShow) {
+                loading.doDismiss()
             }
         }
     }
@@ -199,48 +199,44 @@ class VideoIndexCallback(
         // alert follows.
         val message = t.message.toString()
 
-        val loader = playerState
-        val host = activity
-        val channel = item
-
         // A 404 is detected only by the text "code=404" inside the exception message.
-        if (isOffline && channel.type != "DOC") {
+        if (isMedia && channel.type != "DOC") {
             when {
                 message.contains("code=404") -> {
-                    if (loader.isShow) loader.doDismiss()
-                    val isListFile = fileName.contains("playlists.txt") || fileName.contains("p.txt") || fileName.contains("v.txt")
+                    if (loading.isShow) loading.doDismiss()
+                    val isListFile = indexUrl.contains("playlists.txt") || indexUrl.contains("p.txt") || indexUrl.contains("v.txt")
                     if (isListFile) {
-                        host.showAlert(host.getString(R.string.no_content_title),
-                            host.getString(R.string.no_content_msg_updated), "NORMAL", null)
+                        activity.showAlert(activity.getString(R.string.no_content_title),
+                            activity.getString(R.string.no_content_msg_updated), "NORMAL", null)
                     } else {
                         // For non-list files, the dialog lets the user open the channel anyway
                         // through JustOpenListener.
-                        val force = JustOpenListener(host, channel)
-                        AlertDialog.Builder(host)
-                            .setTitle(host.getString(R.string.no_content_title))
-                            .setMessage(host.getString(R.string.no_content_msg_updated))
-                            .setPositiveButton(host.resources.getString(R.string.ok), { _, _ -> })
-                            .setNegativeButton(host.getString(R.string.just_open), force).show()
+                        val justOpenListener = JustOpenListener(activity, channel)
+                        AlertDialog.Builder(activity)
+                            .setTitle(activity.getString(R.string.no_content_title))
+                            .setMessage(activity.getString(R.string.no_content_msg_updated))
+                            .setPositiveButton(activity.resources.getString(R.string.ok), { _, _ -> })
+                            .setNegativeButton(activity.getString(R.string.just_open), justOpenListener).show()
                     }
                     // Returning here skips the no-internet alert at the end.
                     return
                 }
-                else -> if (loader.isShow) loader.doDismiss()
+                else -> if (loading.isShow) loading.doDismiss()
             }
         } else {
             when {
                 message.contains("code=404") -> {
-                    if (loader.isShow) loader.doDismiss()
-                    host.showAlert(host.getString(R.string.no_content_title),
-                        host.getString(R.string.no_content_msg_updated), "NORMAL", null)
+                    if (loading.isShow) loading.doDismiss()
+                    activity.showAlert(activity.getString(R.string.no_content_title),
+                        activity.getString(R.string.no_content_msg_updated), "NORMAL", null)
                     // Returning here skips the no-internet alert at the end.
                     return
                 }
-                else -> if (loader.isShow) loader.doDismiss()
+                else -> if (loading.isShow) loading.doDismiss()
             }
         }
         // Reached by every error that is not a 404, after the dialog is closed.
-        host.showAlert(host.getString(R.string.no_internet_title),
-            host.getString(R.string.no_internet_msg), "NORMAL", null)
+        activity.showAlert(activity.getString(R.string.no_internet_title),
+            activity.getString(R.string.no_internet_msg), "NORMAL", null)
     }
 }
