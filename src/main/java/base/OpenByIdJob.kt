@@ -58,9 +58,7 @@ class OpenByIdJob(
                     } else {
                         activity.showAlert(
                             activity.getString(R.string.no_downloads_yet),
-                            "${
-                                activity.getString(R.string.no_downloads_yet_msg)
-                            }",
+                            activity.getString(R.string.no_downloads_yet_msg),
                             "NORMAL",
                             null
                         )

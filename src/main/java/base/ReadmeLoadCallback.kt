@@ -21,7 +21,7 @@ class ReadmeLoadCallback(
     private val progress: LightProgress,
     private val view: MarkdownView?,
     private val activity: BaseActivity,
-    private val branchPath: String,
+    private val url: String,
     private val path: String,
     private val itemPath: String,
     private val readmeIndex: Int,
@@ -32,39 +32,39 @@ class ReadmeLoadCallback(
      * Rewrites a relative link or image source in one line into an absolute github.com URL under
      * AppState.currentSection. Only the first matching case applies.
      */
-    private fun determine(line: String, branchPath: String): String {
-        var lineTmp = line
-        // Any branchPath without "/main/" is treated as "master".
-        val branch = if (branchPath.contains("/main/")) "main" else "master"
+    private fun makeLinksAbsolute(line: String, url: String): String {
+        var rewritten = line
+        // Any url without "/main/" is treated as "master".
+        val branch = if (url.contains("/main/")) "main" else "master"
 
-        lineTmp =
-            if (lineTmp.trim().startsWith("<img ") && lineTmp.contains("src=\"/")) lineTmp.replace(
+        rewritten =
+            if (rewritten.trim().startsWith("<img ") && rewritten.contains("src=\"/")) rewritten.replace(
                 "src=\"/", "src=\"https://github.com/${AppState.currentSection}${
-                    if (lineTmp.contains("raw/${branch}/")) "/" else "/raw/${branch}/"
+                    if (rewritten.contains("raw/${branch}/")) "/" else "/raw/${branch}/"
                 }"
             ) else if (
-                lineTmp.trim().startsWith("<img ") &&
-                lineTmp.contains("src=\"") &&
-                !lineTmp.contains("src=\"http")
-            ) lineTmp.replace(
+                rewritten.trim().startsWith("<img ") &&
+                rewritten.contains("src=\"") &&
+                !rewritten.contains("src=\"http")
+            ) rewritten.replace(
                 "src=\"", "src=\"https://github.com/${AppState.currentSection}${
-                    if (lineTmp.contains("raw/${branch}/")) "/" else "/raw/${branch}/"
+                    if (rewritten.contains("raw/${branch}/")) "/" else "/raw/${branch}/"
                 }"
-            ) else if (lineTmp.contains("](#")) lineTmp.replace(
+            ) else if (rewritten.contains("](#")) rewritten.replace(
                 "](#", "](https://github.com/${AppState.currentSection}#"
-            ) else if (lineTmp.contains("](/")) lineTmp.replace(
+            ) else if (rewritten.contains("](/")) rewritten.replace(
                 "](/",
                 "](https://github.com/${AppState.currentSection}${
-                    if (lineTmp.contains("![")) "/raw/${branch}/" else "/"
+                    if (rewritten.contains("![")) "/raw/${branch}/" else "/"
                 }"
-            ) else if (lineTmp.contains("](") && !lineTmp.contains("](http")) lineTmp.replace(
+            ) else if (rewritten.contains("](") && !rewritten.contains("](http")) rewritten.replace(
                 "](",
                 "](https://github.com/${AppState.currentSection}${
-                    if (lineTmp.contains("![")) "/raw/${branch}/" else "/"
+                    if (rewritten.contains("![")) "/raw/${branch}/" else "/"
                 }"
-            ) else lineTmp
+            ) else rewritten
 
-        return lineTmp
+        return rewritten
     }
 
     override fun onLoad(request: Request, result: Result<File>) {
@@ -76,12 +76,12 @@ class ReadmeLoadCallback(
         // A null file is reported as missing internet rather than as an error.
         if (data != null) {
             view?.visibility = View.VISIBLE
-            val sb = StringBuilder()
+            val markdown = StringBuilder()
 
             // Lines are rewritten before filtering, so the filters test the absolute URLs. Every
             // kept line, including the last, ends with '\n'.
             data.readLines().forEach { line ->
-                val correctedLine = determine(line, branchPath)
+                val correctedLine = makeLinksAbsolute(line, url)
                 // Skip sponsor and promotion lines
                 if (
                     !correctedLine.contains("https://thanks-assets.example/assets/thanks/") &&
@@ -89,12 +89,11 @@ class ReadmeLoadCallback(
                     !correctedLine.lowercase().contains("strapi is the leading") &&
                     !correctedLine.lowercase().contains("sponsored by")
                 ) {
-                    sb.append(correctedLine).append('\n')
+                    markdown.append(correctedLine).append('\n')
                 }
             }
 
-            val pageData = sb
-            view?.loadMarkdown(pageData.toString())
+            view?.loadMarkdown(markdown.toString())
         } else {
             activity.showMessage(
                 "FAILURE", "BACK",
