@@ -7,8 +7,8 @@ import app.settings.AppState
 
 class ContentResultCoroutine(
     private val activity: FrontActivity,
-    private val parentTitle: String,
-    private val sectionTitle: String,
+    private val key: String,
+    private val title: String,
     private val urlRef: Ref.ObjectRef<String>
 ) {
     suspend fun load() {
@@ -44,9 +44,9 @@ class ContentResultCoroutine(
         if (result.isSuccess) {
             WaitDialog.dismiss()
             activity.showPopupWithDefaults(
-                parentTitle,
+                key,
                 urlRef.element,
-                sectionTitle,
+                title,
                 items = result.getOrThrow(),
                 entries = result.getOrThrow()
             )

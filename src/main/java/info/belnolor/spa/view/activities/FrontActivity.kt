@@ -88,7 +88,7 @@ class FrontActivity : BaseActivity(), PurchaseListener, PricesListener {
     fun showLister(item: Channel, items: ArrayList<ContentItem>) {
         if (items.isNotEmpty()) {
             val title = getString(R.string.choose)
-            val onlineFiles = item.title
+            val channelTitle = item.title
             val sortedList = items.sorted()
             val fileNames = ArrayList<String>()
             val displayedItems = ArrayList<ContentItem>()
@@ -105,21 +105,21 @@ class FrontActivity : BaseActivity(), PurchaseListener, PricesListener {
             lister.setMenuStringList(sortedFileNames)
             lister.show()
             lister.setTheme(DialogX.THEME.DARK)
-            lister.setTitle(onlineFiles)
+            lister.setTitle(channelTitle)
             lister.refreshUI()
             lister.setBackgroundColor(ContextCompat.getColor(this, R.color.bgColor))
             lister.setAllowInterceptTouch(fileNames.size <= 7)
             lister.refreshUI()
             lister.setTitleIcon(ContextCompat.getDrawable(this, R.drawable.lister_128))
             lister.refreshUI()
-            val titleSS = TextInfo()
-            titleSS.setFontColor(ContextCompat.getColor(this, R.color.white))
-            titleSS.setGravity(Gravity.CENTER)
-            lister.setTitleTextInfo(titleSS)
+            val titleTextInfo = TextInfo()
+            titleTextInfo.setFontColor(ContextCompat.getColor(this, R.color.white))
+            titleTextInfo.setGravity(Gravity.CENTER)
+            lister.setTitleTextInfo(titleTextInfo)
             lister.refreshUI()
-            val buttonSS = TextInfo()
-            buttonSS.setFontColor(ContextCompat.getColor(this, R.color.white))
-            lister.setMenuTextInfo(buttonSS)
+            val menuTextInfo = TextInfo()
+            menuTextInfo.setFontColor(ContextCompat.getColor(this, R.color.white))
+            lister.setMenuTextInfo(menuTextInfo)
             // Long lists get a search field
             if (fileNames.size > 12) {
                 lister.setOkButton(getString(R.string.search))
@@ -362,12 +362,12 @@ class FrontActivity : BaseActivity(), PurchaseListener, PricesListener {
             endIndex = 7
         }
         val filteredItems = items.chunked(endIndex).first()
-        var ind = 0
+        var cardIndex = 0
         for (item in filteredItems) {
-                val holder = cards[ind]
+                val holder = cards[cardIndex]
                 holder.layout.visibility = View.VISIBLE
-                val poster = item.title
-                holder.titleView.text = poster
+                val title = item.title
+                holder.titleView.text = title
                 holder.titleView.contentDescription = item.title
                 holder.imageView.setImageResource(item.position)
                 holder.titleView.setTypeface(null, Typeface.NORMAL)
@@ -388,7 +388,7 @@ class FrontActivity : BaseActivity(), PurchaseListener, PricesListener {
                         this@FrontActivity,
                     ),
                 )
-                ind += 1
+                cardIndex += 1
         }
     }
 
@@ -513,26 +513,26 @@ class FrontActivity : BaseActivity(), PurchaseListener, PricesListener {
     }
 
     fun showPopup(
+        key: String,
         path: String,
         title: String,
-        description: String,
-        colors: ArrayList<ContentItem> = ArrayList(),
-        menuItems: ArrayList<ContentItem> = ArrayList(),
+        items: ArrayList<ContentItem> = ArrayList(),
+        entries: ArrayList<ContentItem> = ArrayList(),
     ) {
         val listener = ListingBinder(
-            title,
             path,
+            key,
             this@FrontActivity,
-            description,
-            colors,
-            menuItems,
+            title,
+            items,
+            entries,
         )
         val dialog = CustomDialog(listener)
         dialog.show()
     }
 
-    fun handleLink(path: String, currentPath: String, onlineFiles: String) {
-        var trimmedPath = currentPath.trim()
+    fun handleLink(key: String, url: String, title: String) {
+        var trimmedPath = url.trim()
         if (trimmedPath == "===" || trimmedPath.endsWith("==")) {
             return
         } else if (trimmedPath.endsWith(".action")) {
@@ -563,7 +563,7 @@ class FrontActivity : BaseActivity(), PurchaseListener, PricesListener {
                                     OnlineContentFetcher(
                                         this@FrontActivity,
                                         trimmedPath,
-                                        onlineFiles,
+                                        title,
                                     ).fetch()
                                 }
                             }
@@ -576,7 +576,7 @@ class FrontActivity : BaseActivity(), PurchaseListener, PricesListener {
                                 }
                             } else if (trimmedPath.contains("/md/")) {
                                 val item = LessonItem()
-                                item.title = onlineFiles
+                                item.title = title
                                 item.url = trimmedPath.replace("__free.md", ".md").replace("_free.md", ".md")
                                 AppState.allItems = arrayListOf(item)
                                 startActivityWithList(LessonActivity::class.java, ArrayList())
@@ -593,7 +593,7 @@ class FrontActivity : BaseActivity(), PurchaseListener, PricesListener {
             }
             this.currentPath = trimmedPath
             lifecycleScope.launch {
-                OnlineListFetcher(this@FrontActivity, path, onlineFiles, trimmedPath)
+                OnlineListFetcher(this@FrontActivity, key, title, trimmedPath)
             }
             return
         }
@@ -634,16 +634,16 @@ class FrontActivity : BaseActivity(), PurchaseListener, PricesListener {
                     }
                 }
             }
-            val lister = WaitDialog.build()
-            lister.setCancelable(true)
-            lister.setBackgroundColor(ContextCompat.getColor(
+            val loadingDialog = WaitDialog.build()
+            loadingDialog.setCancelable(true)
+            loadingDialog.setBackgroundColor(ContextCompat.getColor(
                 this@FrontActivity,
                 R.color.bgColor,
             )
             )
-            lister.refreshUI()
-            lister.setMessageContent(getString(R.string.loading))
-            lister.show()
+            loadingDialog.refreshUI()
+            loadingDialog.setMessageContent(getString(R.string.loading))
+            loadingDialog.show()
             lifecycleScope.launch {
                 val fromPaper = this@FrontActivity.getFromPaper(path)
                 fromPaper.onSuccess { stored ->
@@ -653,7 +653,7 @@ class FrontActivity : BaseActivity(), PurchaseListener, PricesListener {
                                 YearClickPrefetch(this@FrontActivity, path)
                             }
                         }
-                        lister.doDismiss()
+                        loadingDialog.doDismiss()
                         AppState.entries = stored
                         startActivityWithList(
                             VideosActivity::class.java,
@@ -663,43 +663,43 @@ class FrontActivity : BaseActivity(), PurchaseListener, PricesListener {
                             ),
                         )
                     } else {
-                        lister.doDismiss()
-                        val lister2 = WaitDialog.build()
-                        lister2.setMessageContent(getString(R.string.just_a_second_fetching_content))
-                        lister2.refreshUI()
-                        lister2.setBackgroundColor(ContextCompat.getColor(
+                        loadingDialog.doDismiss()
+                        val fetchDialog = WaitDialog.build()
+                        fetchDialog.setMessageContent(getString(R.string.just_a_second_fetching_content))
+                        fetchDialog.refreshUI()
+                        fetchDialog.setBackgroundColor(ContextCompat.getColor(
                             this@FrontActivity,
                             R.color.bgColor,
                         )
                         )
-                        lister2.refreshUI()
-                        lister2.show()
+                        fetchDialog.refreshUI()
+                        fetchDialog.show()
                         lifecycleScope.launch {
                             YearClickVideosTask(
                                 this@FrontActivity,
                                 path,
-                                lister2,
+                                fetchDialog,
                                 item,
                             )
                         }
                     }
                 }.onFailure {
-                    lister.doDismiss()
-                    val lister3 = WaitDialog.build()
-                    lister3.setMessageContent(getString(R.string.just_a_second_fetching_content))
-                    lister3.refreshUI()
-                    lister3.setBackgroundColor(ContextCompat.getColor(
+                    loadingDialog.doDismiss()
+                    val readFailedFetchDialog = WaitDialog.build()
+                    readFailedFetchDialog.setMessageContent(getString(R.string.just_a_second_fetching_content))
+                    readFailedFetchDialog.refreshUI()
+                    readFailedFetchDialog.setBackgroundColor(ContextCompat.getColor(
                         this@FrontActivity,
                         R.color.bgColor,
                     )
                     )
-                    lister3.refreshUI()
-                    lister3.show()
+                    readFailedFetchDialog.refreshUI()
+                    readFailedFetchDialog.show()
                     lifecycleScope.launch {
                         YearClickVideosErrorTask(
                             this@FrontActivity,
                             path,
-                            lister3,
+                            readFailedFetchDialog,
                             item,
                         )
                     }

@@ -45,8 +45,7 @@ class ListingBinder(
     private val entries: ArrayList<ContentItem>,
 ) : OnBindView<CustomDialog>(R.layout.dialog_listing) {
 
-    override fun onBind(item: CustomDialog?, view: View) {
-        val dialog = item
+    override fun onBind(dialog: CustomDialog?, view: View) {
         val isPlaylistListing = path.contains("/playlists/")
 
         dialog?.setTheme(DialogX.THEME.LIGHT)
@@ -55,10 +54,10 @@ class ListingBinder(
         })
         dialog?.setMaskColor(ContextCompat.getColor(activity, R.color.bgColor))
 
-        val can = view.findViewById<SuperShapeTextView>(R.id.headerTV)
-        can.text = title
-        can.contentDescription = title
-        can.setTextColor(activity.mColors.random())
+        val header = view.findViewById<SuperShapeTextView>(R.id.headerTV)
+        header.text = title
+        header.contentDescription = title
+        header.setTextColor(activity.mColors.random())
 
         val bg = view.findViewById<RelativeLayout>(R.id.bg)
         val layoutParams = bg.layoutParams as RelativeLayout.LayoutParams
@@ -76,24 +75,24 @@ class ListingBinder(
                     val playlist = entries.filter { it.path == activity.currentPath }
 
                     if (playlist.isNotEmpty()) {
-                        can.text = playlist[0].title + " (${entries.size})"
-                        can.contentDescription = playlist[0].title + " (${entries.size})"
+                        header.text = playlist[0].title + " (${entries.size})"
+                        header.contentDescription = playlist[0].title + " (${entries.size})"
 
                     } else {
-                        can.text = title + " (${entries.size})"
-                        can.contentDescription = title + " (${entries.size})"
+                        header.text = title + " (${entries.size})"
+                        header.contentDescription = title + " (${entries.size})"
                     }
 
                 } else {
                     // Playlists are grouped by their playlist id instead of their category
                     grouped = entries.groupBy { it.playlistId }
-                    can.text = "$title"
-                    can.contentDescription = "$title"
+                    header.text = "$title"
+                    header.contentDescription = "$title"
 
                 }
             } else {
-                can.text = "$title"
-                can.contentDescription = "$title"
+                header.text = "$title"
+                header.contentDescription = "$title"
             }
             listingSize = grouped.size
             // Document and course category keys show the flat items (below), so those are counted.
@@ -119,9 +118,7 @@ class ListingBinder(
         // Assigning the params back is what makes the new height take effect.
         bg.layoutParams = layoutParams
 
-        val rv = view.findViewById<RecyclerView>(R.id.recyclerView)
-        val title = title
-        val entries = entries
+        val recyclerView = view.findViewById<RecyclerView>(R.id.recyclerView)
         val fetchTool = Ref.IntRef()
         if (path.contains("/playlists/").not() && path.startsWith("http") && !path.contains("/202") &&
             !path.contains("201") && path.contains("/music/")
@@ -167,21 +164,21 @@ class ListingBinder(
         adapter.submitList(indexedItems)
 
         // Span count 1 gives a single column.
-        rv.layoutManager = GridLayoutManager(activity, 1)
-        rv.adapter = adapter
+        recyclerView.layoutManager = GridLayoutManager(activity, 1)
+        recyclerView.adapter = adapter
 
-        rv.visibility = View.VISIBLE
+        recyclerView.visibility = View.VISIBLE
 
-        val image = view.findViewById<ImageView>(R.id.expandImg)
+        val expandButton = view.findViewById<ImageView>(R.id.expandImg)
         val languageImg = view.findViewById<ImageView>(R.id.languageImg)
-        ImageViewCompat.setImageTintList(image, ColorStateList.valueOf(AppState.tintColor))
+        ImageViewCompat.setImageTintList(expandButton, ColorStateList.valueOf(AppState.tintColor))
 
         if (path.contains(MainMenu.languagePath)) {
             languageImg.visibility = View.VISIBLE
         }
         languageImg.setOnClickListener(FrontClickListener(activity, 1))
         // The expand button gets the same params and bg, so it resizes the height chosen above.
-        image.setOnClickListener(LayoutParamsClickListener(layoutParams, bg, image, activity))
+        expandButton.setOnClickListener(LayoutParamsClickListener(layoutParams, bg, expandButton, activity))
 
         val hideKeyboardImageView: AppCompatImageView = view.findViewById(R.id.closeBtn)
         ImageViewCompat.setImageTintList(hideKeyboardImageView, ColorStateList.valueOf(AppState.tintColor))

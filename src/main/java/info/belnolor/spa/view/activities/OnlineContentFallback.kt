@@ -5,8 +5,8 @@ import info.belnolor.spa.R
 import kotlin.jvm.internal.Ref
 
 suspend fun OnlineContentFallback(
-    activity: FrontActivity, title: String,
-    subtitle: String, url: Ref.ObjectRef<String>
+    activity: FrontActivity, key: String,
+    title: String, url: Ref.ObjectRef<String>
 ) {
     val result = when {
         // Checked before the http test, since a playlist link also starts with http and would
@@ -18,7 +18,7 @@ suspend fun OnlineContentFallback(
     // Either outcome dismisses the loading dialog first.
     result.onSuccess { items ->
         WaitDialog.dismiss()
-        activity.showPopupWithDefaults(title, url.element, subtitle, items = items)
+        activity.showPopupWithDefaults(key, url.element, title, items = items)
     }
     result.onFailure { ex ->
         WaitDialog.dismiss()

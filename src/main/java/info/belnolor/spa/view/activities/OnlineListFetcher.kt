@@ -8,8 +8,8 @@ import app.settings.AppState
 import kotlin.jvm.internal.Ref
 
 suspend fun OnlineListFetcher(
-    activity: FrontActivity, title: String,
-    subtitle: String, url: Ref.ObjectRef<String>
+    activity: FrontActivity, key: String,
+    title: String, url: Ref.ObjectRef<String>
 ) {
     // Cached entries are shown at once; an empty list or a read failure is treated as a miss and
     // fetched online behind a loading dialog.
@@ -25,9 +25,9 @@ suspend fun OnlineListFetcher(
                     )
                 } else {
                     activity.showPopupWithDefaults(
-                        title,
+                        key,
                         url.element,
-                        subtitle,
+                        title,
                         items = entries
                     )
                 }
@@ -43,7 +43,7 @@ suspend fun OnlineListFetcher(
                         refreshUI()
                         show()
                     }
-                activity.lifecycleScope.launch { ContentResultCoroutine(activity, title, subtitle, url).load() }
+                activity.lifecycleScope.launch { ContentResultCoroutine(activity, key, title, url).load() }
             }
         }
         .onFailure {
@@ -53,10 +53,10 @@ suspend fun OnlineListFetcher(
                     refreshUI()
                     show()
                 }
-            activity.lifecycleScope.launch { OnlineContentFallback(activity, title, subtitle, url) }
+            activity.lifecycleScope.launch { OnlineContentFallback(activity, key, title, url) }
         }
 }
 
 /** FrontActivity hands over the address itself. */
-suspend fun OnlineListFetcher(activity: FrontActivity, title: String, subtitle: String, url: String) =
-    OnlineListFetcher(activity, title, subtitle, Ref.ObjectRef<String>().apply { element = url })
+suspend fun OnlineListFetcher(activity: FrontActivity, key: String, title: String, url: String) =
+    OnlineListFetcher(activity, key, title, Ref.ObjectRef<String>().apply { element = url })
