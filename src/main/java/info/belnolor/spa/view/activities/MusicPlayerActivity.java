@@ -100,12 +100,12 @@ public final class MusicPlayerActivity extends BaseActivity {
 
         // The first intent entry is the path to play, or "offline" for the downloads view. An
         // empty list closes the activity before any layout is built.
-        List<String> mFilesList = BaseActivity.readVideoList(getIntent());
-        if (mFilesList.isEmpty()) {
+        List<String> paths = BaseActivity.readVideoList(getIntent());
+        if (paths.isEmpty()) {
             finish();
             return;
         }
-        mPath = mFilesList.get(0);
+        mPath = paths.get(0);
         if (mPath.isEmpty()) {
             finish();
             return;
@@ -139,91 +139,91 @@ public final class MusicPlayerActivity extends BaseActivity {
                             .toString();
         }
 
-        if (mFilesList.size() > 1) {
-            String thumb = mFilesList.get(1);
+        if (paths.size() > 1) {
+            String thumb = paths.get(1);
         }
 
         mColors = getResources().getIntArray(R.array.common_colors);
 
         int resId = R.layout.activity_musicplayer;
         LayoutInflater layoutInflater = getLayoutInflater();
-        View inflate = layoutInflater.inflate(resId, null, false);
-        // i holds the ID being looked up. On the first missing view, the else branches copy that
-        // ID back into i, and the exception after the chain names it.
-        int i = R.id.andExoPlayerView;
-        View childView = ViewBindings.findChildViewById(inflate, i);
-        if (childView != null) {
-            AndExoPlayerView videoView = (AndExoPlayerView) childView;
-            int i2 = R.id.bottomCard;
-            View childView2 = ViewBindings.findChildViewById(inflate, i2);
-            if (childView2 != null) {
-                SuperShapeLinearLayout superShapeLinearLayout = (SuperShapeLinearLayout) childView2;
-                int i3 = R.id.closeImg;
-                View childView3 = ViewBindings.findChildViewById(inflate, i3);
-                if (childView3 != null) {
-                    AppCompatImageView appCompatImageView = (AppCompatImageView) childView3;
-                    int i4 = R.id.closeMenuImg;
-                    View childView4 = ViewBindings.findChildViewById(inflate, i4);
-                    if (childView4 != null) {
-                        AppCompatImageView appCompatImageView2 = (AppCompatImageView) childView4;
-                        int i5 = R.id.downloadBtn;
-                        View childView5 = ViewBindings.findChildViewById(inflate, i5);
-                        if (childView5 != null) {
-                            AppCompatImageView appCompatImageView3 = (AppCompatImageView) childView5;
-                            int i6 = R.id.fab;
-                            View childView6 = ViewBindings.findChildViewById(inflate, i6);
-                            if (childView6 != null) {
-                                AppCompatImageView appCompatImageView4 = (AppCompatImageView) childView6;
-                                int i7 = R.id.headerTV;
-                                View childView7 = ViewBindings.findChildViewById(inflate, i7);
-                                if (childView7 != null) {
-                                    SuperShapeTextView superShapeTextView = (SuperShapeTextView) childView7;
-                                    int i8 = R.id.loopImg;
-                                    View childView8 = ViewBindings.findChildViewById(inflate, i8);
-                                    if (childView8 != null) {
-                                        AppCompatImageView appCompatImageView5 = (AppCompatImageView) childView8;
-                                        int i9 = R.id.mRecyclerView;
-                                        View childView9 = ViewBindings.findChildViewById(inflate, i9);
-                                        if (childView9 != null) {
-                                            RecyclerView recyclerView = (RecyclerView) childView9;
+        View root = layoutInflater.inflate(resId, null, false);
+        // missingId holds the ID being looked up. On the first missing view, the else branches copy that
+        // ID back into missingId, and the exception after the chain names it.
+        int missingId = R.id.andExoPlayerView;
+        View andExoPlayerViewChild = ViewBindings.findChildViewById(root, missingId);
+        if (andExoPlayerViewChild != null) {
+            AndExoPlayerView videoView = (AndExoPlayerView) andExoPlayerViewChild;
+            int bottomCardId = R.id.bottomCard;
+            View bottomCardChild = ViewBindings.findChildViewById(root, bottomCardId);
+            if (bottomCardChild != null) {
+                SuperShapeLinearLayout bottomCardView = (SuperShapeLinearLayout) bottomCardChild;
+                int closeImgId = R.id.closeImg;
+                View closeImgChild = ViewBindings.findChildViewById(root, closeImgId);
+                if (closeImgChild != null) {
+                    AppCompatImageView closeImgView = (AppCompatImageView) closeImgChild;
+                    int closeMenuImgId = R.id.closeMenuImg;
+                    View closeMenuImgChild = ViewBindings.findChildViewById(root, closeMenuImgId);
+                    if (closeMenuImgChild != null) {
+                        AppCompatImageView closeMenuImgView = (AppCompatImageView) closeMenuImgChild;
+                        int downloadBtnId = R.id.downloadBtn;
+                        View downloadBtnChild = ViewBindings.findChildViewById(root, downloadBtnId);
+                        if (downloadBtnChild != null) {
+                            AppCompatImageView downloadBtnView = (AppCompatImageView) downloadBtnChild;
+                            int fabId = R.id.fab;
+                            View fabChild = ViewBindings.findChildViewById(root, fabId);
+                            if (fabChild != null) {
+                                AppCompatImageView fabView = (AppCompatImageView) fabChild;
+                                int headerTVId = R.id.headerTV;
+                                View headerTVChild = ViewBindings.findChildViewById(root, headerTVId);
+                                if (headerTVChild != null) {
+                                    SuperShapeTextView headerView = (SuperShapeTextView) headerTVChild;
+                                    int loopImgId = R.id.loopImg;
+                                    View loopImgChild = ViewBindings.findChildViewById(root, loopImgId);
+                                    if (loopImgChild != null) {
+                                        AppCompatImageView loopImgView = (AppCompatImageView) loopImgChild;
+                                        int mRecyclerViewId = R.id.mRecyclerView;
+                                        View mRecyclerViewChild = ViewBindings.findChildViewById(root, mRecyclerViewId);
+                                        if (mRecyclerViewChild != null) {
+                                            RecyclerView recyclerView = (RecyclerView) mRecyclerViewChild;
                                             // The inflated root is itself the FrameLayout. It is
                                             // passed to the binding twice: first, and again after
                                             // the recycler view.
-                                            FrameLayout frameLayout = (FrameLayout) inflate;
-                                            int i10 = R.id.mSuperRelativeLayout;
-                                            View childView10 = ViewBindings.findChildViewById(inflate, i10);
-                                            if (childView10 != null) {
-                                                SuperShapeRelativeLayout superRelativeLayout = (SuperShapeRelativeLayout) childView10;
-                                                int i11 = R.id.nextImg;
-                                                View childView11 = ViewBindings.findChildViewById(inflate, i11);
-                                                if (childView11 != null) {
-                                                    AppCompatImageView appCompatImageView6 = (AppCompatImageView) childView11;
-                                                    int i12 = R.id.optionsImg;
-                                                    View childView12 = ViewBindings.findChildViewById(inflate, i12);
-                                                    if (childView12 != null) {
-                                                        AppCompatImageView appCompatImageView7 = (AppCompatImageView) childView12;
-                                                        int i13 = R.id.previousImg;
-                                                        View childView13 = ViewBindings.findChildViewById(inflate, i13);
-                                                        if (childView13 != null) {
-                                                            AppCompatImageView appCompatImageView8 = (AppCompatImageView) childView13;
-                                                            int i14 = R.id.songTV;
-                                                            View childView14 = ViewBindings.findChildViewById(inflate, i14);
-                                                            if (childView14 != null) {
-                                                                SuperShapeTextView superShapeTextView2 = (SuperShapeTextView) childView14;
-                                                                int i15 = R.id.toggleImg;
-                                                                View childView15 = ViewBindings.findChildViewById(inflate, i15);
-                                                                if (childView15 != null) {
-                                                                    AppCompatImageView appCompatImageView9 = (AppCompatImageView) childView15;
-                                                                    int i16 = R.id.topCard;
-                                                                    View childView16 = ViewBindings.findChildViewById(inflate, i16);
+                                            FrameLayout frameLayout = (FrameLayout) root;
+                                            int mSuperRelativeLayoutId = R.id.mSuperRelativeLayout;
+                                            View mSuperRelativeLayoutChild = ViewBindings.findChildViewById(root, mSuperRelativeLayoutId);
+                                            if (mSuperRelativeLayoutChild != null) {
+                                                SuperShapeRelativeLayout superRelativeLayout = (SuperShapeRelativeLayout) mSuperRelativeLayoutChild;
+                                                int nextImgId = R.id.nextImg;
+                                                View nextImgChild = ViewBindings.findChildViewById(root, nextImgId);
+                                                if (nextImgChild != null) {
+                                                    AppCompatImageView nextImgView = (AppCompatImageView) nextImgChild;
+                                                    int optionsImgId = R.id.optionsImg;
+                                                    View optionsImgChild = ViewBindings.findChildViewById(root, optionsImgId);
+                                                    if (optionsImgChild != null) {
+                                                        AppCompatImageView optionsImgView = (AppCompatImageView) optionsImgChild;
+                                                        int previousImgId = R.id.previousImg;
+                                                        View previousImgChild = ViewBindings.findChildViewById(root, previousImgId);
+                                                        if (previousImgChild != null) {
+                                                            AppCompatImageView previousImgView = (AppCompatImageView) previousImgChild;
+                                                            int songTVId = R.id.songTV;
+                                                            View songTVChild = ViewBindings.findChildViewById(root, songTVId);
+                                                            if (songTVChild != null) {
+                                                                SuperShapeTextView songView = (SuperShapeTextView) songTVChild;
+                                                                int toggleImgId = R.id.toggleImg;
+                                                                View toggleImgChild = ViewBindings.findChildViewById(root, toggleImgId);
+                                                                if (toggleImgChild != null) {
+                                                                    AppCompatImageView toggleImgView = (AppCompatImageView) toggleImgChild;
+                                                                    int topCardId = R.id.topCard;
+                                                                    View topCardChild = ViewBindings.findChildViewById(root, topCardId);
                                                                     // topCard only has to exist; it is not passed to the
                                                                     // binding.
-                                                                    if (childView16 != null) {
+                                                                    if (topCardChild != null) {
 
-                                                                        this.b = new PlayerBinding(frameLayout, videoView, superShapeLinearLayout, appCompatImageView,
-                                                                          appCompatImageView2, appCompatImageView3, appCompatImageView4, superShapeTextView, appCompatImageView5,
-                                                                          recyclerView, frameLayout, superRelativeLayout, appCompatImageView6, appCompatImageView7,
-                                                                          appCompatImageView8, superShapeTextView2, appCompatImageView9);
+                                                                        this.b = new PlayerBinding(frameLayout, videoView, bottomCardView, closeImgView,
+                                                                          closeMenuImgView, downloadBtnView, fabView, headerView, loopImgView,
+                                                                          recyclerView, frameLayout, superRelativeLayout, nextImgView, optionsImgView,
+                                                                          previousImgView, songView, toggleImgView);
                                                                         // The content view and b are set before any
                                                                         // listener, list or player call below reads them.
                                                                         setContentView(frameLayout);
@@ -233,13 +233,11 @@ public final class MusicPlayerActivity extends BaseActivity {
                                                                         new Handler().postDelayed(new DelayedAction(7, this), 5000L);
                                                                         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlayMusicContinuation(this, null));
                                                                         if (isOffline) {
-                                                                            PlayerBinding playerBinding = this.b;
                                                                             // In offline mode the header shows the downloads
                                                                             // label. The loop below only overwrites it when not
                                                                             // offline.
-                                                                            playerBinding.headerTV.setText(getString(R.string.downloads));
-                                                                            PlayerBinding playerBinding2 = this.b;
-                                                                            playerBinding2.headerTV.setContentDescription(getString(R.string.downloads));
+                                                                            b.headerTV.setText(getString(R.string.downloads));
+                                                                            b.headerTV.setContentDescription(getString(R.string.downloads));
                                                                         }
                                                                         // One random color tints all the controls
                                                                         int color = ArraysKt.random(mColors, Random.Default);
@@ -275,7 +273,7 @@ public final class MusicPlayerActivity extends BaseActivity {
                                                                             // With no entries the list is hidden (GONE) and no
                                                                             // adapter is created, so adapter stays null.
                                                                             // getNextSong checks for that.
-                                                                            b.mRecyclerView.setVisibility(8);
+                                                                            b.mRecyclerView.setVisibility(View.GONE);
                                                                         } else {
                                                                             for (ContentItem item : AppState.entries) {
                                                                                 String state;
@@ -318,52 +316,52 @@ public final class MusicPlayerActivity extends BaseActivity {
                                                                         b.andExoPlayerView.setAndExoPlayerListener(new PlayerEventListener(this));
                                                                         return;
                                                                     }
-                                                                    i = i16;
+                                                                    missingId = topCardId;
                                                                 } else {
-                                                                    i = i15;
+                                                                    missingId = toggleImgId;
                                                                 }
                                                             } else {
-                                                                i = i14;
+                                                                missingId = songTVId;
                                                             }
                                                         } else {
-                                                            i = i13;
+                                                            missingId = previousImgId;
                                                         }
                                                     } else {
-                                                        i = i12;
+                                                        missingId = optionsImgId;
                                                     }
                                                 } else {
-                                                    i = i11;
+                                                    missingId = nextImgId;
                                                 }
                                             } else {
-                                                i = i10;
+                                                missingId = mSuperRelativeLayoutId;
                                             }
                                         } else {
-                                            i = i9;
+                                            missingId = mRecyclerViewId;
                                         }
                                     } else {
-                                        i = i8;
+                                        missingId = loopImgId;
                                     }
                                 } else {
-                                    i = i7;
+                                    missingId = headerTVId;
                                 }
                             } else {
-                                i = i6;
+                                missingId = fabId;
                             }
                         } else {
-                            i = i5;
+                            missingId = downloadBtnId;
                         }
                     } else {
-                        i = i4;
+                        missingId = closeMenuImgId;
                     }
                 } else {
-                    i = i3;
+                    missingId = closeImgId;
                 }
             } else {
-                i = i2;
+                missingId = bottomCardId;
             }
         }
         // getResourceName turns the missing ID into its full resource name for the message.
-        String resourceName = inflate.getResources().getResourceName(i);
+        String resourceName = root.getResources().getResourceName(missingId);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
 
     }
@@ -375,17 +373,12 @@ public final class MusicPlayerActivity extends BaseActivity {
         // is cleared first, so the prompt shows once and not on every resume.
         if (AppState.favorites.contains("MusicPlayerActivity")) {
             AppState.favorites.clear();
-            int resource1 = R.string.reload;
-            String string = getString(resource1);
-            final String title = string;
-            int resource2 = R.string.reload_prompt_msg;
-            String string2 = getString(resource2);
-            final String text = string2;
+            final String title = getString(R.string.reload);
+            final String text = getString(R.string.reload_prompt_msg);
             int recreate = 1;
             Function0 action = new Function0() {
                 @Override
                 public final Object invoke() {
-                    int i = NO_ANIMATION;
                     finish();
                     // Calling overridePendingTransition(0, 0) after both finish() and
                     // startActivity() removes both the exit and the enter animation, so the
@@ -396,11 +389,10 @@ public final class MusicPlayerActivity extends BaseActivity {
                     return Unit.INSTANCE;
                 }
             };
-            int resource = R.string.ok;
             // The dialog is not cancelable, so it can only be left through the OK button.
             new AlertDialog.Builder(this).setTitle(title)
                     .setMessage(text)
-                    .setPositiveButton((CharSequence) getResources().getString(resource), new DialogClickListener(recreate, action))
+                    .setPositiveButton(getResources().getString(R.string.ok), new DialogClickListener(recreate, action))
                     .setCancelable(false)
                     .show();
         }
@@ -424,14 +416,14 @@ public final class MusicPlayerActivity extends BaseActivity {
         ContentItem item = new ContentItem();
         ContentItem nextContentItem = item;
         item.path = "";
-        String s = AppUtils.stripFreeAndProSuffixes(AppState.currentTitle);
+        String strippedTitle = AppUtils.stripFreeAndProSuffixes(AppState.currentTitle);
 
         ContentItem current = null;
         // current only records whether a match exists. With no match, the blank item with an empty
         // path is returned, and the title, the player and the list stay unchanged.
         for (ContentItem entry : AppState.entries) {
             if (Intrinsics.areEqual(StringsKt.trim(entry.path).toString(), AppState.currentTitle)
-                    || Intrinsics.areEqual(AppUtils.stripFreeAndProSuffixes(entry.path), s)) {
+                    || Intrinsics.areEqual(AppUtils.stripFreeAndProSuffixes(entry.path), strippedTitle)) {
                 current = entry;
                 break;
             }
@@ -449,7 +441,7 @@ public final class MusicPlayerActivity extends BaseActivity {
                 // This uses the same match rule as the search above, so once current is set a
                 // match is always found here. If several entries match, the last one wins.
                 if (Intrinsics.areEqual(StringsKt.trim(entry.path).toString(), AppState.currentTitle)
-                        || Intrinsics.areEqual(AppUtils.stripFreeAndProSuffixes(entry.path), s)) {
+                        || Intrinsics.areEqual(AppUtils.stripFreeAndProSuffixes(entry.path), strippedTitle)) {
                     selected = nextIndex;
                 }
                 index = nextIndex;
@@ -495,19 +487,19 @@ public final class MusicPlayerActivity extends BaseActivity {
      * AppState.currentTitle.
      */
     public final void updatePlayer() {
-        String s = AppUtils.stripFreeAndProSuffixes(AppState.currentTitle);
+        String strippedTitle = AppUtils.stripFreeAndProSuffixes(AppState.currentTitle);
         // The ".mp4" marker patterns are removed before the bare extensions, and underscores
         // become spaces last so those patterns still match. An s of "my_song_free.mp4" becomes "my
         // song".
         String songName = StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(
-                s, "__free.mp4", "", false), "_free.mp4", "", false), "__pro.mp4", "", false), "_pro.mp4", "", false),
+                strippedTitle, "__free.mp4", "", false), "_free.mp4", "", false), "__pro.mp4", "", false), "_pro.mp4", "", false),
                 ".mp3", "", false), ".mp4", "", false), "_", " ", false);
 
         File offlineFile = null;
         for (File file : mOffFiles) {
             String path = file.getPath();
             // This is a case-sensitive suffix match, and the first file in mOffFiles wins.
-            if (StringsKt.endsWith(path, s, false)) {
+            if (StringsKt.endsWith(path, strippedTitle, false)) {
                 offlineFile = file;
                 break;
             }
@@ -515,7 +507,7 @@ public final class MusicPlayerActivity extends BaseActivity {
 
         // The length check is needed because every path ends with the empty string. Without it, an
         // empty s would select the first file.
-        if (offlineFile != null && s.length() > 0) {
+        if (offlineFile != null && strippedTitle.length() > 0) {
             String previousTitle = AppState.currentTitle;
             // From here currentTitle holds the full local path, so the source set below points to
             // the file rather than the streamed name.
@@ -543,14 +535,14 @@ public final class MusicPlayerActivity extends BaseActivity {
             source = StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(
                     AppState.currentTitle, "__free", "", false), "_free", "", false), "__pro", "", false), "_pro", "", false);
             // A downloaded file is played from its own path, folder and name as they are.
-            if (offlineFile != null && s.length() > 0) {
+            if (offlineFile != null && strippedTitle.length() > 0) {
                 source = AppState.currentTitle;
             }
-            b.andExoPlayerView.setVisibility(0);
+            b.andExoPlayerView.setVisibility(View.VISIBLE);
         } else {
             // With no title and no entries, the player is hidden (GONE) and no source is set.
             if (AppState.entries.isEmpty()) {
-                b.andExoPlayerView.setVisibility(8);
+                b.andExoPlayerView.setVisibility(View.GONE);
                 return;
             }
             // With no title, a random entry is chosen. CollectionsKt.random throws on an empty
@@ -558,7 +550,7 @@ public final class MusicPlayerActivity extends BaseActivity {
             AppState.currentTitle = CollectionsKt.random(AppState.entries, Random.Default).path;
             source = StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(
                     AppState.currentTitle, "__free", "", false), "_free", "", false), "__pro", "", false), "_pro", "", false);
-            b.andExoPlayerView.setVisibility(0);
+            b.andExoPlayerView.setVisibility(View.VISIBLE);
         }
         AndExoPlayerView andExoPlayerView = b.andExoPlayerView;
         source = MainMenu.hostUrl(source);
