@@ -30,7 +30,7 @@ public final class VideosDialogClickListener implements DialogInterface.OnClickL
                 Intrinsics.checkNotNullParameter(videosActivity, "this$0");
                 // An empty shareText skips sharing, but the activity finishes either way.
                 if (AppState.shareText.length() > 0) {
-                    videosActivity.share(AppState.shareText);
+                    videosActivity.reloadAndPlay(AppState.shareText);
                 }
                 videosActivity.finish();
                 return;

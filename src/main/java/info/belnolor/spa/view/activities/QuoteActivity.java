@@ -98,8 +98,8 @@ public final class QuoteActivity extends BaseActivity{
 
                                 // The listener gets the same list that was shuffled and given to
                                 // the adapter.
-                                final ActionClickListener2 out = new ActionClickListener2(entries,1,this);
-                                this.binding.shuffle.setOnClickListener(out);
+                                final ActionClickListener2 shuffleListener = new ActionClickListener2(entries,1,this);
+                                this.binding.shuffle.setOnClickListener(shuffleListener);
                                 return;
                             }
                         }
@@ -125,15 +125,15 @@ public final class QuoteActivity extends BaseActivity{
 
         adapterBuilder.keyOf = VideoTitleSelector.INSTANCE;
 
-        final var onbinder = new QuoteItemBindingHandler(this);
-        final var checkfunction = BindingCheckFunction.INSTANCE;
+        final var bindingHandler = new QuoteItemBindingHandler(this);
+        final var checkFunction = BindingCheckFunction.INSTANCE;
         final var bindingAction = new QuoteBindingAction(this);
 
         final var itemBuilder =
                 adapterBuilder.binding(
                         QuoteBindingInflater.INSTANCE,
-                        onbinder,
-                        checkfunction,
+                        bindingHandler,
+                        checkFunction,
                         bindingAction,
                         2);
 
@@ -176,14 +176,14 @@ public final class QuoteActivity extends BaseActivity{
     public void onResume(){
 
         super.onResume();
-        final var bac = AppState.deviceLabel;
+        final var backgroundUrl = AppState.deviceLabel;
 
         final var binding = this.binding;
         // binding is always set before onCreate returns normally, since a missing view throws
         // instead.
         final var bg = binding.bg;
 
-        loadBackground(bg, bac);
+        loadBackground(bg, backgroundUrl);
 
     }
 }

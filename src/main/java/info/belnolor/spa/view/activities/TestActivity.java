@@ -76,8 +76,7 @@ public final class TestActivity extends BaseActivity {
                                         // scripts can run.
                                         webSettings.setJavaScriptEnabled(true);
 
-                                        final var webView3 = this.binding.webView;
-                                        webView3.loadUrl("file:///android_asset/compilers/js.html");
+                                        webView.loadUrl("file:///android_asset/compilers/js.html");
                                         return;
                                     }
                                 }

@@ -321,13 +321,13 @@ class VideosActivity : BaseActivity() {
 
         when (item.itemId) {
             R.id.rate_app -> {
-                val builder = RatingPrompt(this)
-                builder.setupDefaults()
-                builder.config.titleRes = R.string.rate_us
-                builder.config.messageRes = R.string.rate_us_message
-                builder.applyConfig()
-                builder.monitor()
-                builder.showIfNeeded()
+                val ratingPrompt = RatingPrompt(this)
+                ratingPrompt.setupDefaults()
+                ratingPrompt.config.titleRes = R.string.rate_us
+                ratingPrompt.config.messageRes = R.string.rate_us_message
+                ratingPrompt.applyConfig()
+                ratingPrompt.monitor()
+                ratingPrompt.showIfNeeded()
             }
 
             R.id.action_remove_ads -> {
@@ -586,7 +586,7 @@ class VideosActivity : BaseActivity() {
      * right after (VideosDialogClickListener), so the download is not tied to its lifecycle.
      */
     @OptIn(DelicateCoroutinesApi::class)
-    fun share(url: String) {
+    fun reloadAndPlay(url: String) {
         AppState.shareText = url
         GlobalScope.launch(Dispatchers.Main) {
             downloadList(url, false).onSuccess { videos -> if (videos.isNotEmpty()) playVideoList(videos[0], videos) }
