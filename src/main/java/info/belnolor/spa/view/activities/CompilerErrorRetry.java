@@ -23,15 +23,15 @@ public final class CompilerErrorRetry extends Lambda implements Function0 {
     public final Object invoke() {
         // The binding is read when the user retries, not when this object is built. It throws if
         // onCreate has not yet set it.
-        ActivityCompilerBinding compilerActivityB = this.activity.b;
-        if (compilerActivityB == null) {
+        ActivityCompilerBinding binding = this.activity.b;
+        if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("b");
             throw null;
         }
         // Always reloads the default page, whatever URL failed.
-        compilerActivityB.webView.loadUrl("file:///android_asset/compilers/default.html");
+        binding.webView.loadUrl("file:///android_asset/compilers/default.html");
         // The error path hid the page; it shows again for the retry.
-        compilerActivityB.webView.setVisibility(View.VISIBLE);
+        binding.webView.setVisibility(View.VISIBLE);
         return Unit.INSTANCE;
     }
 }

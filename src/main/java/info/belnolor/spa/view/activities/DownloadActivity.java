@@ -1,6 +1,7 @@
 package info.belnolor.spa.view.activities;
 
 import android.os.Bundle;
+import android.view.View;
 
 import app.settings.AppState;
 import app.settings.AppUtils;
@@ -11,7 +12,6 @@ import databinding.ActivityDownloadBinding;
 
 import download.DownloadClickListener;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public final class DownloadActivity extends BaseActivity {
@@ -21,36 +21,20 @@ public final class DownloadActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ActivityDownloadBinding actDownloadB = ActivityDownloadBinding.inflate(getLayoutInflater());
-        this.b = actDownloadB;
-        setContentView(actDownloadB.getRoot());
+        ActivityDownloadBinding binding = ActivityDownloadBinding.inflate(getLayoutInflater());
+        this.b = binding;
+        setContentView(binding.getRoot());
 
         // An empty title leaves itemText with its layout text.
         if (AppState.currentTitle.length() > 0) {
-            String strStripFreeAndProSuffixes = AppUtils.stripFreeAndProSuffixes(AppState.currentTitle);
-            ActivityDownloadBinding actDownloadB2 = this.b;
-            if (actDownloadB2 == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("b");
-                throw null;
-            }
+            String strippedTitle = AppUtils.stripFreeAndProSuffixes(AppState.currentTitle);
             // Replacements are case-sensitive and hit every occurrence, not just a suffix.
             // Underscores go first, then ".mp3" and ".mp4". For example, "intro_lesson.mp4"
             // becomes "intro lesson".
-            actDownloadB2.itemText.setText(StringsKt.replace(StringsKt.replace(StringsKt.replace(strStripFreeAndProSuffixes, "_", " ", false), ".mp3", "", false), ".mp4", "", false));
+            binding.itemText.setText(StringsKt.replace(StringsKt.replace(StringsKt.replace(strippedTitle, "_", " ", false), ".mp3", "", false), ".mp4", "", false));
         }
 
-        ActivityDownloadBinding actDownloadB3 = this.b;
-        if (actDownloadB3 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("b");
-            throw null;
-        }
-        // 0 is View.VISIBLE.
-        actDownloadB3.downloadButton.setVisibility(0);
-        ActivityDownloadBinding actDownloadB4 = this.b;
-        if (actDownloadB4 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("b");
-            throw null;
-        }
-        actDownloadB4.downloadButton.setOnClickListener(new DownloadClickListener(this, 2));
+        binding.downloadButton.setVisibility(View.VISIBLE);
+        binding.downloadButton.setOnClickListener(new DownloadClickListener(this, 2));
     }
 }

@@ -45,46 +45,46 @@ public final class ImageActivity extends BaseActivity {
     public final void onCreate(Bundle bundle) {
         enableFullscreen();
         super.onCreate(bundle);
-        ActivityImageBinding activityImageB = ActivityImageBinding.inflate(getLayoutInflater());
-        this.b = activityImageB;
-        setContentView(activityImageB.getRoot());
+        ActivityImageBinding binding = ActivityImageBinding.inflate(getLayoutInflater());
+        this.b = binding;
+        setContentView(binding.getRoot());
 
         // Wired before the list is checked, so the close button still works when the list is
         // empty.
-        activityImageB.closeImage.setOnClickListener(new ToolbarClickListener(this, 0));
+        binding.closeImage.setOnClickListener(new ToolbarClickListener(this, 0));
 
         Intent intent = getIntent();
         Intrinsics.checkNotNullExpressionValue(intent, "intent");
         // Entry 0 is shown as text. Entry 1, if present, feeds thumbImage. Entries past index 1
         // are ignored.
-        ArrayList<String> arrayListReadVideoList = BaseActivity.readVideoList(intent);
+        ArrayList<String> entries = BaseActivity.readVideoList(intent);
 
         // Empty list: show a toast and leave the text and image unset.
-        if (arrayListReadVideoList.isEmpty()) {
+        if (entries.isEmpty()) {
             AppUtils.showToast(this, "Empty");
             return;
         }
 
         // A single entry sets only the text, and thumbImage keeps its layout content.
-        if (arrayListReadVideoList.size() == 1) {
+        if (entries.size() == 1) {
             if (this.b != null) {
-                activityImageB.quoteText.setText(arrayListReadVideoList.get(0));
+                binding.quoteText.setText(entries.get(0));
             }
 
-        } else if (arrayListReadVideoList.size() > 1) {
+        } else if (entries.size() > 1) {
             if (this.b != null) {
-                activityImageB.quoteText.setText(arrayListReadVideoList.get(0));
+                binding.quoteText.setText(entries.get(0));
             }
             RequestBuilder<Drawable> requestBuilder;
             // An empty second entry is replaced by R.drawable.bg rather than passed on as an empty
             // string.
-            if (arrayListReadVideoList.get(1).length() > 0) {
-                requestBuilder = Glide.with(this).load(arrayListReadVideoList.get(1)).placeholder(R.drawable.bg).dontAnimate();
+            if (entries.get(1).length() > 0) {
+                requestBuilder = Glide.with(this).load(entries.get(1)).placeholder(R.drawable.bg).dontAnimate();
             } else {
                 requestBuilder = Glide.with(this).load(R.drawable.bg).placeholder(R.drawable.bg).dontAnimate();
             }
             if (this.b != null) {
-                requestBuilder.into(activityImageB.thumbImage);
+                requestBuilder.into(binding.thumbImage);
             }
         }
     }
