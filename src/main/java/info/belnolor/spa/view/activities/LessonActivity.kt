@@ -131,8 +131,8 @@ class LessonActivity : BaseActivity() {
                     this@LessonActivity.styles = MarkdownStyles(this@LessonActivity)
                 }
                 binding.markdownView.setStyles(styles!!)
-                val bg = Color.parseColor(AppState.lightColor)
-                binding.markdownView.setBackgroundColor(bg)
+                val backgroundColor = Color.parseColor(AppState.lightColor)
+                binding.markdownView.setBackgroundColor(backgroundColor)
                 binding.markdownView.isReady = false
                 binding.markdownView.settings.javaScriptEnabled = true
                 binding.markdownView.settings.allowFileAccess = true

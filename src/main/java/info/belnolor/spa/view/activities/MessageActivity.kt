@@ -59,10 +59,10 @@ class MessageActivity : BaseActivity() {
         setContentView(binding.root)
 
         //retrieve and set background
-        val groupname = AppState.deviceLabel
+        val backgroundUrl = AppState.deviceLabel
         val bg = binding.bg
 
-        this.loadBackground(bg, groupname)
+        this.loadBackground(bg, backgroundUrl)
         // Starts as "" rather than null. If the try block throws before _ACTION is read, the ok
         // handler still dismisses the overlay and logs; if the extra is simply absent, action
         // becomes null and both are skipped.
