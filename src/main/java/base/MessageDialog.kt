@@ -5,11 +5,11 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import com.kingja.supershapeview.view.SuperShapeTextView
 import info.belnolor.spa.R
-import com.kongzue.dialogx.dialogs.CustomDialog as EventsRepository
-import com.kongzue.dialogx.interfaces.OnBindView as LayoutBinder
+import com.kongzue.dialogx.dialogs.CustomDialog
+import com.kongzue.dialogx.interfaces.OnBindView
 
 /**
- * Fills the custom_dialog layout. Closing goes through the bound EventsRepository, so a null data
+ * Fills the custom_dialog layout. Closing goes through the bound CustomDialog, so a null data
  * makes both buttons unable to dismiss the dialog.
  */
 class MessageDialog(
@@ -18,20 +18,20 @@ class MessageDialog(
     private val type: String,
     private val activity: BaseActivity,
     private val onOk: () -> Unit
-) : LayoutBinder<EventsRepository>(R.layout.custom_dialog) {
+) : OnBindView<CustomDialog>(R.layout.custom_dialog) {
 
-    override fun onBind(data: EventsRepository?, v: View) {
-        val titleTextView: SuperShapeTextView = v.findViewById(R.id.titleTextView)
+    override fun onBind(data: CustomDialog?, view: View) {
+        val titleTextView: SuperShapeTextView = view.findViewById(R.id.titleTextView)
         titleTextView.text = title
 
-        val messageTextView: TextView = v.findViewById(R.id.messageTextView)
+        val messageTextView: TextView = view.findViewById(R.id.messageTextView)
         messageTextView.text = message
 
-        val logo: AppCompatImageView = v.findViewById(R.id.mLogo)
+        val logo: AppCompatImageView = view.findViewById(R.id.mLogo)
 
-        val cancelButton: AppCompatImageView = v.findViewById(R.id.btn_close)
+        val cancelButton: AppCompatImageView = view.findViewById(R.id.btn_close)
         cancelButton.setOnClickListener { data?.dismiss() }
-        val okButton: AppCompatImageView = v.findViewById(R.id.btn_ok)
+        val okButton: AppCompatImageView = view.findViewById(R.id.btn_ok)
         okButton.setOnClickListener {
             // The dialog is dismissed before onOk runs.
             data?.dismiss()

@@ -3,7 +3,7 @@ package base
 import info.belnolor.spa.R
 import info.belnolor.spa.view.activities.MusicPlayerActivity
 import java.io.File
-import com.kongzue.dialogx.dialogs.WaitDialog as LoadingDialog
+import com.kongzue.dialogx.dialogs.WaitDialog
 import app.settings.AppState
 import app.settings.AppUtils
 import androidx.lifecycle.lifecycleScope
@@ -34,10 +34,10 @@ class OpenByIdJob(
         val entries = if (files.isNotEmpty()) activity.getFromPaper(contentId) else Result.failure(Exception("Not initialized"))
 
         withContext(Dispatchers.Main) {
-            LoadingDialog.dismiss()
+            WaitDialog.dismiss()
             if (files.isEmpty()) {
-                val str = activity.getString(R.string.download_content_access)
-                activity.showMessage("SUCCESS", "BACK", "${activity.getString(R.string.my_playlist)} (${activity.getString(R.string.offline)})", str,
+                val message = activity.getString(R.string.download_content_access)
+                activity.showMessage("SUCCESS", "BACK", "${activity.getString(R.string.my_playlist)} (${activity.getString(R.string.offline)})", message,
                     activity.getString(R.string.go_back), "", AppState.pageTitle, R.drawable.folder_play_64)
             } else {
                 // A failed read shows nothing beyond hiding the loading dialog.
@@ -58,9 +58,7 @@ class OpenByIdJob(
                     } else {
                         activity.showAlert(
                             activity.getString(R.string.no_downloads_yet),
-                            "${
-                                activity.getString(R.string.no_downloads_yet_msg)
-                            }",
+                            activity.getString(R.string.no_downloads_yet_msg),
                             "NORMAL",
                             null
                         )

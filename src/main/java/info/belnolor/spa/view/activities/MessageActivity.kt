@@ -18,7 +18,7 @@ import locale.ContextWrapperHelper
 import transitions.TransitionUtils
 import app.util.ErrorReport
 import app.util.ErrorReportSender
-import rating.RatingPrompt as RateDialog
+import rating.RatingPrompt
 import app.util.ReadMoreHelper
 import base.BaseActivity
 import com.jaredrummler.cyanea.Cyanea
@@ -59,10 +59,10 @@ class MessageActivity : BaseActivity() {
         setContentView(binding.root)
 
         //retrieve and set background
-        val groupname = AppState.deviceLabel
+        val backgroundUrl = AppState.deviceLabel
         val bg = binding.bg
 
-        this.loadBackground(bg, groupname)
+        this.loadBackground(bg, backgroundUrl)
         // Starts as "" rather than null. If the try block throws before _ACTION is read, the ok
         // handler still dismisses the overlay and logs; if the extra is simply absent, action
         // becomes null and both are skipped.
@@ -131,7 +131,7 @@ class MessageActivity : BaseActivity() {
         binding.okTV.setTypeface(binding.okTV.typeface, Typeface.ITALIC)
         when {
             binding.headerTV.text == getString(R.string.rate_us) -> {
-                RateDialog(this).apply {
+                RatingPrompt(this).apply {
                     reset()
                     config.title = R.string.rate_us
                     config.message = R.string.rate_us_message
@@ -322,7 +322,7 @@ class MessageActivity : BaseActivity() {
 
             binding.headerTV.text == getString(R.string.rate_us) -> {
 
-                RateDialog(this).apply {
+                RatingPrompt(this).apply {
 
                     reset()
 

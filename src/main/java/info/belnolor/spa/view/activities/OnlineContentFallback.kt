@@ -1,12 +1,12 @@
 package info.belnolor.spa.view.activities
 
-import com.kongzue.dialogx.dialogs.WaitDialog as LoadingDialog
+import com.kongzue.dialogx.dialogs.WaitDialog
 import info.belnolor.spa.R
 import kotlin.jvm.internal.Ref
 
 suspend fun OnlineContentFallback(
-    activity: FrontActivity, title: String,
-    subtitle: String, url: Ref.ObjectRef<String>
+    activity: FrontActivity, key: String,
+    title: String, url: Ref.ObjectRef<String>
 ) {
     val result = when {
         // Checked before the http test, since a playlist link also starts with http and would
@@ -17,11 +17,11 @@ suspend fun OnlineContentFallback(
     }
     // Either outcome dismisses the loading dialog first.
     result.onSuccess { items ->
-        LoadingDialog.dismiss()
-        activity.showPopupWithDefaults(title, url.element, subtitle, items = items)
+        WaitDialog.dismiss()
+        activity.showPopupWithDefaults(key, url.element, title, items = items)
     }
     result.onFailure { ex ->
-        LoadingDialog.dismiss()
+        WaitDialog.dismiss()
         activity.showAlert(
             activity.getString(R.string.whoops), activity.getErrorMessage(ex),
             "NORMAL", null

@@ -36,11 +36,11 @@ import com.ogaclejapan.smarttablayout.SmartTabLayout
 import com.yarolegovich.discretescrollview.DiscreteScrollView
 import com.yarolegovich.discretescrollview.transform.Pivot
 import com.yarolegovich.discretescrollview.transform.ScaleTransformer
-import databinding.VideosBinding as MainBindingBase
+import databinding.VideosBinding
 import databinding.VideoModelBinding
 import databinding.VideoModelGridBinding
 import databinding.VideoModelListBinding
-import ir.mirrajabi.searchdialog.SimpleSearchDialogCompat as SearchDialog
+import ir.mirrajabi.searchdialog.SimpleSearchDialogCompat
 import info.belnolor.spa.App
 import info.belnolor.spa.R
 import kotlinx.coroutines.DelicateCoroutinesApi
@@ -48,18 +48,17 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import app.front.DismissDialogListener as DismissDialogClickListener
+import app.front.DismissDialogListener
 import listeners.DrawerSetup
-import app.front.DismissDialogListener as NegativeButtonListener
 import listeners.TabPageChangeListener
 import app.front.VideoClickListener
 import app.front.VideosDialogClickListener
 import app.front.VideosDialogListener
 import model.ContentItem
 import pager.TabPageTransformer
-import recycler.AdapterFactory as AdapterProvider
-import rating.RatingPrompt as RateDialog
-import recycler.ItemAdapter as BindingAdapter
+import recycler.AdapterFactory
+import rating.RatingPrompt
+import recycler.ItemAdapter
 import runnables.FewTabsRunnable
 import tabs.TabItem
 import tabs.TabItems
@@ -76,7 +75,7 @@ import java.util.Random
 class VideosActivity : BaseActivity() {
 
 
-    lateinit var binding: MainBindingBase
+    lateinit var binding: VideosBinding
     lateinit var result: Drawer
     lateinit var headerResult: AccountHeader
     @JvmField
@@ -85,7 +84,7 @@ class VideosActivity : BaseActivity() {
     var handler: Handler? = null
     var runnable: Runnable? = null
     var tabLayout: SmartTabLayout? = null
-    var adapter: BindingAdapter<ContentItem>? = null
+    var adapter: ItemAdapter<ContentItem>? = null
     var isDataLoading = false
 
 
@@ -112,7 +111,7 @@ class VideosActivity : BaseActivity() {
                         activity.resources.getString(R.string.upgrade_now),
                         VideosDialogClickListener(activity, 1)
                     )
-                    .setNegativeButton(activity.resources.getString(R.string.no), DismissDialogClickListener(3)).show()
+                    .setNegativeButton(activity.resources.getString(R.string.no), DismissDialogListener(3)).show()
             } else {
                 AppUtils.showWatchListOptions(activity, item)
             }
@@ -148,7 +147,7 @@ class VideosActivity : BaseActivity() {
         // setup.
         enableStrictMode()
         super.onCreate(savedInstanceState)
-        binding = MainBindingBase.inflate(layoutInflater)
+        binding = VideosBinding.inflate(layoutInflater)
 
         setContentView(binding.root)
         setSupportActionBar(binding.toolbar)
@@ -311,7 +310,7 @@ class VideosActivity : BaseActivity() {
                     )
                         .setMessage(getString(R.string.force_reload_msg))
                         .setPositiveButton(resources.getString(R.string.yes), VideosDialogListener(this@VideosActivity))
-                        .setNegativeButton(resources.getString(R.string.no), NegativeButtonListener(1)).show()
+                        .setNegativeButton(resources.getString(R.string.no), DismissDialogListener(1)).show()
                 }
             }
         }
@@ -322,13 +321,13 @@ class VideosActivity : BaseActivity() {
 
         when (item.itemId) {
             R.id.rate_app -> {
-                val builder = RateDialog(this)
-                builder.setupDefaults()
-                builder.config.titleRes = R.string.rate_us
-                builder.config.messageRes = R.string.rate_us_message
-                builder.applyConfig()
-                builder.monitor()
-                builder.showIfNeeded()
+                val ratingPrompt = RatingPrompt(this)
+                ratingPrompt.setupDefaults()
+                ratingPrompt.config.titleRes = R.string.rate_us
+                ratingPrompt.config.messageRes = R.string.rate_us_message
+                ratingPrompt.applyConfig()
+                ratingPrompt.monitor()
+                ratingPrompt.showIfNeeded()
             }
 
             R.id.action_remove_ads -> {
@@ -348,7 +347,7 @@ class VideosActivity : BaseActivity() {
                 )
                     .setMessage(this.getString(R.string.force_reload_msg))
                     .setPositiveButton(this.resources.getString(R.string.yes), VideosDialogClickListener(this, 0))
-                    .setNegativeButton(this.resources.getString(R.string.no), DismissDialogClickListener(2)).show()
+                    .setNegativeButton(this.resources.getString(R.string.no), DismissDialogListener(2)).show()
 
             }
 
@@ -356,7 +355,7 @@ class VideosActivity : BaseActivity() {
                 // Search needs a paid edition and at least one video. A paid user with an empty
                 // list is also sent to the upgrade screen.
                 if ((AppState.isFullEdition || AppState.isPremium) && AppState.entries.isNotEmpty()) {
-                    SearchDialog(
+                    SimpleSearchDialogCompat(
                         this,
                         getString(R.string.search_by_title),
                         getString(R.string.which_video),
@@ -447,7 +446,7 @@ class VideosActivity : BaseActivity() {
     fun applyLayoutMode(items: List<ContentItem>, scrollView: DiscreteScrollView?, recyclerView: RecyclerView?) {
         when (AppPreferences(this).layoutMode) {
             0 -> {
-                adapter = AdapterProvider.factory().Builder(ContentItem::class).apply {
+                adapter = AdapterFactory.factory().Builder(ContentItem::class).apply {
                     // Items are keyed by id, so entries with the same id are treated as the same
                     // row when lists are diffed.
                     keyOf = { it.id }
@@ -502,7 +501,7 @@ class VideosActivity : BaseActivity() {
             }
 
             1 -> {
-                adapter = AdapterProvider.factory().Builder(ContentItem::class).apply {
+                adapter = AdapterFactory.factory().Builder(ContentItem::class).apply {
                     keyOf = { it.id }
                 }.binding(
                     VideoModelGridBinding::inflate,
@@ -541,7 +540,7 @@ class VideosActivity : BaseActivity() {
             }
 
             2 -> {
-                adapter = AdapterProvider.factory().Builder(ContentItem::class).apply {
+                adapter = AdapterFactory.factory().Builder(ContentItem::class).apply {
                     keyOf = { it.id }
                 }.binding(
                     VideoModelListBinding::inflate,
@@ -587,7 +586,7 @@ class VideosActivity : BaseActivity() {
      * right after (VideosDialogClickListener), so the download is not tied to its lifecycle.
      */
     @OptIn(DelicateCoroutinesApi::class)
-    fun share(url: String) {
+    fun reloadAndPlay(url: String) {
         AppState.shareText = url
         GlobalScope.launch(Dispatchers.Main) {
             downloadList(url, false).onSuccess { videos -> if (videos.isNotEmpty()) playVideoList(videos[0], videos) }

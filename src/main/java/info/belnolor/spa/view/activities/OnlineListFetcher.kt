@@ -1,15 +1,15 @@
 package info.belnolor.spa.view.activities
 
 import androidx.lifecycle.lifecycleScope
-import com.kongzue.dialogx.dialogs.WaitDialog as LoadingDialog
+import com.kongzue.dialogx.dialogs.WaitDialog
 import info.belnolor.spa.R
 import kotlinx.coroutines.launch
 import app.settings.AppState
 import kotlin.jvm.internal.Ref
 
-suspend fun OnlineContentFetcher2(
-    activity: FrontActivity, title: String,
-    subtitle: String, url: Ref.ObjectRef<String>
+suspend fun OnlineListFetcher(
+    activity: FrontActivity, key: String,
+    title: String, url: Ref.ObjectRef<String>
 ) {
     // Cached entries are shown at once; an empty list or a read failure is treated as a miss and
     // fetched online behind a loading dialog.
@@ -25,9 +25,9 @@ suspend fun OnlineContentFetcher2(
                     )
                 } else {
                     activity.showPopupWithDefaults(
-                        title,
+                        key,
                         url.element,
-                        subtitle,
+                        title,
                         items = entries
                     )
                 }
@@ -37,26 +37,26 @@ suspend fun OnlineContentFetcher2(
                     activity.lifecycleScope.launch { ContentLoadCoroutine(activity, url).load() }
                 }
             } else {
-                LoadingDialog.build()
+                WaitDialog.build()
                     .apply {
                         setMessageContent(activity.getString(R.string.just_a_second_fetching_content))
                         refreshUI()
                         show()
                     }
-                activity.lifecycleScope.launch { ContentResultCoroutine(activity, title, subtitle, url).load() }
+                activity.lifecycleScope.launch { ContentResultCoroutine(activity, key, title, url).load() }
             }
         }
         .onFailure {
-            LoadingDialog.build()
+            WaitDialog.build()
                 .apply {
                     setMessageContent(activity.getString(R.string.just_a_second_fetching_content))
                     refreshUI()
                     show()
                 }
-            activity.lifecycleScope.launch { OnlineContentFallback(activity, title, subtitle, url) }
+            activity.lifecycleScope.launch { OnlineContentFallback(activity, key, title, url) }
         }
 }
 
 /** FrontActivity hands over the address itself. */
-suspend fun OnlineContentFetcher2(activity: FrontActivity, title: String, subtitle: String, url: String) =
-    OnlineContentFetcher2(activity, title, subtitle, Ref.ObjectRef<String>().apply { element = url })
+suspend fun OnlineListFetcher(activity: FrontActivity, key: String, title: String, url: String) =
+    OnlineListFetcher(activity, key, title, Ref.ObjectRef<String>().apply { element = url })
