@@ -83,7 +83,7 @@ public final class j_2 implements SynchronizationGuard.CriticalSection, Listener
 		AppPreferences appPreferences = new AppPreferences(this$0);
 		// Entry 26 must stay the KProperty for readerType, or the delegate receives metadata for a
 		// different property.
-		KProperty<?> property2 = AppPreferences.$$delegatedProperties[26];
+		KProperty<?> property2 = AppPreferences.delegatedProperties[26];
 		// The dialog position itself is stored, so reordering the options changes what saved
 		// values mean.
 		final Integer value = n;

@@ -35,9 +35,9 @@ public final class AnimationApplyListener implements DialogInterface.OnClickList
         AppPreferences preferences = new AppPreferences(activity);
         String key = feature.key;
         Intrinsics.checkNotNullParameter(key, "<set-?>");
-        // Index 29 of AppPreferences.properties is passed as the animation property; it must stay
+        // Index 29 of AppPreferences.delegatedProperties is passed as the animation property; it must stay
         // aligned with that array.
-        KProperty<Object> property = AppPreferences.properties[29];
+        KProperty<Object> property = AppPreferences.delegatedProperties[29];
         preferences.animationDelegate.setValue(preferences, property, key);
         // pageTitle mirrors the stored key; the animation click listeners pass it on to
         // showMessage.

@@ -53,27 +53,27 @@ public final class PersistListJob extends SuspendLambda implements Function2<Obj
         // For example, index 3 uses property 69 and chatList3. Any other index saves nothing.
         if (chatIndex == 0) {
             AppPreferences appPreferences = new AppPreferences(activity);
-            KProperty<Object> property = AppPreferences.$$delegatedProperties[66];
+            KProperty<Object> property = AppPreferences.delegatedProperties[66];
             appPreferences.chatList0.setValue(appPreferences, property, arrayList);
         } else if (chatIndex == 1) {
             AppPreferences appPreferences2 = new AppPreferences(activity);
-            KProperty<Object> property2 = AppPreferences.$$delegatedProperties[67];
+            KProperty<Object> property2 = AppPreferences.delegatedProperties[67];
             appPreferences2.chatList1.setValue(appPreferences2, property2, arrayList);
         } else if (chatIndex == 2) {
             AppPreferences appPreferences3 = new AppPreferences(activity);
-            KProperty<Object> property3 = AppPreferences.$$delegatedProperties[68];
+            KProperty<Object> property3 = AppPreferences.delegatedProperties[68];
             appPreferences3.chatList2.setValue(appPreferences3, property3, arrayList);
         } else if (chatIndex == 3) {
             AppPreferences appPreferences4 = new AppPreferences(activity);
-            KProperty<Object> property4 = AppPreferences.$$delegatedProperties[69];
+            KProperty<Object> property4 = AppPreferences.delegatedProperties[69];
             appPreferences4.chatList3.setValue(appPreferences4, property4, arrayList);
         } else if (chatIndex == 4) {
             AppPreferences appPreferences5 = new AppPreferences(activity);
-            KProperty<Object> property5 = AppPreferences.$$delegatedProperties[70];
+            KProperty<Object> property5 = AppPreferences.delegatedProperties[70];
             appPreferences5.chatList4.setValue(appPreferences5, property5, arrayList);
         } else if (chatIndex == 5) {
             AppPreferences appPreferences6 = new AppPreferences(activity);
-            KProperty<Object> property6 = AppPreferences.$$delegatedProperties[71];
+            KProperty<Object> property6 = AppPreferences.delegatedProperties[71];
             appPreferences6.chatList5.setValue(appPreferences6, property6, arrayList);
         }
         return Unit.INSTANCE;

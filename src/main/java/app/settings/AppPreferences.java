@@ -23,7 +23,7 @@ import model.LessonItem;
 import model.Note;
 
 /**
- * Typed preference handles kept in PrefsStore. Each initialized field ties a storage key and a
+ * Typed preference handles kept in KotprefModel. Each initialized field ties a storage key and a
  * default value to this store through PrefDelegates. The key string is what identifies the stored
  * value. Renaming the Java field does not affect stored data, but changing the key string means
  * values saved under the old key are no longer found under the new one.
@@ -31,9 +31,9 @@ import model.Note;
 // Declares the stored preference fields. The constructor binds each one to its key and default,
 // and registers the typed collections that are kept under their own keys.
 /**
- * A PrefsStore subclass with one delegate per stored setting, where every accessor hands this
+ * A KotprefModel subclass with one delegate per stored setting, where every accessor hands this
  * store plus its own delegatedProperties entry to the delegate. The field initializers below run
- * only after the PrefsStore constructor has returned, so that constructor cannot reach these
+ * only after the KotprefModel constructor has returned, so that constructor cannot reach these
  * prefs.
  */
 /** App specific preferences. */
@@ -41,479 +41,474 @@ public final class AppPreferences extends KotprefModel {
 
     // Property references for every stored preference, in declaration order.
     public static final KProperty[] delegatedProperties = {
-        a1_2.d("bg", "getBg()Ljava/lang/String;"),
-        a1_2.d("appVersion", "getAppVersion()I"),
-        a1_2.d("chosenLanguage", "getChosenLanguage()Ljava/lang/String;"),
-        a1_2.d("loopOption", "getLoopOption()I"),
-        a1_2.d("loadedOne", "getLoadedOne()I"),
-        a1_2.d("loadedTwo", "getLoadedTwo()I"),
-        a1_2.d("loadedThree", "getLoadedThree()I"),
-        a1_2.d("loadedFour", "getLoadedFour()I"),
-        a1_2.d("loadedFive", "getLoadedFive()I"),
-        a1_2.d("loadedSix", "getLoadedSix()I"),
-        a1_2.d("loadedSeven", "getLoadedSeven()I"),
-        a1_2.d("loadedEight", "getLoadedEight()I"),
-        a1_2.d("loadedNine", "getLoadedNine()I"),
-        a1_2.d("loadedTen", "getLoadedTen()I"),
-        a1_2.d("loadedEleven", "getLoadedEleven()I"),
-        a1_2.d("loadedTwelve", "getLoadedTwelve()I"),
-        a1_2.d("loadedThirteen", "getLoadedThirteen()I"),
-        a1_2.d("loadedFourteen", "getLoadedFourteen()I"),
-        a1_2.d("loadedFifteen", "getLoadedFifteen()I"),
-        a1_2.d("loadedLibsOne", "getLoadedLibsOne()I"),
-        a1_2.d("lastSelectedOne", "getLastSelectedOne()I"),
-        a1_2.d("lastSelectedTab", "getLastSelectedTab()Ljava/lang/String;"),
-        a1_2.d("darkMode", "getDarkMode()Z"),
-        a1_2.d("introEnabled", "getIntroEnabled()Z"),
-        a1_2.d("musicBgEnabled", "getMusicBgEnabled()Z"),
-        a1_2.d("gridColorsEnabled", "getGridColorsEnabled()Z"),
-        a1_2.d("readerType", "getReaderType()I"),
-        a1_2.d("adapter", "getAdapter()I"),
-        a1_2.d("pageViews", "getPageViews()I"),
-        a1_2.d("animation", "getAnimation()Ljava/lang/String;"),
-        a1_2.d("copyEnabled", "getCopyEnabled()Z"),
-        a1_2.d("theme", "getTheme()Ljava/lang/String;"),
-        a1_2.d("syntaxHighlighter", "getSyntaxHighlighter()Ljava/lang/String;"),
-        a1_2.d("colorPrimary", "getColorPrimary()Ljava/lang/String;"),
-        a1_2.d("colorAccent", "getColorAccent()Ljava/lang/String;"),
-        a1_2.d("colorBackground", "getColorBackground()Ljava/lang/String;"),
-        a1_2.d("codeFontStyle", "getCodeFontStyle()Ljava/lang/String;"),
-        a1_2.d("lastSelected", "getLastSelected()Ljava/util/ArrayList;"),
-        a1_2.d("libsOne", "getLibsOne()Ljava/util/List;"),
-        a1_2.d("docsOne", "getDocsOne()Ljava/util/List;"),
-        a1_2.d("docsTwo", "getDocsTwo()Ljava/util/List;"),
-        a1_2.d("docsThree", "getDocsThree()Ljava/util/List;"),
-        a1_2.d("docsFour", "getDocsFour()Ljava/util/List;"),
-        a1_2.d("docsFive", "getDocsFive()Ljava/util/List;"),
-        a1_2.d("docsSix", "getDocsSix()Ljava/util/List;"),
-        a1_2.d("docsSeven", "getDocsSeven()Ljava/util/List;"),
-        a1_2.d("docsEight", "getDocsEight()Ljava/util/List;"),
-        a1_2.d("docsNine", "getDocsNine()Ljava/util/List;"),
-        a1_2.d("docsTen", "getDocsTen()Ljava/util/List;"),
-        a1_2.d("docsEleven", "getDocsEleven()Ljava/util/List;"),
-        a1_2.d("docsTwelve", "getDocsTwelve()Ljava/util/List;"),
-        a1_2.d("docsThirteen", "getDocsThirteen()Ljava/util/List;"),
-        a1_2.d("docsFourteen", "getDocsFourteen()Ljava/util/List;"),
-        a1_2.d("docsFifteen", "getDocsFifteen()Ljava/util/List;"),
-        a1_2.d("isManualActivation", "isManualActivation()Z"),
-        a1_2.d("isManualActivationAds", "isManualActivationAds()Z"),
-        a1_2.d("edition", "getEdition()Ljava/lang/String;"),
-        a1_2.d("subscription", "getSubscription()Ljava/lang/String;"),
-        a1_2.d("purchases", "getPurchases()Ljava/util/ArrayList;"),
-        a1_2.d("purchasesDetails", "getPurchasesDetails()Ljava/util/ArrayList;"),
-        a1_2.d("prices", "getPrices()Ljava/util/ArrayList;"),
-        a1_2.d("addedProducts", "getAddedProducts()Ljava/util/ArrayList;"),
-        a1_2.d("adsBlocked", "getAdsBlocked()Z"),
-        a1_2.d("bookmarks", "getBookmarks()Ljava/util/List;"),
-        a1_2.d("readingList", "getReadingList()Ljava/util/List;"),
-        a1_2.d("notes", "getNotes()Ljava/util/List;"),
-        a1_2.d("chatsOne", "getChatsOne()Ljava/util/ArrayList;"),
-        a1_2.d("chatsTwo", "getChatsTwo()Ljava/util/ArrayList;"),
-        a1_2.d("chatsThree", "getChatsThree()Ljava/util/ArrayList;"),
-        a1_2.d("chatsFour", "getChatsFour()Ljava/util/ArrayList;"),
-        a1_2.d("chatsFive", "getChatsFive()Ljava/util/ArrayList;"),
-        a1_2.d("chatsSix", "getChatsSix()Ljava/util/ArrayList;"),
-        a1_2.d("uuid", "getUuid()Ljava/lang/String;"),
-        a1_2.d("videoBookmarks", "getVideoBookmarks()Ljava/util/List;"),
-        a1_2.d("Sections", "getSections()Ljava/util/ArrayList;"),
-        a1_2.d("RefreshSchedules", "getRefreshSchedules()Ljava/util/ArrayList;"),
-        a1_2.d("PlaylistsNeedingRefresh", "getPlaylistsNeedingRefresh()Ljava/util/ArrayList;"),
-        a1_2.d("Channels", "getChannels()Ljava/util/ArrayList;"),
-        a1_2.d("ChannelStrings", "getChannelStrings()Ljava/util/ArrayList;"),
-        a1_2.d("LanguageStrings", "getLanguageStrings()Ljava/util/ArrayList;"),
-        a1_2.d("Ones", "getOnes()Ljava/util/ArrayList;"),
-        a1_2.d("One2006", "getOne2006()Ljava/util/ArrayList;"),
-        a1_2.d("One2007", "getOne2007()Ljava/util/ArrayList;"),
-        a1_2.d("One2008", "getOne2008()Ljava/util/ArrayList;"),
-        a1_2.d("One2009", "getOne2009()Ljava/util/ArrayList;"),
-        a1_2.d("One2010", "getOne2010()Ljava/util/ArrayList;"),
-        a1_2.d("One2011", "getOne2011()Ljava/util/ArrayList;"),
-        a1_2.d("One2012", "getOne2012()Ljava/util/ArrayList;"),
-        a1_2.d("One2013", "getOne2013()Ljava/util/ArrayList;"),
-        a1_2.d("One2014", "getOne2014()Ljava/util/ArrayList;"),
-        a1_2.d("One2015", "getOne2015()Ljava/util/ArrayList;"),
-        a1_2.d("One2016", "getOne2016()Ljava/util/ArrayList;"),
-        a1_2.d("One2017", "getOne2017()Ljava/util/ArrayList;"),
-        a1_2.d("One2018", "getOne2018()Ljava/util/ArrayList;"),
-        a1_2.d("One2019", "getOne2019()Ljava/util/ArrayList;"),
-        a1_2.d("One2020", "getOne2020()Ljava/util/ArrayList;"),
-        a1_2.d("One2021", "getOne2021()Ljava/util/ArrayList;"),
-        a1_2.d("One2022", "getOne2022()Ljava/util/ArrayList;"),
-        a1_2.d("One2023", "getOne2023()Ljava/util/ArrayList;"),
-        a1_2.d("Twos", "getTwos()Ljava/util/ArrayList;"),
-        a1_2.d("Two2006", "getTwo2006()Ljava/util/ArrayList;"),
-        a1_2.d("Two2007", "getTwo2007()Ljava/util/ArrayList;"),
-        a1_2.d("Two2008", "getTwo2008()Ljava/util/ArrayList;"),
-        a1_2.d("Two2009", "getTwo2009()Ljava/util/ArrayList;"),
-        a1_2.d("Two2010", "getTwo2010()Ljava/util/ArrayList;"),
-        a1_2.d("Two2011", "getTwo2011()Ljava/util/ArrayList;"),
-        a1_2.d("Two2012", "getTwo2012()Ljava/util/ArrayList;"),
-        a1_2.d("Two2013", "getTwo2013()Ljava/util/ArrayList;"),
-        a1_2.d("Two2014", "getTwo2014()Ljava/util/ArrayList;"),
-        a1_2.d("Two2015", "getTwo2015()Ljava/util/ArrayList;"),
-        a1_2.d("Two2016", "getTwo2016()Ljava/util/ArrayList;"),
-        a1_2.d("Two2017", "getTwo2017()Ljava/util/ArrayList;"),
-        a1_2.d("Two2018", "getTwo2018()Ljava/util/ArrayList;"),
-        a1_2.d("Two2019", "getTwo2019()Ljava/util/ArrayList;"),
-        a1_2.d("Two2020", "getTwo2020()Ljava/util/ArrayList;"),
-        a1_2.d("Two2021", "getTwo2021()Ljava/util/ArrayList;"),
-        a1_2.d("Two2022", "getTwo2022()Ljava/util/ArrayList;"),
-        a1_2.d("Two2023", "getTwo2023()Ljava/util/ArrayList;"),
-        a1_2.d("Threes", "getThrees()Ljava/util/ArrayList;"),
-        a1_2.d("Three2006", "getThree2006()Ljava/util/ArrayList;"),
-        a1_2.d("Three2007", "getThree2007()Ljava/util/ArrayList;"),
-        a1_2.d("Three2008", "getThree2008()Ljava/util/ArrayList;"),
-        a1_2.d("Three2009", "getThree2009()Ljava/util/ArrayList;"),
-        a1_2.d("Three2010", "getThree2010()Ljava/util/ArrayList;"),
-        a1_2.d("Three2011", "getThree2011()Ljava/util/ArrayList;"),
-        a1_2.d("Three2012", "getThree2012()Ljava/util/ArrayList;"),
-        a1_2.d("Three2013", "getThree2013()Ljava/util/ArrayList;"),
-        a1_2.d("Three2014", "getThree2014()Ljava/util/ArrayList;"),
-        a1_2.d("Three2015", "getThree2015()Ljava/util/ArrayList;"),
-        a1_2.d("Three2016", "getThree2016()Ljava/util/ArrayList;"),
-        a1_2.d("Three2017", "getThree2017()Ljava/util/ArrayList;"),
-        a1_2.d("Three2018", "getThree2018()Ljava/util/ArrayList;"),
-        a1_2.d("Three2019", "getThree2019()Ljava/util/ArrayList;"),
-        a1_2.d("Three2020", "getThree2020()Ljava/util/ArrayList;"),
-        a1_2.d("Three2021", "getThree2021()Ljava/util/ArrayList;"),
-        a1_2.d("Three2022", "getThree2022()Ljava/util/ArrayList;"),
-        a1_2.d("Three2023", "getThree2023()Ljava/util/ArrayList;"),
-        a1_2.d("Fours", "getFours()Ljava/util/ArrayList;"),
-        a1_2.d("Four2006", "getFour2006()Ljava/util/ArrayList;"),
-        a1_2.d("Four2007", "getFour2007()Ljava/util/ArrayList;"),
-        a1_2.d("Four2008", "getFour2008()Ljava/util/ArrayList;"),
-        a1_2.d("Four2009", "getFour2009()Ljava/util/ArrayList;"),
-        a1_2.d("Four2010", "getFour2010()Ljava/util/ArrayList;"),
-        a1_2.d("Four2011", "getFour2011()Ljava/util/ArrayList;"),
-        a1_2.d("Four2012", "getFour2012()Ljava/util/ArrayList;"),
-        a1_2.d("Four2013", "getFour2013()Ljava/util/ArrayList;"),
-        a1_2.d("Four2014", "getFour2014()Ljava/util/ArrayList;"),
-        a1_2.d("Four2015", "getFour2015()Ljava/util/ArrayList;"),
-        a1_2.d("Four2016", "getFour2016()Ljava/util/ArrayList;"),
-        a1_2.d("Four2017", "getFour2017()Ljava/util/ArrayList;"),
-        a1_2.d("Four2018", "getFour2018()Ljava/util/ArrayList;"),
-        a1_2.d("Four2019", "getFour2019()Ljava/util/ArrayList;"),
-        a1_2.d("Four2020", "getFour2020()Ljava/util/ArrayList;"),
-        a1_2.d("Four2021", "getFour2021()Ljava/util/ArrayList;"),
-        a1_2.d("Four2022", "getFour2022()Ljava/util/ArrayList;"),
-        a1_2.d("Four2023", "getFour2023()Ljava/util/ArrayList;"),
-        a1_2.d("Fives", "getFives()Ljava/util/ArrayList;"),
-        a1_2.d("Five2006", "getFive2006()Ljava/util/ArrayList;"),
-        a1_2.d("Five2007", "getFive2007()Ljava/util/ArrayList;"),
-        a1_2.d("Five2008", "getFive2008()Ljava/util/ArrayList;"),
-        a1_2.d("Five2009", "getFive2009()Ljava/util/ArrayList;"),
-        a1_2.d("Five2010", "getFive2010()Ljava/util/ArrayList;"),
-        a1_2.d("Five2011", "getFive2011()Ljava/util/ArrayList;"),
-        a1_2.d("Five2012", "getFive2012()Ljava/util/ArrayList;"),
-        a1_2.d("Five2013", "getFive2013()Ljava/util/ArrayList;"),
-        a1_2.d("Five2014", "getFive2014()Ljava/util/ArrayList;"),
-        a1_2.d("Five2015", "getFive2015()Ljava/util/ArrayList;"),
-        a1_2.d("Five2016", "getFive2016()Ljava/util/ArrayList;"),
-        a1_2.d("Five2017", "getFive2017()Ljava/util/ArrayList;"),
-        a1_2.d("Five2018", "getFive2018()Ljava/util/ArrayList;"),
-        a1_2.d("Five2019", "getFive2019()Ljava/util/ArrayList;"),
-        a1_2.d("Five2020", "getFive2020()Ljava/util/ArrayList;"),
-        a1_2.d("Five2021", "getFive2021()Ljava/util/ArrayList;"),
-        a1_2.d("Five2022", "getFive2022()Ljava/util/ArrayList;"),
-        a1_2.d("Five2023", "getFive2023()Ljava/util/ArrayList;"),
-        a1_2.d("Sixs", "getSixs()Ljava/util/ArrayList;"),
-        a1_2.d("Six2006", "getSix2006()Ljava/util/ArrayList;"),
-        a1_2.d("Six2007", "getSix2007()Ljava/util/ArrayList;"),
-        a1_2.d("Six2008", "getSix2008()Ljava/util/ArrayList;"),
-        a1_2.d("Six2009", "getSix2009()Ljava/util/ArrayList;"),
-        a1_2.d("Six2010", "getSix2010()Ljava/util/ArrayList;"),
-        a1_2.d("Six2011", "getSix2011()Ljava/util/ArrayList;"),
-        a1_2.d("Six2012", "getSix2012()Ljava/util/ArrayList;"),
-        a1_2.d("Six2013", "getSix2013()Ljava/util/ArrayList;"),
-        a1_2.d("Six2014", "getSix2014()Ljava/util/ArrayList;"),
-        a1_2.d("Six2015", "getSix2015()Ljava/util/ArrayList;"),
-        a1_2.d("Six2016", "getSix2016()Ljava/util/ArrayList;"),
-        a1_2.d("Six2017", "getSix2017()Ljava/util/ArrayList;"),
-        a1_2.d("Six2018", "getSix2018()Ljava/util/ArrayList;"),
-        a1_2.d("Six2019", "getSix2019()Ljava/util/ArrayList;"),
-        a1_2.d("Six2020", "getSix2020()Ljava/util/ArrayList;"),
-        a1_2.d("Six2021", "getSix2021()Ljava/util/ArrayList;"),
-        a1_2.d("Six2022", "getSix2022()Ljava/util/ArrayList;"),
-        a1_2.d("Six2023", "getSix2023()Ljava/util/ArrayList;"),
-        a1_2.d("Sevens", "getSevens()Ljava/util/ArrayList;"),
-        a1_2.d("Seven2006", "getSeven2006()Ljava/util/ArrayList;"),
-        a1_2.d("Seven2007", "getSeven2007()Ljava/util/ArrayList;"),
-        a1_2.d("Seven2008", "getSeven2008()Ljava/util/ArrayList;"),
-        a1_2.d("Seven2009", "getSeven2009()Ljava/util/ArrayList;"),
-        a1_2.d("Seven2010", "getSeven2010()Ljava/util/ArrayList;"),
-        a1_2.d("Seven2011", "getSeven2011()Ljava/util/ArrayList;"),
-        a1_2.d("Seven2012", "getSeven2012()Ljava/util/ArrayList;"),
-        a1_2.d("Seven2013", "getSeven2013()Ljava/util/ArrayList;"),
-        a1_2.d("Seven2014", "getSeven2014()Ljava/util/ArrayList;"),
-        a1_2.d("Seven2015", "getSeven2015()Ljava/util/ArrayList;"),
-        a1_2.d("Seven2016", "getSeven2016()Ljava/util/ArrayList;"),
-        a1_2.d("Seven2017", "getSeven2017()Ljava/util/ArrayList;"),
-        a1_2.d("Seven2018", "getSeven2018()Ljava/util/ArrayList;"),
-        a1_2.d("Seven2019", "getSeven2019()Ljava/util/ArrayList;"),
-        a1_2.d("Seven2020", "getSeven2020()Ljava/util/ArrayList;"),
-        a1_2.d("Seven2021", "getSeven2021()Ljava/util/ArrayList;"),
-        a1_2.d("Seven2022", "getSeven2022()Ljava/util/ArrayList;"),
-        a1_2.d("Seven2023", "getSeven2023()Ljava/util/ArrayList;"),
-        a1_2.d("Eights", "getEights()Ljava/util/ArrayList;"),
-        a1_2.d("Eight2006", "getEight2006()Ljava/util/ArrayList;"),
-        a1_2.d("Eight2007", "getEight2007()Ljava/util/ArrayList;"),
-        a1_2.d("Eight2008", "getEight2008()Ljava/util/ArrayList;"),
-        a1_2.d("Eight2009", "getEight2009()Ljava/util/ArrayList;"),
-        a1_2.d("Eight2010", "getEight2010()Ljava/util/ArrayList;"),
-        a1_2.d("Eight2011", "getEight2011()Ljava/util/ArrayList;"),
-        a1_2.d("Eight2012", "getEight2012()Ljava/util/ArrayList;"),
-        a1_2.d("Eight2013", "getEight2013()Ljava/util/ArrayList;"),
-        a1_2.d("Eight2014", "getEight2014()Ljava/util/ArrayList;"),
-        a1_2.d("Eight2015", "getEight2015()Ljava/util/ArrayList;"),
-        a1_2.d("Eight2016", "getEight2016()Ljava/util/ArrayList;"),
-        a1_2.d("Eight2017", "getEight2017()Ljava/util/ArrayList;"),
-        a1_2.d("Eight2018", "getEight2018()Ljava/util/ArrayList;"),
-        a1_2.d("Eight2019", "getEight2019()Ljava/util/ArrayList;"),
-        a1_2.d("Eight2020", "getEight2020()Ljava/util/ArrayList;"),
-        a1_2.d("Eight2021", "getEight2021()Ljava/util/ArrayList;"),
-        a1_2.d("Eight2022", "getEight2022()Ljava/util/ArrayList;"),
-        a1_2.d("Eight2023", "getEight2023()Ljava/util/ArrayList;"),
-        a1_2.d("Nines", "getNines()Ljava/util/ArrayList;"),
-        a1_2.d("Nine2006", "getNine2006()Ljava/util/ArrayList;"),
-        a1_2.d("Nine2007", "getNine2007()Ljava/util/ArrayList;"),
-        a1_2.d("Nine2008", "getNine2008()Ljava/util/ArrayList;"),
-        a1_2.d("Nine2009", "getNine2009()Ljava/util/ArrayList;"),
-        a1_2.d("Nine2010", "getNine2010()Ljava/util/ArrayList;"),
-        a1_2.d("Nine2011", "getNine2011()Ljava/util/ArrayList;"),
-        a1_2.d("Nine2012", "getNine2012()Ljava/util/ArrayList;"),
-        a1_2.d("Nine2013", "getNine2013()Ljava/util/ArrayList;"),
-        a1_2.d("Nine2014", "getNine2014()Ljava/util/ArrayList;"),
-        a1_2.d("Nine2015", "getNine2015()Ljava/util/ArrayList;"),
-        a1_2.d("Nine2016", "getNine2016()Ljava/util/ArrayList;"),
-        a1_2.d("Nine2017", "getNine2017()Ljava/util/ArrayList;"),
-        a1_2.d("Nine2018", "getNine2018()Ljava/util/ArrayList;"),
-        a1_2.d("Nine2019", "getNine2019()Ljava/util/ArrayList;"),
-        a1_2.d("Nine2020", "getNine2020()Ljava/util/ArrayList;"),
-        a1_2.d("Nine2021", "getNine2021()Ljava/util/ArrayList;"),
-        a1_2.d("Nine2022", "getNine2022()Ljava/util/ArrayList;"),
-        a1_2.d("Nine2023", "getNine2023()Ljava/util/ArrayList;"),
-        a1_2.d("Tens", "getTens()Ljava/util/ArrayList;"),
-        a1_2.d("Ten2006", "getTen2006()Ljava/util/ArrayList;"),
-        a1_2.d("Ten2007", "getTen2007()Ljava/util/ArrayList;"),
-        a1_2.d("Ten2008", "getTen2008()Ljava/util/ArrayList;"),
-        a1_2.d("Ten2009", "getTen2009()Ljava/util/ArrayList;"),
-        a1_2.d("Ten2010", "getTen2010()Ljava/util/ArrayList;"),
-        a1_2.d("Ten2011", "getTen2011()Ljava/util/ArrayList;"),
-        a1_2.d("Ten2012", "getTen2012()Ljava/util/ArrayList;"),
-        a1_2.d("Ten2013", "getTen2013()Ljava/util/ArrayList;"),
-        a1_2.d("Ten2014", "getTen2014()Ljava/util/ArrayList;"),
-        a1_2.d("Ten2015", "getTen2015()Ljava/util/ArrayList;"),
-        a1_2.d("Ten2016", "getTen2016()Ljava/util/ArrayList;"),
-        a1_2.d("Ten2017", "getTen2017()Ljava/util/ArrayList;"),
-        a1_2.d("Ten2018", "getTen2018()Ljava/util/ArrayList;"),
-        a1_2.d("Ten2019", "getTen2019()Ljava/util/ArrayList;"),
-        a1_2.d("Ten2020", "getTen2020()Ljava/util/ArrayList;"),
-        a1_2.d("Ten2021", "getTen2021()Ljava/util/ArrayList;"),
-        a1_2.d("Ten2022", "getTen2022()Ljava/util/ArrayList;"),
-        a1_2.d("Ten2023", "getTen2023()Ljava/util/ArrayList;"),
-        a1_2.d("Eleven2006", "getEleven2006()Ljava/util/ArrayList;"),
-        a1_2.d("Eleven2007", "getEleven2007()Ljava/util/ArrayList;"),
-        a1_2.d("Eleven2008", "getEleven2008()Ljava/util/ArrayList;"),
-        a1_2.d("Eleven2009", "getEleven2009()Ljava/util/ArrayList;"),
-        a1_2.d("Eleven2010", "getEleven2010()Ljava/util/ArrayList;"),
-        a1_2.d("Eleven2011", "getEleven2011()Ljava/util/ArrayList;"),
-        a1_2.d("Eleven2012", "getEleven2012()Ljava/util/ArrayList;"),
-        a1_2.d("Eleven2013", "getEleven2013()Ljava/util/ArrayList;"),
-        a1_2.d("Eleven2014", "getEleven2014()Ljava/util/ArrayList;"),
-        a1_2.d("Eleven2015", "getEleven2015()Ljava/util/ArrayList;"),
-        a1_2.d("Eleven2016", "getEleven2016()Ljava/util/ArrayList;"),
-        a1_2.d("Eleven2017", "getEleven2017()Ljava/util/ArrayList;"),
-        a1_2.d("Eleven2018", "getEleven2018()Ljava/util/ArrayList;"),
-        a1_2.d("Eleven2019", "getEleven2019()Ljava/util/ArrayList;"),
-        a1_2.d("Eleven2020", "getEleven2020()Ljava/util/ArrayList;"),
-        a1_2.d("Eleven2021", "getEleven2021()Ljava/util/ArrayList;"),
-        a1_2.d("Eleven2022", "getEleven2022()Ljava/util/ArrayList;"),
-        a1_2.d("Eleven2023", "getEleven2023()Ljava/util/ArrayList;"),
-        a1_2.d("Twelve2006", "getTwelve2006()Ljava/util/ArrayList;"),
-        a1_2.d("Twelve2007", "getTwelve2007()Ljava/util/ArrayList;"),
-        a1_2.d("Twelve2008", "getTwelve2008()Ljava/util/ArrayList;"),
-        a1_2.d("Twelve2009", "getTwelve2009()Ljava/util/ArrayList;"),
-        a1_2.d("Twelve2010", "getTwelve2010()Ljava/util/ArrayList;"),
-        a1_2.d("Twelve2011", "getTwelve2011()Ljava/util/ArrayList;"),
-        a1_2.d("Twelve2012", "getTwelve2012()Ljava/util/ArrayList;"),
-        a1_2.d("Twelve2013", "getTwelve2013()Ljava/util/ArrayList;"),
-        a1_2.d("Twelve2014", "getTwelve2014()Ljava/util/ArrayList;"),
-        a1_2.d("Twelve2015", "getTwelve2015()Ljava/util/ArrayList;"),
-        a1_2.d("Twelve2016", "getTwelve2016()Ljava/util/ArrayList;"),
-        a1_2.d("Twelve2017", "getTwelve2017()Ljava/util/ArrayList;"),
-        a1_2.d("Twelve2018", "getTwelve2018()Ljava/util/ArrayList;"),
-        a1_2.d("Twelve2019", "getTwelve2019()Ljava/util/ArrayList;"),
-        a1_2.d("Twelve2020", "getTwelve2020()Ljava/util/ArrayList;"),
-        a1_2.d("Twelve2021", "getTwelve2021()Ljava/util/ArrayList;"),
-        a1_2.d("Twelve2022", "getTwelve2022()Ljava/util/ArrayList;"),
-        a1_2.d("Twelve2023", "getTwelve2023()Ljava/util/ArrayList;"),
-        a1_2.d("Thirteen2006", "getThirteen2006()Ljava/util/ArrayList;"),
-        a1_2.d("Thirteen2007", "getThirteen2007()Ljava/util/ArrayList;"),
-        a1_2.d("Thirteen2008", "getThirteen2008()Ljava/util/ArrayList;"),
-        a1_2.d("Thirteen2009", "getThirteen2009()Ljava/util/ArrayList;"),
-        a1_2.d("Thirteen2010", "getThirteen2010()Ljava/util/ArrayList;"),
-        a1_2.d("Thirteen2011", "getThirteen2011()Ljava/util/ArrayList;"),
-        a1_2.d("Thirteen2012", "getThirteen2012()Ljava/util/ArrayList;"),
-        a1_2.d("Thirteen2013", "getThirteen2013()Ljava/util/ArrayList;"),
-        a1_2.d("Thirteen2014", "getThirteen2014()Ljava/util/ArrayList;"),
-        a1_2.d("Thirteen2015", "getThirteen2015()Ljava/util/ArrayList;"),
-        a1_2.d("Thirteen2016", "getThirteen2016()Ljava/util/ArrayList;"),
-        a1_2.d("Thirteen2017", "getThirteen2017()Ljava/util/ArrayList;"),
-        a1_2.d("Thirteen2018", "getThirteen2018()Ljava/util/ArrayList;"),
-        a1_2.d("Thirteen2019", "getThirteen2019()Ljava/util/ArrayList;"),
-        a1_2.d("Thirteen2020", "getThirteen2020()Ljava/util/ArrayList;"),
-        a1_2.d("Thirteen2021", "getThirteen2021()Ljava/util/ArrayList;"),
-        a1_2.d("Thirteen2022", "getThirteen2022()Ljava/util/ArrayList;"),
-        a1_2.d("Thirteen2023", "getThirteen2023()Ljava/util/ArrayList;"),
-        a1_2.d("Fourteen2006", "getFourteen2006()Ljava/util/ArrayList;"),
-        a1_2.d("Fourteen2007", "getFourteen2007()Ljava/util/ArrayList;"),
-        a1_2.d("Fourteen2008", "getFourteen2008()Ljava/util/ArrayList;"),
-        a1_2.d("Fourteen2009", "getFourteen2009()Ljava/util/ArrayList;"),
-        a1_2.d("Fourteen2010", "getFourteen2010()Ljava/util/ArrayList;"),
-        a1_2.d("Fourteen2011", "getFourteen2011()Ljava/util/ArrayList;"),
-        a1_2.d("Fourteen2012", "getFourteen2012()Ljava/util/ArrayList;"),
-        a1_2.d("Fourteen2013", "getFourteen2013()Ljava/util/ArrayList;"),
-        a1_2.d("Fourteen2014", "getFourteen2014()Ljava/util/ArrayList;"),
-        a1_2.d("Fourteen2015", "getFourteen2015()Ljava/util/ArrayList;"),
-        a1_2.d("Fourteen2016", "getFourteen2016()Ljava/util/ArrayList;"),
-        a1_2.d("Fourteen2017", "getFourteen2017()Ljava/util/ArrayList;"),
-        a1_2.d("Fourteen2018", "getFourteen2018()Ljava/util/ArrayList;"),
-        a1_2.d("Fourteen2019", "getFourteen2019()Ljava/util/ArrayList;"),
-        a1_2.d("Fourteen2020", "getFourteen2020()Ljava/util/ArrayList;"),
-        a1_2.d("Fourteen2021", "getFourteen2021()Ljava/util/ArrayList;"),
-        a1_2.d("Fourteen2022", "getFourteen2022()Ljava/util/ArrayList;"),
-        a1_2.d("Fourteen2023", "getFourteen2023()Ljava/util/ArrayList;"),
-        a1_2.d("Fifteen2006", "getFifteen2006()Ljava/util/ArrayList;"),
-        a1_2.d("Fifteen2007", "getFifteen2007()Ljava/util/ArrayList;"),
-        a1_2.d("Fifteen2008", "getFifteen2008()Ljava/util/ArrayList;"),
-        a1_2.d("Fifteen2009", "getFifteen2009()Ljava/util/ArrayList;"),
-        a1_2.d("Fifteen2010", "getFifteen2010()Ljava/util/ArrayList;"),
-        a1_2.d("Fifteen2011", "getFifteen2011()Ljava/util/ArrayList;"),
-        a1_2.d("Fifteen2012", "getFifteen2012()Ljava/util/ArrayList;"),
-        a1_2.d("Fifteen2013", "getFifteen2013()Ljava/util/ArrayList;"),
-        a1_2.d("Fifteen2014", "getFifteen2014()Ljava/util/ArrayList;"),
-        a1_2.d("Fifteen2015", "getFifteen2015()Ljava/util/ArrayList;"),
-        a1_2.d("Fifteen2016", "getFifteen2016()Ljava/util/ArrayList;"),
-        a1_2.d("Fifteen2017", "getFifteen2017()Ljava/util/ArrayList;"),
-        a1_2.d("Fifteen2018", "getFifteen2018()Ljava/util/ArrayList;"),
-        a1_2.d("Fifteen2019", "getFifteen2019()Ljava/util/ArrayList;"),
-        a1_2.d("Fifteen2020", "getFifteen2020()Ljava/util/ArrayList;"),
-        a1_2.d("Fifteen2021", "getFifteen2021()Ljava/util/ArrayList;"),
-        a1_2.d("Fifteen2022", "getFifteen2022()Ljava/util/ArrayList;"),
-        a1_2.d("Fifteen2023", "getFifteen2023()Ljava/util/ArrayList;"),
-        a1_2.d("Sixteen2006", "getSixteen2006()Ljava/util/ArrayList;"),
-        a1_2.d("Sixteen2007", "getSixteen2007()Ljava/util/ArrayList;"),
-        a1_2.d("Sixteen2008", "getSixteen2008()Ljava/util/ArrayList;"),
-        a1_2.d("Sixteen2009", "getSixteen2009()Ljava/util/ArrayList;"),
-        a1_2.d("Sixteen2010", "getSixteen2010()Ljava/util/ArrayList;"),
-        a1_2.d("Sixteen2011", "getSixteen2011()Ljava/util/ArrayList;"),
-        a1_2.d("Sixteen2012", "getSixteen2012()Ljava/util/ArrayList;"),
-        a1_2.d("Sixteen2013", "getSixteen2013()Ljava/util/ArrayList;"),
-        a1_2.d("Sixteen2014", "getSixteen2014()Ljava/util/ArrayList;"),
-        a1_2.d("Sixteen2015", "getSixteen2015()Ljava/util/ArrayList;"),
-        a1_2.d("Sixteen2016", "getSixteen2016()Ljava/util/ArrayList;"),
-        a1_2.d("Sixteen2017", "getSixteen2017()Ljava/util/ArrayList;"),
-        a1_2.d("Sixteen2018", "getSixteen2018()Ljava/util/ArrayList;"),
-        a1_2.d("Sixteen2019", "getSixteen2019()Ljava/util/ArrayList;"),
-        a1_2.d("Sixteen2020", "getSixteen2020()Ljava/util/ArrayList;"),
-        a1_2.d("Sixteen2021", "getSixteen2021()Ljava/util/ArrayList;"),
-        a1_2.d("Sixteen2022", "getSixteen2022()Ljava/util/ArrayList;"),
-        a1_2.d("Sixteen2023", "getSixteen2023()Ljava/util/ArrayList;"),
-        a1_2.d("Seventeen2006", "getSeventeen2006()Ljava/util/ArrayList;"),
-        a1_2.d("Seventeen2007", "getSeventeen2007()Ljava/util/ArrayList;"),
-        a1_2.d("Seventeen2008", "getSeventeen2008()Ljava/util/ArrayList;"),
-        a1_2.d("Seventeen2009", "getSeventeen2009()Ljava/util/ArrayList;"),
-        a1_2.d("Seventeen2010", "getSeventeen2010()Ljava/util/ArrayList;"),
-        a1_2.d("Seventeen2011", "getSeventeen2011()Ljava/util/ArrayList;"),
-        a1_2.d("Seventeen2012", "getSeventeen2012()Ljava/util/ArrayList;"),
-        a1_2.d("Seventeen2013", "getSeventeen2013()Ljava/util/ArrayList;"),
-        a1_2.d("Seventeen2014", "getSeventeen2014()Ljava/util/ArrayList;"),
-        a1_2.d("Seventeen2015", "getSeventeen2015()Ljava/util/ArrayList;"),
-        a1_2.d("Seventeen2016", "getSeventeen2016()Ljava/util/ArrayList;"),
-        a1_2.d("Seventeen2017", "getSeventeen2017()Ljava/util/ArrayList;"),
-        a1_2.d("Seventeen2018", "getSeventeen2018()Ljava/util/ArrayList;"),
-        a1_2.d("Seventeen2019", "getSeventeen2019()Ljava/util/ArrayList;"),
-        a1_2.d("Seventeen2020", "getSeventeen2020()Ljava/util/ArrayList;"),
-        a1_2.d("Seventeen2021", "getSeventeen2021()Ljava/util/ArrayList;"),
-        a1_2.d("Seventeen2022", "getSeventeen2022()Ljava/util/ArrayList;"),
-        a1_2.d("Seventeen2023", "getSeventeen2023()Ljava/util/ArrayList;"),
-        a1_2.d("Eighteen2006", "getEighteen2006()Ljava/util/ArrayList;"),
-        a1_2.d("Eighteen2007", "getEighteen2007()Ljava/util/ArrayList;"),
-        a1_2.d("Eighteen2008", "getEighteen2008()Ljava/util/ArrayList;"),
-        a1_2.d("Eighteen2009", "getEighteen2009()Ljava/util/ArrayList;"),
-        a1_2.d("Eighteen2010", "getEighteen2010()Ljava/util/ArrayList;"),
-        a1_2.d("Eighteen2011", "getEighteen2011()Ljava/util/ArrayList;"),
-        a1_2.d("Eighteen2012", "getEighteen2012()Ljava/util/ArrayList;"),
-        a1_2.d("Eighteen2013", "getEighteen2013()Ljava/util/ArrayList;"),
-        a1_2.d("Eighteen2014", "getEighteen2014()Ljava/util/ArrayList;"),
-        a1_2.d("Eighteen2015", "getEighteen2015()Ljava/util/ArrayList;"),
-        a1_2.d("Eighteen2016", "getEighteen2016()Ljava/util/ArrayList;"),
-        a1_2.d("Eighteen2017", "getEighteen2017()Ljava/util/ArrayList;"),
-        a1_2.d("Eighteen2018", "getEighteen2018()Ljava/util/ArrayList;"),
-        a1_2.d("Eighteen2019", "getEighteen2019()Ljava/util/ArrayList;"),
-        a1_2.d("Eighteen2020", "getEighteen2020()Ljava/util/ArrayList;"),
-        a1_2.d("Eighteen2021", "getEighteen2021()Ljava/util/ArrayList;"),
-        a1_2.d("Eighteen2022", "getEighteen2022()Ljava/util/ArrayList;"),
-        a1_2.d("Eighteen2023", "getEighteen2023()Ljava/util/ArrayList;"),
-        a1_2.d("Nineteen2006", "getNineteen2006()Ljava/util/ArrayList;"),
-        a1_2.d("Nineteen2007", "getNineteen2007()Ljava/util/ArrayList;"),
-        a1_2.d("Nineteen2008", "getNineteen2008()Ljava/util/ArrayList;"),
-        a1_2.d("Nineteen2009", "getNineteen2009()Ljava/util/ArrayList;"),
-        a1_2.d("Nineteen2010", "getNineteen2010()Ljava/util/ArrayList;"),
-        a1_2.d("Nineteen2011", "getNineteen2011()Ljava/util/ArrayList;"),
-        a1_2.d("Nineteen2012", "getNineteen2012()Ljava/util/ArrayList;"),
-        a1_2.d("Nineteen2013", "getNineteen2013()Ljava/util/ArrayList;"),
-        a1_2.d("Nineteen2014", "getNineteen2014()Ljava/util/ArrayList;"),
-        a1_2.d("Nineteen2015", "getNineteen2015()Ljava/util/ArrayList;"),
-        a1_2.d("Nineteen2016", "getNineteen2016()Ljava/util/ArrayList;"),
-        a1_2.d("Nineteen2017", "getNineteen2017()Ljava/util/ArrayList;"),
-        a1_2.d("Nineteen2018", "getNineteen2018()Ljava/util/ArrayList;"),
-        a1_2.d("Nineteen2019", "getNineteen2019()Ljava/util/ArrayList;"),
-        a1_2.d("Nineteen2020", "getNineteen2020()Ljava/util/ArrayList;"),
-        a1_2.d("Nineteen2021", "getNineteen2021()Ljava/util/ArrayList;"),
-        a1_2.d("Nineteen2022", "getNineteen2022()Ljava/util/ArrayList;"),
-        a1_2.d("Nineteen2023", "getNineteen2023()Ljava/util/ArrayList;"),
-        a1_2.d("Twenty2006", "getTwenty2006()Ljava/util/ArrayList;"),
-        a1_2.d("Twenty2007", "getTwenty2007()Ljava/util/ArrayList;"),
-        a1_2.d("Twenty2008", "getTwenty2008()Ljava/util/ArrayList;"),
-        a1_2.d("Twenty2009", "getTwenty2009()Ljava/util/ArrayList;"),
-        a1_2.d("Twenty2010", "getTwenty2010()Ljava/util/ArrayList;"),
-        a1_2.d("Twenty2011", "getTwenty2011()Ljava/util/ArrayList;"),
-        a1_2.d("Twenty2012", "getTwenty2012()Ljava/util/ArrayList;"),
-        a1_2.d("Twenty2013", "getTwenty2013()Ljava/util/ArrayList;"),
-        a1_2.d("Twenty2014", "getTwenty2014()Ljava/util/ArrayList;"),
-        a1_2.d("Twenty2015", "getTwenty2015()Ljava/util/ArrayList;"),
-        a1_2.d("Twenty2016", "getTwenty2016()Ljava/util/ArrayList;"),
-        a1_2.d("Twenty2017", "getTwenty2017()Ljava/util/ArrayList;"),
-        a1_2.d("Twenty2018", "getTwenty2018()Ljava/util/ArrayList;"),
-        a1_2.d("Twenty2019", "getTwenty2019()Ljava/util/ArrayList;"),
-        a1_2.d("Twenty2020", "getTwenty2020()Ljava/util/ArrayList;"),
-        a1_2.d("Twenty2021", "getTwenty2021()Ljava/util/ArrayList;"),
-        a1_2.d("Twenty2022", "getTwenty2022()Ljava/util/ArrayList;"),
-        a1_2.d("Twenty2023", "getTwenty2023()Ljava/util/ArrayList;"),
-        a1_2.d("SectionMappings", "getSectionMappings()Ljava/util/ArrayList;"),
-        a1_2.d("OnesCategory", "getOnesCategory()Ljava/util/ArrayList;"),
-        a1_2.d("TwosCategory", "getTwosCategory()Ljava/util/ArrayList;"),
-        a1_2.d("ThreesCategory", "getThreesCategory()Ljava/util/ArrayList;"),
-        a1_2.d("FoursCategory", "getFoursCategory()Ljava/util/ArrayList;"),
-        a1_2.d("FivesCategory", "getFivesCategory()Ljava/util/ArrayList;"),
-        a1_2.d("SixsCategory", "getSixsCategory()Ljava/util/ArrayList;"),
-        a1_2.d("SevensCategory", "getSevensCategory()Ljava/util/ArrayList;"),
-        a1_2.d("EightsCategory", "getEightsCategory()Ljava/util/ArrayList;"),
-        a1_2.d("NinesCategory", "getNinesCategory()Ljava/util/ArrayList;"),
-        a1_2.d("TensCategory", "getTensCategory()Ljava/util/ArrayList;")
+        PropertyRef.of("bg", "getBg()Ljava/lang/String;"),
+        PropertyRef.of("appVersion", "getAppVersion()I"),
+        PropertyRef.of("chosenLanguage", "getChosenLanguage()Ljava/lang/String;"),
+        PropertyRef.of("loopOption", "getLoopOption()I"),
+        PropertyRef.of("loadedOne", "getLoadedOne()I"),
+        PropertyRef.of("loadedTwo", "getLoadedTwo()I"),
+        PropertyRef.of("loadedThree", "getLoadedThree()I"),
+        PropertyRef.of("loadedFour", "getLoadedFour()I"),
+        PropertyRef.of("loadedFive", "getLoadedFive()I"),
+        PropertyRef.of("loadedSix", "getLoadedSix()I"),
+        PropertyRef.of("loadedSeven", "getLoadedSeven()I"),
+        PropertyRef.of("loadedEight", "getLoadedEight()I"),
+        PropertyRef.of("loadedNine", "getLoadedNine()I"),
+        PropertyRef.of("loadedTen", "getLoadedTen()I"),
+        PropertyRef.of("loadedEleven", "getLoadedEleven()I"),
+        PropertyRef.of("loadedTwelve", "getLoadedTwelve()I"),
+        PropertyRef.of("loadedThirteen", "getLoadedThirteen()I"),
+        PropertyRef.of("loadedFourteen", "getLoadedFourteen()I"),
+        PropertyRef.of("loadedFifteen", "getLoadedFifteen()I"),
+        PropertyRef.of("loadedLibsOne", "getLoadedLibsOne()I"),
+        PropertyRef.of("lastSelectedOne", "getLastSelectedOne()I"),
+        PropertyRef.of("lastSelectedTab", "getLastSelectedTab()Ljava/lang/String;"),
+        PropertyRef.of("darkMode", "getDarkMode()Z"),
+        PropertyRef.of("introEnabled", "getIntroEnabled()Z"),
+        PropertyRef.of("musicBgEnabled", "getMusicBgEnabled()Z"),
+        PropertyRef.of("gridColorsEnabled", "getGridColorsEnabled()Z"),
+        PropertyRef.of("readerType", "getReaderType()I"),
+        PropertyRef.of("adapter", "getAdapter()I"),
+        PropertyRef.of("pageViews", "getPageViews()I"),
+        PropertyRef.of("animation", "getAnimation()Ljava/lang/String;"),
+        PropertyRef.of("copyEnabled", "getCopyEnabled()Z"),
+        PropertyRef.of("theme", "getTheme()Ljava/lang/String;"),
+        PropertyRef.of("syntaxHighlighter", "getSyntaxHighlighter()Ljava/lang/String;"),
+        PropertyRef.of("colorPrimary", "getColorPrimary()Ljava/lang/String;"),
+        PropertyRef.of("colorAccent", "getColorAccent()Ljava/lang/String;"),
+        PropertyRef.of("colorBackground", "getColorBackground()Ljava/lang/String;"),
+        PropertyRef.of("codeFontStyle", "getCodeFontStyle()Ljava/lang/String;"),
+        PropertyRef.of("lastSelected", "getLastSelected()Ljava/util/ArrayList;"),
+        PropertyRef.of("libsOne", "getLibsOne()Ljava/util/List;"),
+        PropertyRef.of("docsOne", "getDocsOne()Ljava/util/List;"),
+        PropertyRef.of("docsTwo", "getDocsTwo()Ljava/util/List;"),
+        PropertyRef.of("docsThree", "getDocsThree()Ljava/util/List;"),
+        PropertyRef.of("docsFour", "getDocsFour()Ljava/util/List;"),
+        PropertyRef.of("docsFive", "getDocsFive()Ljava/util/List;"),
+        PropertyRef.of("docsSix", "getDocsSix()Ljava/util/List;"),
+        PropertyRef.of("docsSeven", "getDocsSeven()Ljava/util/List;"),
+        PropertyRef.of("docsEight", "getDocsEight()Ljava/util/List;"),
+        PropertyRef.of("docsNine", "getDocsNine()Ljava/util/List;"),
+        PropertyRef.of("docsTen", "getDocsTen()Ljava/util/List;"),
+        PropertyRef.of("docsEleven", "getDocsEleven()Ljava/util/List;"),
+        PropertyRef.of("docsTwelve", "getDocsTwelve()Ljava/util/List;"),
+        PropertyRef.of("docsThirteen", "getDocsThirteen()Ljava/util/List;"),
+        PropertyRef.of("docsFourteen", "getDocsFourteen()Ljava/util/List;"),
+        PropertyRef.of("docsFifteen", "getDocsFifteen()Ljava/util/List;"),
+        PropertyRef.of("isManualActivation", "isManualActivation()Z"),
+        PropertyRef.of("isManualActivationAds", "isManualActivationAds()Z"),
+        PropertyRef.of("edition", "getEdition()Ljava/lang/String;"),
+        PropertyRef.of("subscription", "getSubscription()Ljava/lang/String;"),
+        PropertyRef.of("purchases", "getPurchases()Ljava/util/ArrayList;"),
+        PropertyRef.of("purchasesDetails", "getPurchasesDetails()Ljava/util/ArrayList;"),
+        PropertyRef.of("prices", "getPrices()Ljava/util/ArrayList;"),
+        PropertyRef.of("addedProducts", "getAddedProducts()Ljava/util/ArrayList;"),
+        PropertyRef.of("adsBlocked", "getAdsBlocked()Z"),
+        PropertyRef.of("bookmarks", "getBookmarks()Ljava/util/List;"),
+        PropertyRef.of("readingList", "getReadingList()Ljava/util/List;"),
+        PropertyRef.of("notes", "getNotes()Ljava/util/List;"),
+        PropertyRef.of("chatsOne", "getChatsOne()Ljava/util/ArrayList;"),
+        PropertyRef.of("chatsTwo", "getChatsTwo()Ljava/util/ArrayList;"),
+        PropertyRef.of("chatsThree", "getChatsThree()Ljava/util/ArrayList;"),
+        PropertyRef.of("chatsFour", "getChatsFour()Ljava/util/ArrayList;"),
+        PropertyRef.of("chatsFive", "getChatsFive()Ljava/util/ArrayList;"),
+        PropertyRef.of("chatsSix", "getChatsSix()Ljava/util/ArrayList;"),
+        PropertyRef.of("uuid", "getUuid()Ljava/lang/String;"),
+        PropertyRef.of("videoBookmarks", "getVideoBookmarks()Ljava/util/List;"),
+        PropertyRef.of("Sections", "getSections()Ljava/util/ArrayList;"),
+        PropertyRef.of("RefreshSchedules", "getRefreshSchedules()Ljava/util/ArrayList;"),
+        PropertyRef.of("PlaylistsNeedingRefresh", "getPlaylistsNeedingRefresh()Ljava/util/ArrayList;"),
+        PropertyRef.of("Channels", "getChannels()Ljava/util/ArrayList;"),
+        PropertyRef.of("ChannelStrings", "getChannelStrings()Ljava/util/ArrayList;"),
+        PropertyRef.of("LanguageStrings", "getLanguageStrings()Ljava/util/ArrayList;"),
+        PropertyRef.of("Ones", "getOnes()Ljava/util/ArrayList;"),
+        PropertyRef.of("One2006", "getOne2006()Ljava/util/ArrayList;"),
+        PropertyRef.of("One2007", "getOne2007()Ljava/util/ArrayList;"),
+        PropertyRef.of("One2008", "getOne2008()Ljava/util/ArrayList;"),
+        PropertyRef.of("One2009", "getOne2009()Ljava/util/ArrayList;"),
+        PropertyRef.of("One2010", "getOne2010()Ljava/util/ArrayList;"),
+        PropertyRef.of("One2011", "getOne2011()Ljava/util/ArrayList;"),
+        PropertyRef.of("One2012", "getOne2012()Ljava/util/ArrayList;"),
+        PropertyRef.of("One2013", "getOne2013()Ljava/util/ArrayList;"),
+        PropertyRef.of("One2014", "getOne2014()Ljava/util/ArrayList;"),
+        PropertyRef.of("One2015", "getOne2015()Ljava/util/ArrayList;"),
+        PropertyRef.of("One2016", "getOne2016()Ljava/util/ArrayList;"),
+        PropertyRef.of("One2017", "getOne2017()Ljava/util/ArrayList;"),
+        PropertyRef.of("One2018", "getOne2018()Ljava/util/ArrayList;"),
+        PropertyRef.of("One2019", "getOne2019()Ljava/util/ArrayList;"),
+        PropertyRef.of("One2020", "getOne2020()Ljava/util/ArrayList;"),
+        PropertyRef.of("One2021", "getOne2021()Ljava/util/ArrayList;"),
+        PropertyRef.of("One2022", "getOne2022()Ljava/util/ArrayList;"),
+        PropertyRef.of("One2023", "getOne2023()Ljava/util/ArrayList;"),
+        PropertyRef.of("Twos", "getTwos()Ljava/util/ArrayList;"),
+        PropertyRef.of("Two2006", "getTwo2006()Ljava/util/ArrayList;"),
+        PropertyRef.of("Two2007", "getTwo2007()Ljava/util/ArrayList;"),
+        PropertyRef.of("Two2008", "getTwo2008()Ljava/util/ArrayList;"),
+        PropertyRef.of("Two2009", "getTwo2009()Ljava/util/ArrayList;"),
+        PropertyRef.of("Two2010", "getTwo2010()Ljava/util/ArrayList;"),
+        PropertyRef.of("Two2011", "getTwo2011()Ljava/util/ArrayList;"),
+        PropertyRef.of("Two2012", "getTwo2012()Ljava/util/ArrayList;"),
+        PropertyRef.of("Two2013", "getTwo2013()Ljava/util/ArrayList;"),
+        PropertyRef.of("Two2014", "getTwo2014()Ljava/util/ArrayList;"),
+        PropertyRef.of("Two2015", "getTwo2015()Ljava/util/ArrayList;"),
+        PropertyRef.of("Two2016", "getTwo2016()Ljava/util/ArrayList;"),
+        PropertyRef.of("Two2017", "getTwo2017()Ljava/util/ArrayList;"),
+        PropertyRef.of("Two2018", "getTwo2018()Ljava/util/ArrayList;"),
+        PropertyRef.of("Two2019", "getTwo2019()Ljava/util/ArrayList;"),
+        PropertyRef.of("Two2020", "getTwo2020()Ljava/util/ArrayList;"),
+        PropertyRef.of("Two2021", "getTwo2021()Ljava/util/ArrayList;"),
+        PropertyRef.of("Two2022", "getTwo2022()Ljava/util/ArrayList;"),
+        PropertyRef.of("Two2023", "getTwo2023()Ljava/util/ArrayList;"),
+        PropertyRef.of("Threes", "getThrees()Ljava/util/ArrayList;"),
+        PropertyRef.of("Three2006", "getThree2006()Ljava/util/ArrayList;"),
+        PropertyRef.of("Three2007", "getThree2007()Ljava/util/ArrayList;"),
+        PropertyRef.of("Three2008", "getThree2008()Ljava/util/ArrayList;"),
+        PropertyRef.of("Three2009", "getThree2009()Ljava/util/ArrayList;"),
+        PropertyRef.of("Three2010", "getThree2010()Ljava/util/ArrayList;"),
+        PropertyRef.of("Three2011", "getThree2011()Ljava/util/ArrayList;"),
+        PropertyRef.of("Three2012", "getThree2012()Ljava/util/ArrayList;"),
+        PropertyRef.of("Three2013", "getThree2013()Ljava/util/ArrayList;"),
+        PropertyRef.of("Three2014", "getThree2014()Ljava/util/ArrayList;"),
+        PropertyRef.of("Three2015", "getThree2015()Ljava/util/ArrayList;"),
+        PropertyRef.of("Three2016", "getThree2016()Ljava/util/ArrayList;"),
+        PropertyRef.of("Three2017", "getThree2017()Ljava/util/ArrayList;"),
+        PropertyRef.of("Three2018", "getThree2018()Ljava/util/ArrayList;"),
+        PropertyRef.of("Three2019", "getThree2019()Ljava/util/ArrayList;"),
+        PropertyRef.of("Three2020", "getThree2020()Ljava/util/ArrayList;"),
+        PropertyRef.of("Three2021", "getThree2021()Ljava/util/ArrayList;"),
+        PropertyRef.of("Three2022", "getThree2022()Ljava/util/ArrayList;"),
+        PropertyRef.of("Three2023", "getThree2023()Ljava/util/ArrayList;"),
+        PropertyRef.of("Fours", "getFours()Ljava/util/ArrayList;"),
+        PropertyRef.of("Four2006", "getFour2006()Ljava/util/ArrayList;"),
+        PropertyRef.of("Four2007", "getFour2007()Ljava/util/ArrayList;"),
+        PropertyRef.of("Four2008", "getFour2008()Ljava/util/ArrayList;"),
+        PropertyRef.of("Four2009", "getFour2009()Ljava/util/ArrayList;"),
+        PropertyRef.of("Four2010", "getFour2010()Ljava/util/ArrayList;"),
+        PropertyRef.of("Four2011", "getFour2011()Ljava/util/ArrayList;"),
+        PropertyRef.of("Four2012", "getFour2012()Ljava/util/ArrayList;"),
+        PropertyRef.of("Four2013", "getFour2013()Ljava/util/ArrayList;"),
+        PropertyRef.of("Four2014", "getFour2014()Ljava/util/ArrayList;"),
+        PropertyRef.of("Four2015", "getFour2015()Ljava/util/ArrayList;"),
+        PropertyRef.of("Four2016", "getFour2016()Ljava/util/ArrayList;"),
+        PropertyRef.of("Four2017", "getFour2017()Ljava/util/ArrayList;"),
+        PropertyRef.of("Four2018", "getFour2018()Ljava/util/ArrayList;"),
+        PropertyRef.of("Four2019", "getFour2019()Ljava/util/ArrayList;"),
+        PropertyRef.of("Four2020", "getFour2020()Ljava/util/ArrayList;"),
+        PropertyRef.of("Four2021", "getFour2021()Ljava/util/ArrayList;"),
+        PropertyRef.of("Four2022", "getFour2022()Ljava/util/ArrayList;"),
+        PropertyRef.of("Four2023", "getFour2023()Ljava/util/ArrayList;"),
+        PropertyRef.of("Fives", "getFives()Ljava/util/ArrayList;"),
+        PropertyRef.of("Five2006", "getFive2006()Ljava/util/ArrayList;"),
+        PropertyRef.of("Five2007", "getFive2007()Ljava/util/ArrayList;"),
+        PropertyRef.of("Five2008", "getFive2008()Ljava/util/ArrayList;"),
+        PropertyRef.of("Five2009", "getFive2009()Ljava/util/ArrayList;"),
+        PropertyRef.of("Five2010", "getFive2010()Ljava/util/ArrayList;"),
+        PropertyRef.of("Five2011", "getFive2011()Ljava/util/ArrayList;"),
+        PropertyRef.of("Five2012", "getFive2012()Ljava/util/ArrayList;"),
+        PropertyRef.of("Five2013", "getFive2013()Ljava/util/ArrayList;"),
+        PropertyRef.of("Five2014", "getFive2014()Ljava/util/ArrayList;"),
+        PropertyRef.of("Five2015", "getFive2015()Ljava/util/ArrayList;"),
+        PropertyRef.of("Five2016", "getFive2016()Ljava/util/ArrayList;"),
+        PropertyRef.of("Five2017", "getFive2017()Ljava/util/ArrayList;"),
+        PropertyRef.of("Five2018", "getFive2018()Ljava/util/ArrayList;"),
+        PropertyRef.of("Five2019", "getFive2019()Ljava/util/ArrayList;"),
+        PropertyRef.of("Five2020", "getFive2020()Ljava/util/ArrayList;"),
+        PropertyRef.of("Five2021", "getFive2021()Ljava/util/ArrayList;"),
+        PropertyRef.of("Five2022", "getFive2022()Ljava/util/ArrayList;"),
+        PropertyRef.of("Five2023", "getFive2023()Ljava/util/ArrayList;"),
+        PropertyRef.of("Sixs", "getSixs()Ljava/util/ArrayList;"),
+        PropertyRef.of("Six2006", "getSix2006()Ljava/util/ArrayList;"),
+        PropertyRef.of("Six2007", "getSix2007()Ljava/util/ArrayList;"),
+        PropertyRef.of("Six2008", "getSix2008()Ljava/util/ArrayList;"),
+        PropertyRef.of("Six2009", "getSix2009()Ljava/util/ArrayList;"),
+        PropertyRef.of("Six2010", "getSix2010()Ljava/util/ArrayList;"),
+        PropertyRef.of("Six2011", "getSix2011()Ljava/util/ArrayList;"),
+        PropertyRef.of("Six2012", "getSix2012()Ljava/util/ArrayList;"),
+        PropertyRef.of("Six2013", "getSix2013()Ljava/util/ArrayList;"),
+        PropertyRef.of("Six2014", "getSix2014()Ljava/util/ArrayList;"),
+        PropertyRef.of("Six2015", "getSix2015()Ljava/util/ArrayList;"),
+        PropertyRef.of("Six2016", "getSix2016()Ljava/util/ArrayList;"),
+        PropertyRef.of("Six2017", "getSix2017()Ljava/util/ArrayList;"),
+        PropertyRef.of("Six2018", "getSix2018()Ljava/util/ArrayList;"),
+        PropertyRef.of("Six2019", "getSix2019()Ljava/util/ArrayList;"),
+        PropertyRef.of("Six2020", "getSix2020()Ljava/util/ArrayList;"),
+        PropertyRef.of("Six2021", "getSix2021()Ljava/util/ArrayList;"),
+        PropertyRef.of("Six2022", "getSix2022()Ljava/util/ArrayList;"),
+        PropertyRef.of("Six2023", "getSix2023()Ljava/util/ArrayList;"),
+        PropertyRef.of("Sevens", "getSevens()Ljava/util/ArrayList;"),
+        PropertyRef.of("Seven2006", "getSeven2006()Ljava/util/ArrayList;"),
+        PropertyRef.of("Seven2007", "getSeven2007()Ljava/util/ArrayList;"),
+        PropertyRef.of("Seven2008", "getSeven2008()Ljava/util/ArrayList;"),
+        PropertyRef.of("Seven2009", "getSeven2009()Ljava/util/ArrayList;"),
+        PropertyRef.of("Seven2010", "getSeven2010()Ljava/util/ArrayList;"),
+        PropertyRef.of("Seven2011", "getSeven2011()Ljava/util/ArrayList;"),
+        PropertyRef.of("Seven2012", "getSeven2012()Ljava/util/ArrayList;"),
+        PropertyRef.of("Seven2013", "getSeven2013()Ljava/util/ArrayList;"),
+        PropertyRef.of("Seven2014", "getSeven2014()Ljava/util/ArrayList;"),
+        PropertyRef.of("Seven2015", "getSeven2015()Ljava/util/ArrayList;"),
+        PropertyRef.of("Seven2016", "getSeven2016()Ljava/util/ArrayList;"),
+        PropertyRef.of("Seven2017", "getSeven2017()Ljava/util/ArrayList;"),
+        PropertyRef.of("Seven2018", "getSeven2018()Ljava/util/ArrayList;"),
+        PropertyRef.of("Seven2019", "getSeven2019()Ljava/util/ArrayList;"),
+        PropertyRef.of("Seven2020", "getSeven2020()Ljava/util/ArrayList;"),
+        PropertyRef.of("Seven2021", "getSeven2021()Ljava/util/ArrayList;"),
+        PropertyRef.of("Seven2022", "getSeven2022()Ljava/util/ArrayList;"),
+        PropertyRef.of("Seven2023", "getSeven2023()Ljava/util/ArrayList;"),
+        PropertyRef.of("Eights", "getEights()Ljava/util/ArrayList;"),
+        PropertyRef.of("Eight2006", "getEight2006()Ljava/util/ArrayList;"),
+        PropertyRef.of("Eight2007", "getEight2007()Ljava/util/ArrayList;"),
+        PropertyRef.of("Eight2008", "getEight2008()Ljava/util/ArrayList;"),
+        PropertyRef.of("Eight2009", "getEight2009()Ljava/util/ArrayList;"),
+        PropertyRef.of("Eight2010", "getEight2010()Ljava/util/ArrayList;"),
+        PropertyRef.of("Eight2011", "getEight2011()Ljava/util/ArrayList;"),
+        PropertyRef.of("Eight2012", "getEight2012()Ljava/util/ArrayList;"),
+        PropertyRef.of("Eight2013", "getEight2013()Ljava/util/ArrayList;"),
+        PropertyRef.of("Eight2014", "getEight2014()Ljava/util/ArrayList;"),
+        PropertyRef.of("Eight2015", "getEight2015()Ljava/util/ArrayList;"),
+        PropertyRef.of("Eight2016", "getEight2016()Ljava/util/ArrayList;"),
+        PropertyRef.of("Eight2017", "getEight2017()Ljava/util/ArrayList;"),
+        PropertyRef.of("Eight2018", "getEight2018()Ljava/util/ArrayList;"),
+        PropertyRef.of("Eight2019", "getEight2019()Ljava/util/ArrayList;"),
+        PropertyRef.of("Eight2020", "getEight2020()Ljava/util/ArrayList;"),
+        PropertyRef.of("Eight2021", "getEight2021()Ljava/util/ArrayList;"),
+        PropertyRef.of("Eight2022", "getEight2022()Ljava/util/ArrayList;"),
+        PropertyRef.of("Eight2023", "getEight2023()Ljava/util/ArrayList;"),
+        PropertyRef.of("Nines", "getNines()Ljava/util/ArrayList;"),
+        PropertyRef.of("Nine2006", "getNine2006()Ljava/util/ArrayList;"),
+        PropertyRef.of("Nine2007", "getNine2007()Ljava/util/ArrayList;"),
+        PropertyRef.of("Nine2008", "getNine2008()Ljava/util/ArrayList;"),
+        PropertyRef.of("Nine2009", "getNine2009()Ljava/util/ArrayList;"),
+        PropertyRef.of("Nine2010", "getNine2010()Ljava/util/ArrayList;"),
+        PropertyRef.of("Nine2011", "getNine2011()Ljava/util/ArrayList;"),
+        PropertyRef.of("Nine2012", "getNine2012()Ljava/util/ArrayList;"),
+        PropertyRef.of("Nine2013", "getNine2013()Ljava/util/ArrayList;"),
+        PropertyRef.of("Nine2014", "getNine2014()Ljava/util/ArrayList;"),
+        PropertyRef.of("Nine2015", "getNine2015()Ljava/util/ArrayList;"),
+        PropertyRef.of("Nine2016", "getNine2016()Ljava/util/ArrayList;"),
+        PropertyRef.of("Nine2017", "getNine2017()Ljava/util/ArrayList;"),
+        PropertyRef.of("Nine2018", "getNine2018()Ljava/util/ArrayList;"),
+        PropertyRef.of("Nine2019", "getNine2019()Ljava/util/ArrayList;"),
+        PropertyRef.of("Nine2020", "getNine2020()Ljava/util/ArrayList;"),
+        PropertyRef.of("Nine2021", "getNine2021()Ljava/util/ArrayList;"),
+        PropertyRef.of("Nine2022", "getNine2022()Ljava/util/ArrayList;"),
+        PropertyRef.of("Nine2023", "getNine2023()Ljava/util/ArrayList;"),
+        PropertyRef.of("Tens", "getTens()Ljava/util/ArrayList;"),
+        PropertyRef.of("Ten2006", "getTen2006()Ljava/util/ArrayList;"),
+        PropertyRef.of("Ten2007", "getTen2007()Ljava/util/ArrayList;"),
+        PropertyRef.of("Ten2008", "getTen2008()Ljava/util/ArrayList;"),
+        PropertyRef.of("Ten2009", "getTen2009()Ljava/util/ArrayList;"),
+        PropertyRef.of("Ten2010", "getTen2010()Ljava/util/ArrayList;"),
+        PropertyRef.of("Ten2011", "getTen2011()Ljava/util/ArrayList;"),
+        PropertyRef.of("Ten2012", "getTen2012()Ljava/util/ArrayList;"),
+        PropertyRef.of("Ten2013", "getTen2013()Ljava/util/ArrayList;"),
+        PropertyRef.of("Ten2014", "getTen2014()Ljava/util/ArrayList;"),
+        PropertyRef.of("Ten2015", "getTen2015()Ljava/util/ArrayList;"),
+        PropertyRef.of("Ten2016", "getTen2016()Ljava/util/ArrayList;"),
+        PropertyRef.of("Ten2017", "getTen2017()Ljava/util/ArrayList;"),
+        PropertyRef.of("Ten2018", "getTen2018()Ljava/util/ArrayList;"),
+        PropertyRef.of("Ten2019", "getTen2019()Ljava/util/ArrayList;"),
+        PropertyRef.of("Ten2020", "getTen2020()Ljava/util/ArrayList;"),
+        PropertyRef.of("Ten2021", "getTen2021()Ljava/util/ArrayList;"),
+        PropertyRef.of("Ten2022", "getTen2022()Ljava/util/ArrayList;"),
+        PropertyRef.of("Ten2023", "getTen2023()Ljava/util/ArrayList;"),
+        PropertyRef.of("Eleven2006", "getEleven2006()Ljava/util/ArrayList;"),
+        PropertyRef.of("Eleven2007", "getEleven2007()Ljava/util/ArrayList;"),
+        PropertyRef.of("Eleven2008", "getEleven2008()Ljava/util/ArrayList;"),
+        PropertyRef.of("Eleven2009", "getEleven2009()Ljava/util/ArrayList;"),
+        PropertyRef.of("Eleven2010", "getEleven2010()Ljava/util/ArrayList;"),
+        PropertyRef.of("Eleven2011", "getEleven2011()Ljava/util/ArrayList;"),
+        PropertyRef.of("Eleven2012", "getEleven2012()Ljava/util/ArrayList;"),
+        PropertyRef.of("Eleven2013", "getEleven2013()Ljava/util/ArrayList;"),
+        PropertyRef.of("Eleven2014", "getEleven2014()Ljava/util/ArrayList;"),
+        PropertyRef.of("Eleven2015", "getEleven2015()Ljava/util/ArrayList;"),
+        PropertyRef.of("Eleven2016", "getEleven2016()Ljava/util/ArrayList;"),
+        PropertyRef.of("Eleven2017", "getEleven2017()Ljava/util/ArrayList;"),
+        PropertyRef.of("Eleven2018", "getEleven2018()Ljava/util/ArrayList;"),
+        PropertyRef.of("Eleven2019", "getEleven2019()Ljava/util/ArrayList;"),
+        PropertyRef.of("Eleven2020", "getEleven2020()Ljava/util/ArrayList;"),
+        PropertyRef.of("Eleven2021", "getEleven2021()Ljava/util/ArrayList;"),
+        PropertyRef.of("Eleven2022", "getEleven2022()Ljava/util/ArrayList;"),
+        PropertyRef.of("Eleven2023", "getEleven2023()Ljava/util/ArrayList;"),
+        PropertyRef.of("Twelve2006", "getTwelve2006()Ljava/util/ArrayList;"),
+        PropertyRef.of("Twelve2007", "getTwelve2007()Ljava/util/ArrayList;"),
+        PropertyRef.of("Twelve2008", "getTwelve2008()Ljava/util/ArrayList;"),
+        PropertyRef.of("Twelve2009", "getTwelve2009()Ljava/util/ArrayList;"),
+        PropertyRef.of("Twelve2010", "getTwelve2010()Ljava/util/ArrayList;"),
+        PropertyRef.of("Twelve2011", "getTwelve2011()Ljava/util/ArrayList;"),
+        PropertyRef.of("Twelve2012", "getTwelve2012()Ljava/util/ArrayList;"),
+        PropertyRef.of("Twelve2013", "getTwelve2013()Ljava/util/ArrayList;"),
+        PropertyRef.of("Twelve2014", "getTwelve2014()Ljava/util/ArrayList;"),
+        PropertyRef.of("Twelve2015", "getTwelve2015()Ljava/util/ArrayList;"),
+        PropertyRef.of("Twelve2016", "getTwelve2016()Ljava/util/ArrayList;"),
+        PropertyRef.of("Twelve2017", "getTwelve2017()Ljava/util/ArrayList;"),
+        PropertyRef.of("Twelve2018", "getTwelve2018()Ljava/util/ArrayList;"),
+        PropertyRef.of("Twelve2019", "getTwelve2019()Ljava/util/ArrayList;"),
+        PropertyRef.of("Twelve2020", "getTwelve2020()Ljava/util/ArrayList;"),
+        PropertyRef.of("Twelve2021", "getTwelve2021()Ljava/util/ArrayList;"),
+        PropertyRef.of("Twelve2022", "getTwelve2022()Ljava/util/ArrayList;"),
+        PropertyRef.of("Twelve2023", "getTwelve2023()Ljava/util/ArrayList;"),
+        PropertyRef.of("Thirteen2006", "getThirteen2006()Ljava/util/ArrayList;"),
+        PropertyRef.of("Thirteen2007", "getThirteen2007()Ljava/util/ArrayList;"),
+        PropertyRef.of("Thirteen2008", "getThirteen2008()Ljava/util/ArrayList;"),
+        PropertyRef.of("Thirteen2009", "getThirteen2009()Ljava/util/ArrayList;"),
+        PropertyRef.of("Thirteen2010", "getThirteen2010()Ljava/util/ArrayList;"),
+        PropertyRef.of("Thirteen2011", "getThirteen2011()Ljava/util/ArrayList;"),
+        PropertyRef.of("Thirteen2012", "getThirteen2012()Ljava/util/ArrayList;"),
+        PropertyRef.of("Thirteen2013", "getThirteen2013()Ljava/util/ArrayList;"),
+        PropertyRef.of("Thirteen2014", "getThirteen2014()Ljava/util/ArrayList;"),
+        PropertyRef.of("Thirteen2015", "getThirteen2015()Ljava/util/ArrayList;"),
+        PropertyRef.of("Thirteen2016", "getThirteen2016()Ljava/util/ArrayList;"),
+        PropertyRef.of("Thirteen2017", "getThirteen2017()Ljava/util/ArrayList;"),
+        PropertyRef.of("Thirteen2018", "getThirteen2018()Ljava/util/ArrayList;"),
+        PropertyRef.of("Thirteen2019", "getThirteen2019()Ljava/util/ArrayList;"),
+        PropertyRef.of("Thirteen2020", "getThirteen2020()Ljava/util/ArrayList;"),
+        PropertyRef.of("Thirteen2021", "getThirteen2021()Ljava/util/ArrayList;"),
+        PropertyRef.of("Thirteen2022", "getThirteen2022()Ljava/util/ArrayList;"),
+        PropertyRef.of("Thirteen2023", "getThirteen2023()Ljava/util/ArrayList;"),
+        PropertyRef.of("Fourteen2006", "getFourteen2006()Ljava/util/ArrayList;"),
+        PropertyRef.of("Fourteen2007", "getFourteen2007()Ljava/util/ArrayList;"),
+        PropertyRef.of("Fourteen2008", "getFourteen2008()Ljava/util/ArrayList;"),
+        PropertyRef.of("Fourteen2009", "getFourteen2009()Ljava/util/ArrayList;"),
+        PropertyRef.of("Fourteen2010", "getFourteen2010()Ljava/util/ArrayList;"),
+        PropertyRef.of("Fourteen2011", "getFourteen2011()Ljava/util/ArrayList;"),
+        PropertyRef.of("Fourteen2012", "getFourteen2012()Ljava/util/ArrayList;"),
+        PropertyRef.of("Fourteen2013", "getFourteen2013()Ljava/util/ArrayList;"),
+        PropertyRef.of("Fourteen2014", "getFourteen2014()Ljava/util/ArrayList;"),
+        PropertyRef.of("Fourteen2015", "getFourteen2015()Ljava/util/ArrayList;"),
+        PropertyRef.of("Fourteen2016", "getFourteen2016()Ljava/util/ArrayList;"),
+        PropertyRef.of("Fourteen2017", "getFourteen2017()Ljava/util/ArrayList;"),
+        PropertyRef.of("Fourteen2018", "getFourteen2018()Ljava/util/ArrayList;"),
+        PropertyRef.of("Fourteen2019", "getFourteen2019()Ljava/util/ArrayList;"),
+        PropertyRef.of("Fourteen2020", "getFourteen2020()Ljava/util/ArrayList;"),
+        PropertyRef.of("Fourteen2021", "getFourteen2021()Ljava/util/ArrayList;"),
+        PropertyRef.of("Fourteen2022", "getFourteen2022()Ljava/util/ArrayList;"),
+        PropertyRef.of("Fourteen2023", "getFourteen2023()Ljava/util/ArrayList;"),
+        PropertyRef.of("Fifteen2006", "getFifteen2006()Ljava/util/ArrayList;"),
+        PropertyRef.of("Fifteen2007", "getFifteen2007()Ljava/util/ArrayList;"),
+        PropertyRef.of("Fifteen2008", "getFifteen2008()Ljava/util/ArrayList;"),
+        PropertyRef.of("Fifteen2009", "getFifteen2009()Ljava/util/ArrayList;"),
+        PropertyRef.of("Fifteen2010", "getFifteen2010()Ljava/util/ArrayList;"),
+        PropertyRef.of("Fifteen2011", "getFifteen2011()Ljava/util/ArrayList;"),
+        PropertyRef.of("Fifteen2012", "getFifteen2012()Ljava/util/ArrayList;"),
+        PropertyRef.of("Fifteen2013", "getFifteen2013()Ljava/util/ArrayList;"),
+        PropertyRef.of("Fifteen2014", "getFifteen2014()Ljava/util/ArrayList;"),
+        PropertyRef.of("Fifteen2015", "getFifteen2015()Ljava/util/ArrayList;"),
+        PropertyRef.of("Fifteen2016", "getFifteen2016()Ljava/util/ArrayList;"),
+        PropertyRef.of("Fifteen2017", "getFifteen2017()Ljava/util/ArrayList;"),
+        PropertyRef.of("Fifteen2018", "getFifteen2018()Ljava/util/ArrayList;"),
+        PropertyRef.of("Fifteen2019", "getFifteen2019()Ljava/util/ArrayList;"),
+        PropertyRef.of("Fifteen2020", "getFifteen2020()Ljava/util/ArrayList;"),
+        PropertyRef.of("Fifteen2021", "getFifteen2021()Ljava/util/ArrayList;"),
+        PropertyRef.of("Fifteen2022", "getFifteen2022()Ljava/util/ArrayList;"),
+        PropertyRef.of("Fifteen2023", "getFifteen2023()Ljava/util/ArrayList;"),
+        PropertyRef.of("Sixteen2006", "getSixteen2006()Ljava/util/ArrayList;"),
+        PropertyRef.of("Sixteen2007", "getSixteen2007()Ljava/util/ArrayList;"),
+        PropertyRef.of("Sixteen2008", "getSixteen2008()Ljava/util/ArrayList;"),
+        PropertyRef.of("Sixteen2009", "getSixteen2009()Ljava/util/ArrayList;"),
+        PropertyRef.of("Sixteen2010", "getSixteen2010()Ljava/util/ArrayList;"),
+        PropertyRef.of("Sixteen2011", "getSixteen2011()Ljava/util/ArrayList;"),
+        PropertyRef.of("Sixteen2012", "getSixteen2012()Ljava/util/ArrayList;"),
+        PropertyRef.of("Sixteen2013", "getSixteen2013()Ljava/util/ArrayList;"),
+        PropertyRef.of("Sixteen2014", "getSixteen2014()Ljava/util/ArrayList;"),
+        PropertyRef.of("Sixteen2015", "getSixteen2015()Ljava/util/ArrayList;"),
+        PropertyRef.of("Sixteen2016", "getSixteen2016()Ljava/util/ArrayList;"),
+        PropertyRef.of("Sixteen2017", "getSixteen2017()Ljava/util/ArrayList;"),
+        PropertyRef.of("Sixteen2018", "getSixteen2018()Ljava/util/ArrayList;"),
+        PropertyRef.of("Sixteen2019", "getSixteen2019()Ljava/util/ArrayList;"),
+        PropertyRef.of("Sixteen2020", "getSixteen2020()Ljava/util/ArrayList;"),
+        PropertyRef.of("Sixteen2021", "getSixteen2021()Ljava/util/ArrayList;"),
+        PropertyRef.of("Sixteen2022", "getSixteen2022()Ljava/util/ArrayList;"),
+        PropertyRef.of("Sixteen2023", "getSixteen2023()Ljava/util/ArrayList;"),
+        PropertyRef.of("Seventeen2006", "getSeventeen2006()Ljava/util/ArrayList;"),
+        PropertyRef.of("Seventeen2007", "getSeventeen2007()Ljava/util/ArrayList;"),
+        PropertyRef.of("Seventeen2008", "getSeventeen2008()Ljava/util/ArrayList;"),
+        PropertyRef.of("Seventeen2009", "getSeventeen2009()Ljava/util/ArrayList;"),
+        PropertyRef.of("Seventeen2010", "getSeventeen2010()Ljava/util/ArrayList;"),
+        PropertyRef.of("Seventeen2011", "getSeventeen2011()Ljava/util/ArrayList;"),
+        PropertyRef.of("Seventeen2012", "getSeventeen2012()Ljava/util/ArrayList;"),
+        PropertyRef.of("Seventeen2013", "getSeventeen2013()Ljava/util/ArrayList;"),
+        PropertyRef.of("Seventeen2014", "getSeventeen2014()Ljava/util/ArrayList;"),
+        PropertyRef.of("Seventeen2015", "getSeventeen2015()Ljava/util/ArrayList;"),
+        PropertyRef.of("Seventeen2016", "getSeventeen2016()Ljava/util/ArrayList;"),
+        PropertyRef.of("Seventeen2017", "getSeventeen2017()Ljava/util/ArrayList;"),
+        PropertyRef.of("Seventeen2018", "getSeventeen2018()Ljava/util/ArrayList;"),
+        PropertyRef.of("Seventeen2019", "getSeventeen2019()Ljava/util/ArrayList;"),
+        PropertyRef.of("Seventeen2020", "getSeventeen2020()Ljava/util/ArrayList;"),
+        PropertyRef.of("Seventeen2021", "getSeventeen2021()Ljava/util/ArrayList;"),
+        PropertyRef.of("Seventeen2022", "getSeventeen2022()Ljava/util/ArrayList;"),
+        PropertyRef.of("Seventeen2023", "getSeventeen2023()Ljava/util/ArrayList;"),
+        PropertyRef.of("Eighteen2006", "getEighteen2006()Ljava/util/ArrayList;"),
+        PropertyRef.of("Eighteen2007", "getEighteen2007()Ljava/util/ArrayList;"),
+        PropertyRef.of("Eighteen2008", "getEighteen2008()Ljava/util/ArrayList;"),
+        PropertyRef.of("Eighteen2009", "getEighteen2009()Ljava/util/ArrayList;"),
+        PropertyRef.of("Eighteen2010", "getEighteen2010()Ljava/util/ArrayList;"),
+        PropertyRef.of("Eighteen2011", "getEighteen2011()Ljava/util/ArrayList;"),
+        PropertyRef.of("Eighteen2012", "getEighteen2012()Ljava/util/ArrayList;"),
+        PropertyRef.of("Eighteen2013", "getEighteen2013()Ljava/util/ArrayList;"),
+        PropertyRef.of("Eighteen2014", "getEighteen2014()Ljava/util/ArrayList;"),
+        PropertyRef.of("Eighteen2015", "getEighteen2015()Ljava/util/ArrayList;"),
+        PropertyRef.of("Eighteen2016", "getEighteen2016()Ljava/util/ArrayList;"),
+        PropertyRef.of("Eighteen2017", "getEighteen2017()Ljava/util/ArrayList;"),
+        PropertyRef.of("Eighteen2018", "getEighteen2018()Ljava/util/ArrayList;"),
+        PropertyRef.of("Eighteen2019", "getEighteen2019()Ljava/util/ArrayList;"),
+        PropertyRef.of("Eighteen2020", "getEighteen2020()Ljava/util/ArrayList;"),
+        PropertyRef.of("Eighteen2021", "getEighteen2021()Ljava/util/ArrayList;"),
+        PropertyRef.of("Eighteen2022", "getEighteen2022()Ljava/util/ArrayList;"),
+        PropertyRef.of("Eighteen2023", "getEighteen2023()Ljava/util/ArrayList;"),
+        PropertyRef.of("Nineteen2006", "getNineteen2006()Ljava/util/ArrayList;"),
+        PropertyRef.of("Nineteen2007", "getNineteen2007()Ljava/util/ArrayList;"),
+        PropertyRef.of("Nineteen2008", "getNineteen2008()Ljava/util/ArrayList;"),
+        PropertyRef.of("Nineteen2009", "getNineteen2009()Ljava/util/ArrayList;"),
+        PropertyRef.of("Nineteen2010", "getNineteen2010()Ljava/util/ArrayList;"),
+        PropertyRef.of("Nineteen2011", "getNineteen2011()Ljava/util/ArrayList;"),
+        PropertyRef.of("Nineteen2012", "getNineteen2012()Ljava/util/ArrayList;"),
+        PropertyRef.of("Nineteen2013", "getNineteen2013()Ljava/util/ArrayList;"),
+        PropertyRef.of("Nineteen2014", "getNineteen2014()Ljava/util/ArrayList;"),
+        PropertyRef.of("Nineteen2015", "getNineteen2015()Ljava/util/ArrayList;"),
+        PropertyRef.of("Nineteen2016", "getNineteen2016()Ljava/util/ArrayList;"),
+        PropertyRef.of("Nineteen2017", "getNineteen2017()Ljava/util/ArrayList;"),
+        PropertyRef.of("Nineteen2018", "getNineteen2018()Ljava/util/ArrayList;"),
+        PropertyRef.of("Nineteen2019", "getNineteen2019()Ljava/util/ArrayList;"),
+        PropertyRef.of("Nineteen2020", "getNineteen2020()Ljava/util/ArrayList;"),
+        PropertyRef.of("Nineteen2021", "getNineteen2021()Ljava/util/ArrayList;"),
+        PropertyRef.of("Nineteen2022", "getNineteen2022()Ljava/util/ArrayList;"),
+        PropertyRef.of("Nineteen2023", "getNineteen2023()Ljava/util/ArrayList;"),
+        PropertyRef.of("Twenty2006", "getTwenty2006()Ljava/util/ArrayList;"),
+        PropertyRef.of("Twenty2007", "getTwenty2007()Ljava/util/ArrayList;"),
+        PropertyRef.of("Twenty2008", "getTwenty2008()Ljava/util/ArrayList;"),
+        PropertyRef.of("Twenty2009", "getTwenty2009()Ljava/util/ArrayList;"),
+        PropertyRef.of("Twenty2010", "getTwenty2010()Ljava/util/ArrayList;"),
+        PropertyRef.of("Twenty2011", "getTwenty2011()Ljava/util/ArrayList;"),
+        PropertyRef.of("Twenty2012", "getTwenty2012()Ljava/util/ArrayList;"),
+        PropertyRef.of("Twenty2013", "getTwenty2013()Ljava/util/ArrayList;"),
+        PropertyRef.of("Twenty2014", "getTwenty2014()Ljava/util/ArrayList;"),
+        PropertyRef.of("Twenty2015", "getTwenty2015()Ljava/util/ArrayList;"),
+        PropertyRef.of("Twenty2016", "getTwenty2016()Ljava/util/ArrayList;"),
+        PropertyRef.of("Twenty2017", "getTwenty2017()Ljava/util/ArrayList;"),
+        PropertyRef.of("Twenty2018", "getTwenty2018()Ljava/util/ArrayList;"),
+        PropertyRef.of("Twenty2019", "getTwenty2019()Ljava/util/ArrayList;"),
+        PropertyRef.of("Twenty2020", "getTwenty2020()Ljava/util/ArrayList;"),
+        PropertyRef.of("Twenty2021", "getTwenty2021()Ljava/util/ArrayList;"),
+        PropertyRef.of("Twenty2022", "getTwenty2022()Ljava/util/ArrayList;"),
+        PropertyRef.of("Twenty2023", "getTwenty2023()Ljava/util/ArrayList;"),
+        PropertyRef.of("SectionMappings", "getSectionMappings()Ljava/util/ArrayList;"),
+        PropertyRef.of("OnesCategory", "getOnesCategory()Ljava/util/ArrayList;"),
+        PropertyRef.of("TwosCategory", "getTwosCategory()Ljava/util/ArrayList;"),
+        PropertyRef.of("ThreesCategory", "getThreesCategory()Ljava/util/ArrayList;"),
+        PropertyRef.of("FoursCategory", "getFoursCategory()Ljava/util/ArrayList;"),
+        PropertyRef.of("FivesCategory", "getFivesCategory()Ljava/util/ArrayList;"),
+        PropertyRef.of("SixsCategory", "getSixsCategory()Ljava/util/ArrayList;"),
+        PropertyRef.of("SevensCategory", "getSevensCategory()Ljava/util/ArrayList;"),
+        PropertyRef.of("EightsCategory", "getEightsCategory()Ljava/util/ArrayList;"),
+        PropertyRef.of("NinesCategory", "getNinesCategory()Ljava/util/ArrayList;"),
+        PropertyRef.of("TensCategory", "getTensCategory()Ljava/util/ArrayList;")
     };
-
-    // The same array under the names other classes use for it.
-    public static final KProperty[] propertyReferences = delegatedProperties;
-    public static final KProperty[] properties = delegatedProperties;
-    public static final KProperty[] $$delegatedProperties = delegatedProperties;
 
     // General
     /**
      * Each value in this part of AppPreferences lives in a delegate, and every read and write goes
-     * through an entry of propertyReferences. Field initializers like this one run after the
-     * PrefsStore constructor has returned. So the factory gets a store whose superclass state is
+     * through an entry of delegatedProperties. Field initializers like this one run after the
+     * KotprefModel constructor has returned. So the factory gets a store whose superclass state is
      * already set up, while the fields declared further down are still null. This call fixes the
      * key "bg" and the default "".
      */
@@ -521,9 +516,9 @@ public final class AppPreferences extends KotprefModel {
      * Pref stored under key "bg". Its setter passes index 0 of delegatedProperties, so this
      * delegate is paired with the first entry of that array.
      */
-    public final StringPref background = ActivityScope.stringPref(this, "bg", "");
+    public final StringPref background = PrefDelegates.stringPref(this, "bg", "");
     /**
-     * Field initializers run in textual order, after the PrefsStore constructor has returned. So
+     * Field initializers run in textual order, after the KotprefModel constructor has returned. So
      * the `this` passed to each delegate is a partly built object: fields declared further down
      * are still null at that moment, and reordering declarations changes what is already set. An
      * unset value reads as 0, which cannot be told apart from a stored 0.
@@ -531,7 +526,7 @@ public final class AppPreferences extends KotprefModel {
     /**
      * Stored under the key "app_version", with 0 given to the factory as the default.
      */
-    public final IntPref appVersion = ActivityScope.intPref(this, "app_version", 0);
+    public final IntPref appVersion = PrefDelegates.intPref(this, "app_version", 0);
     /**
      * The key matches the field name exactly, including case. The default is an empty string, so a
      * value that was never stored and one stored as "" read the same.
@@ -539,7 +534,7 @@ public final class AppPreferences extends KotprefModel {
     /**
      * Stored under the key "chosenLanguage", with "" given to the factory as the default.
      */
-    public final StringPref chosenLanguage = ActivityScope.stringPref(this, "chosenLanguage", "");
+    public final StringPref chosenLanguage = PrefDelegates.stringPref(this, "chosenLanguage", "");
 
     /**
      * This default is 2, not 0. A fresh install or a cleared store reports 2 before anything is
@@ -547,12 +542,12 @@ public final class AppPreferences extends KotprefModel {
      */
     /**
      * Field initializers like this one run after super(context) returns and before the first
-     * statement of the constructor body, so PrefsStore is fully built when this is handed to
+     * statement of the constructor body, so KotprefModel is fully built when this is handed to
      * intPref here. The final fields without initializers are still null at this point, so intPref
      * must not read them. When nothing is stored under the key, loopOption reads as 2. The loaded
      * counters below read as 0.
      */
-    public final IntPref loopOption = ActivityScope.intPref(this, "loopOption", 2);
+    public final IntPref loopOption = PrefDelegates.intPref(this, "loopOption", 2);
 
     /**
      * These fifteen counters each use their own field name as the key and all default to 0. Adding
@@ -568,27 +563,27 @@ public final class AppPreferences extends KotprefModel {
      * Each counter defaults to 0. The key string is written separately from the field name, so
      * renaming the field leaves the key as it is.
      */
-    final IntPref loadedOne = ActivityScope.intPref(this, "loadedOne", 0);
-    final IntPref loadedTwo = ActivityScope.intPref(this, "loadedTwo", 0);
-    final IntPref loadedThree = ActivityScope.intPref(this, "loadedThree", 0);
-    final IntPref loadedFour = ActivityScope.intPref(this, "loadedFour", 0);
-    final IntPref loadedFive = ActivityScope.intPref(this, "loadedFive", 0);
-    final IntPref loadedSix = ActivityScope.intPref(this, "loadedSix", 0);
-    final IntPref loadedSeven = ActivityScope.intPref(this, "loadedSeven", 0);
-    final IntPref loadedEight = ActivityScope.intPref(this, "loadedEight", 0);
-    final IntPref loadedNine = ActivityScope.intPref(this, "loadedNine", 0);
-    final IntPref loadedTen = ActivityScope.intPref(this, "loadedTen", 0);
-    final IntPref loadedEleven = ActivityScope.intPref(this, "loadedEleven", 0);
-    final IntPref loadedTwelve = ActivityScope.intPref(this, "loadedTwelve", 0);
-    final IntPref loadedThirteen = ActivityScope.intPref(this, "loadedThirteen", 0);
-    final IntPref loadedFourteen = ActivityScope.intPref(this, "loadedFourteen", 0);
-    final IntPref loadedFifteen = ActivityScope.intPref(this, "loadedFifteen", 0);
+    final IntPref loadedOne = PrefDelegates.intPref(this, "loadedOne", 0);
+    final IntPref loadedTwo = PrefDelegates.intPref(this, "loadedTwo", 0);
+    final IntPref loadedThree = PrefDelegates.intPref(this, "loadedThree", 0);
+    final IntPref loadedFour = PrefDelegates.intPref(this, "loadedFour", 0);
+    final IntPref loadedFive = PrefDelegates.intPref(this, "loadedFive", 0);
+    final IntPref loadedSix = PrefDelegates.intPref(this, "loadedSix", 0);
+    final IntPref loadedSeven = PrefDelegates.intPref(this, "loadedSeven", 0);
+    final IntPref loadedEight = PrefDelegates.intPref(this, "loadedEight", 0);
+    final IntPref loadedNine = PrefDelegates.intPref(this, "loadedNine", 0);
+    final IntPref loadedTen = PrefDelegates.intPref(this, "loadedTen", 0);
+    final IntPref loadedEleven = PrefDelegates.intPref(this, "loadedEleven", 0);
+    final IntPref loadedTwelve = PrefDelegates.intPref(this, "loadedTwelve", 0);
+    final IntPref loadedThirteen = PrefDelegates.intPref(this, "loadedThirteen", 0);
+    final IntPref loadedFourteen = PrefDelegates.intPref(this, "loadedFourteen", 0);
+    final IntPref loadedFifteen = PrefDelegates.intPref(this, "loadedFifteen", 0);
 
     /**
      * This key is separate from the fifteen counters above, even though the names look alike. It
      * also defaults to 0.
      */
-    final IntPref loadedLibsOne = ActivityScope.intPref(this, "loadedLibsOne", 0);
+    final IntPref loadedLibsOne = PrefDelegates.intPref(this, "loadedLibsOne", 0);
     /**
      * Every final field from here on has no initializer, so Java requires the constructor to
      * assign each one exactly once. A new field here without a matching assignment below will not
@@ -1312,949 +1307,949 @@ public final class AppPreferences extends KotprefModel {
         super(context, PreferencesProviderKt.defaultPreferenceProvider());
         // last_selected_one defaults to 0, and no field keeps the returned pref. It is a different
         // key from last_selected_tab below and from the typed last_selected key.
-        ActivityScope.intPref(this, "last_selected_one", 0);
+        PrefDelegates.intPref(this, "last_selected_one", 0);
         // Until a tab is saved under last_selected_tab, this reads as an empty string.
-        this.lastSelectedTab = ActivityScope.stringPref(this, "last_selected_tab", "");
+        this.lastSelectedTab = PrefDelegates.stringPref(this, "last_selected_tab", "");
         // dark_mode defaults to false, and darkMode keeps the returned pref.
-        this.darkMode = ActivityScope.boolPref(this, "dark_mode", false);
-        this.introEnabled = ActivityScope.boolPref(this, "intro_enabled", false);
+        this.darkMode = PrefDelegates.boolPref(this, "dark_mode", false);
+        this.introEnabled = PrefDelegates.boolPref(this, "intro_enabled", false);
         // music_bg_enabled is the only boolean here that defaults to true. No field keeps the
         // returned pref.
-        ActivityScope.boolPref(this, "music_bg_enabled", true);
+        PrefDelegates.boolPref(this, "music_bg_enabled", true);
         // This key is camelCase, unlike its snake_case neighbours. The store sees the string
         // exactly as written.
-        this.gridColorsEnabled = ActivityScope.boolPref(this, "gridColorsEnabled", false);
+        this.gridColorsEnabled = PrefDelegates.boolPref(this, "gridColorsEnabled", false);
         // reader_type and adapter are both int keys that default to 0.
-        this.readerType = ActivityScope.intPref(this, "reader_type", 0);
-        this.adapter = ActivityScope.intPref(this, "adapter", 0);
+        this.readerType = PrefDelegates.intPref(this, "reader_type", 0);
+        this.adapter = PrefDelegates.intPref(this, "adapter", 0);
         // page_views defaults to 0, and no field keeps the returned pref.
-        ActivityScope.intPref(this, "page_views", 0);
+        PrefDelegates.intPref(this, "page_views", 0);
         // Until a value is saved, animation reads as an empty string.
-        this.animation = ActivityScope.stringPref(this, "animation", "");
-        this.copyEnabled = ActivityScope.boolPref(this, "copy_enabled", false);
+        this.animation = PrefDelegates.stringPref(this, "animation", "");
+        this.copyEnabled = PrefDelegates.boolPref(this, "copy_enabled", false);
         // theme and syntax_highlighter are separate keys with separate defaults: default.css and
         // default.min.css. The theme pref is not kept in a field.
-        ActivityScope.stringPref(this, "theme", "default.css");
-        this.syntaxHighlighter = ActivityScope.stringPref(this, "syntax_highlighter", "default.min.css");
+        PrefDelegates.stringPref(this, "theme", "default.css");
+        this.syntaxHighlighter = PrefDelegates.stringPref(this, "syntax_highlighter", "default.min.css");
         // AppState.darkColor, accentColor and lightColor are evaluated once, at the moment each of
         // these lines runs. A later change to those AppState fields does not change the arguments
         // already passed here.
-        this.colorPrimary = ActivityScope.stringPref(this, "color_primary", AppState.darkColor);
-        this.colorAccent = ActivityScope.stringPref(this, "color_accent", AppState.accentColor);
-        this.colorBackground = ActivityScope.stringPref(this, "color_background", AppState.lightColor);
+        this.colorPrimary = PrefDelegates.stringPref(this, "color_primary", AppState.darkColor);
+        this.colorAccent = PrefDelegates.stringPref(this, "color_accent", AppState.accentColor);
+        this.colorBackground = PrefDelegates.stringPref(this, "color_background", AppState.lightColor);
         // The code font default is taken from AppState.textSize, read at the moment this line
         // runs.
-        this.codeFontStyle = ActivityScope.stringPref(this, "code_font_style", AppState.textSize);
+        this.codeFontStyle = PrefDelegates.stringPref(this, "code_font_style", AppState.textSize);
         // Each token class is used for exactly one key. Reusing one class for two keys would hand
         // both keys the same Type.
         Type lastSelectedType = new LastSelectedToken().getType();
         // The typed last_selected key is not kept in a field. Its name overlaps last_selected_one
         // and last_selected_tab, but all three are different keys.
-        ActivityScope.typedPref(this, "last_selected", lastSelectedType);
+        PrefDelegates.typedPref(this, "last_selected", lastSelectedType);
         // libs_one is the only libs key bound here.
         Type libsOneType = new LibsOneToken().getType();
-        this.libsOne = ActivityScope.typedPref(this, "libs_one", libsOneType);
+        this.libsOne = PrefDelegates.typedPref(this, "libs_one", libsOneType);
         // The docs keys run from docs_one to docs_fifteen. Only the first fourteen are kept in the
         // fields docsOne through docsFourteen.
         Type docsOneType = new DocsOneToken().getType();
-        this.docsOne = ActivityScope.typedPref(this, "docs_one", docsOneType);
+        this.docsOne = PrefDelegates.typedPref(this, "docs_one", docsOneType);
         Type docsTwoType = new DocsTwoToken().getType();
-        this.docsTwo = ActivityScope.typedPref(this, "docs_two", docsTwoType);
+        this.docsTwo = PrefDelegates.typedPref(this, "docs_two", docsTwoType);
         Type docsThreeType = new DocsThreeToken().getType();
-        this.docsThree = ActivityScope.typedPref(this, "docs_three", docsThreeType);
+        this.docsThree = PrefDelegates.typedPref(this, "docs_three", docsThreeType);
         Type docsFourType = new DocsFourToken().getType();
-        this.docsFour = ActivityScope.typedPref(this, "docs_four", docsFourType);
+        this.docsFour = PrefDelegates.typedPref(this, "docs_four", docsFourType);
         Type docsFiveType = new DocsFiveToken().getType();
-        this.docsFive = ActivityScope.typedPref(this, "docs_five", docsFiveType);
+        this.docsFive = PrefDelegates.typedPref(this, "docs_five", docsFiveType);
         Type docsSixType = new DocsSixToken().getType();
-        this.docsSix = ActivityScope.typedPref(this, "docs_six", docsSixType);
+        this.docsSix = PrefDelegates.typedPref(this, "docs_six", docsSixType);
         Type docsSevenType = new DocsSevenToken().getType();
-        this.docsSeven = ActivityScope.typedPref(this, "docs_seven", docsSevenType);
+        this.docsSeven = PrefDelegates.typedPref(this, "docs_seven", docsSevenType);
         Type docsEightType = new DocsEightToken().getType();
-        this.docsEight = ActivityScope.typedPref(this, "docs_eight", docsEightType);
+        this.docsEight = PrefDelegates.typedPref(this, "docs_eight", docsEightType);
         Type docsNineType = new DocsNineToken().getType();
-        this.docsNine = ActivityScope.typedPref(this, "docs_nine", docsNineType);
+        this.docsNine = PrefDelegates.typedPref(this, "docs_nine", docsNineType);
         Type docsTenType = new DocsTenToken().getType();
-        this.docsTen = ActivityScope.typedPref(this, "docs_ten", docsTenType);
+        this.docsTen = PrefDelegates.typedPref(this, "docs_ten", docsTenType);
         Type docsElevenType = new DocsElevenToken().getType();
-        this.docsEleven = ActivityScope.typedPref(this, "docs_eleven", docsElevenType);
+        this.docsEleven = PrefDelegates.typedPref(this, "docs_eleven", docsElevenType);
         Type docsTwelveType = new DocsTwelveToken().getType();
-        this.docsTwelve = ActivityScope.typedPref(this, "docs_twelve", docsTwelveType);
+        this.docsTwelve = PrefDelegates.typedPref(this, "docs_twelve", docsTwelveType);
         Type docsThirteenType = new DocsThirteenToken().getType();
-        this.docsThirteen = ActivityScope.typedPref(this, "docs_thirteen", docsThirteenType);
+        this.docsThirteen = PrefDelegates.typedPref(this, "docs_thirteen", docsThirteenType);
         Type docsFourteenType = new DocsFourteenToken().getType();
-        this.docsFourteen = ActivityScope.typedPref(this, "docs_fourteen", docsFourteenType);
+        this.docsFourteen = PrefDelegates.typedPref(this, "docs_fourteen", docsFourteenType);
         Type docsFifteenType = new DocsFifteenToken().getType();
         // docs_fifteen gets its Type and is passed to typedPref, but no field keeps the returned
         // pref.
-        ActivityScope.typedPref(this, "docs_fifteen", docsFifteenType);
+        PrefDelegates.typedPref(this, "docs_fifteen", docsFifteenType);
         // activated_manually and activated_manually_ads are two separate boolean keys, both
         // defaulting to false. Only the second is kept, as activatedManuallyAds.
-        ActivityScope.boolPref(this, "activated_manually", false);
-        this.activatedManuallyAds = ActivityScope.boolPref(this, "activated_manually_ads", false);
+        PrefDelegates.boolPref(this, "activated_manually", false);
+        this.activatedManuallyAds = PrefDelegates.boolPref(this, "activated_manually_ads", false);
         // When nothing has been written yet, edition reads as free_edition and subscription reads
         // as none.
-        this.edition = ActivityScope.stringPref(this, "edition", "free_edition");
-        this.subscription = ActivityScope.stringPref(this, "subscription", "none");
+        this.edition = PrefDelegates.stringPref(this, "edition", "free_edition");
+        this.subscription = PrefDelegates.stringPref(this, "subscription", "none");
         // purchases, purchases_details and prices are kept in fields. added_products below is
         // bound the same way but kept in none.
         Type purchasesType = new PurchasesToken().getType();
-        this.purchases = ActivityScope.typedPref(this, "purchases", purchasesType);
+        this.purchases = PrefDelegates.typedPref(this, "purchases", purchasesType);
         Type purchasesDetailsType = new PurchasesDetailsToken().getType();
-        this.purchasesDetails = ActivityScope.typedPref(this, "purchases_details", purchasesDetailsType);
+        this.purchasesDetails = PrefDelegates.typedPref(this, "purchases_details", purchasesDetailsType);
         Type pricesType = new PricesToken().getType();
-        this.prices = ActivityScope.typedPref(this, "prices", pricesType);
+        this.prices = PrefDelegates.typedPref(this, "prices", pricesType);
         Type addedProductsType = new AddedProductsToken().getType();
         // No field keeps the added_products pref.
-        ActivityScope.typedPref(this, "added_products", addedProductsType);
+        PrefDelegates.typedPref(this, "added_products", addedProductsType);
         // ads_blocked defaults to false until something writes it.
-        this.adsBlocked = ActivityScope.boolPref(this, "ads_blocked", false);
+        this.adsBlocked = PrefDelegates.boolPref(this, "ads_blocked", false);
         Type bookmarksType = new BookmarksToken().getType();
         // The bookmarks key is not kept in a field. It is also separate from the video_bookmarks
         // key bound further down.
-        ActivityScope.typedPref(this, "bookmarks", bookmarksType);
+        PrefDelegates.typedPref(this, "bookmarks", bookmarksType);
         Type readingListType = new ReadingListToken().getType();
         // reading_list and notes are separate typed keys, each with its own token.
-        this.readingList = ActivityScope.typedPref(this, "reading_list", readingListType);
+        this.readingList = PrefDelegates.typedPref(this, "reading_list", readingListType);
         Type notesType = new NotesToken().getType();
-        this.notes = ActivityScope.typedPref(this, "notes", notesType);
+        this.notes = PrefDelegates.typedPref(this, "notes", notesType);
         // The chat keys run from chats_one to chats_six, one field each.
         Type chatsOneType = new ChatsOneToken().getType();
-        this.chatsOne = ActivityScope.typedPref(this, "chats_one", chatsOneType);
+        this.chatsOne = PrefDelegates.typedPref(this, "chats_one", chatsOneType);
         Type chatsTwoType = new ChatsTwoToken().getType();
-        this.chatsTwo = ActivityScope.typedPref(this, "chats_two", chatsTwoType);
+        this.chatsTwo = PrefDelegates.typedPref(this, "chats_two", chatsTwoType);
         Type chatsThreeType = new ChatsThreeToken().getType();
-        this.chatsThree = ActivityScope.typedPref(this, "chats_three", chatsThreeType);
+        this.chatsThree = PrefDelegates.typedPref(this, "chats_three", chatsThreeType);
         Type chatsFourType = new ChatsFourToken().getType();
-        this.chatsFour = ActivityScope.typedPref(this, "chats_four", chatsFourType);
+        this.chatsFour = PrefDelegates.typedPref(this, "chats_four", chatsFourType);
         Type chatsFiveType = new ChatsFiveToken().getType();
-        this.chatsFive = ActivityScope.typedPref(this, "chats_five", chatsFiveType);
+        this.chatsFive = PrefDelegates.typedPref(this, "chats_five", chatsFiveType);
         Type chatsSixType = new ChatsSixToken().getType();
-        this.chatsSix = ActivityScope.typedPref(this, "chats_six", chatsSixType);
+        this.chatsSix = PrefDelegates.typedPref(this, "chats_six", chatsSixType);
         // uuid defaults to an empty string, and the uuid field keeps the returned pref.
-        this.uuid = ActivityScope.stringPref(this, "uuid", "");
+        this.uuid = PrefDelegates.stringPref(this, "uuid", "");
         Type videoBookmarksType = new VideoBookmarksToken().getType();
         // video_bookmarks does not share storage with the bookmarks key above.
-        this.videoBookmarks = ActivityScope.typedPref(this, "video_bookmarks", videoBookmarksType);
+        this.videoBookmarks = PrefDelegates.typedPref(this, "video_bookmarks", videoBookmarksType);
         Type sectionsType = new SectionsToken().getType();
         // Sections, RefreshSchedules and PlaylistsNeedingRefresh start with a capital letter,
         // unlike most keys here. Each string is passed exactly as written, so changing its case
         // passes a different key.
-        this.sections = ActivityScope.typedPref(this, "Sections", sectionsType);
+        this.sections = PrefDelegates.typedPref(this, "Sections", sectionsType);
         Type refreshSchedulesType = new RefreshSchedulesToken().getType();
-        this.refreshSchedules = ActivityScope.typedPref(this, "RefreshSchedules", refreshSchedulesType);
+        this.refreshSchedules = PrefDelegates.typedPref(this, "RefreshSchedules", refreshSchedulesType);
         Type playlistsNeedingRefreshType = new PlaylistsNeedingRefreshToken().getType();
-        this.playlistsNeedingRefresh = ActivityScope.typedPref(this, "PlaylistsNeedingRefresh", playlistsNeedingRefreshType);
+        this.playlistsNeedingRefresh = PrefDelegates.typedPref(this, "PlaylistsNeedingRefresh", playlistsNeedingRefreshType);
         Type channelsType = new ChannelsToken().getType();
         // channels and channel_strings are distinct keys with distinct token classes, even though
         // their names overlap.
-        this.channels = ActivityScope.typedPref(this, "channels", channelsType);
+        this.channels = PrefDelegates.typedPref(this, "channels", channelsType);
         Type channelStringsType = new ChannelStringsToken().getType();
         // channel_strings and language_strings are both kept in fields and bound with their own
         // tokens.
-        this.channelStrings = ActivityScope.typedPref(this, "channel_strings", channelStringsType);
+        this.channelStrings = PrefDelegates.typedPref(this, "channel_strings", channelStringsType);
         Type languageStringsType = new LanguageStringsToken().getType();
-        this.languageStrings = ActivityScope.typedPref(this, "language_strings", languageStringsType);
+        this.languageStrings = PrefDelegates.typedPref(this, "language_strings", languageStringsType);
         // From ones through tens, each group starts with a plural group key that no field keeps.
         // That key is followed by one key per year from 2006 to 2023 inclusive, which is 2023 −
         // 2006 + 1 = 18 year keys per group.
         Type onesType = new OnesToken().getType();
         // The group key ones keeps no returned pref.
-        ActivityScope.typedPref(this, "ones", onesType);
+        PrefDelegates.typedPref(this, "ones", onesType);
         // Field names use the plural form (ones2006) while the keys use the singular form
         // (one_2006). Both follow the same year suffix.
         Type one2006Type = new One2006Token().getType();
-        this.ones2006 = ActivityScope.typedPref(this, "one_2006", one2006Type);
+        this.ones2006 = PrefDelegates.typedPref(this, "one_2006", one2006Type);
         Type one2007Type = new One2007Token().getType();
-        this.ones2007 = ActivityScope.typedPref(this, "one_2007", one2007Type);
+        this.ones2007 = PrefDelegates.typedPref(this, "one_2007", one2007Type);
         Type one2008Type = new One2008Token().getType();
-        this.ones2008 = ActivityScope.typedPref(this, "one_2008", one2008Type);
+        this.ones2008 = PrefDelegates.typedPref(this, "one_2008", one2008Type);
         Type one2009Type = new One2009Token().getType();
-        this.ones2009 = ActivityScope.typedPref(this, "one_2009", one2009Type);
+        this.ones2009 = PrefDelegates.typedPref(this, "one_2009", one2009Type);
         Type one2010Type = new One2010Token().getType();
-        this.ones2010 = ActivityScope.typedPref(this, "one_2010", one2010Type);
+        this.ones2010 = PrefDelegates.typedPref(this, "one_2010", one2010Type);
         Type one2011Type = new One2011Token().getType();
-        this.ones2011 = ActivityScope.typedPref(this, "one_2011", one2011Type);
+        this.ones2011 = PrefDelegates.typedPref(this, "one_2011", one2011Type);
         Type one2012Type = new One2012Token().getType();
-        this.ones2012 = ActivityScope.typedPref(this, "one_2012", one2012Type);
+        this.ones2012 = PrefDelegates.typedPref(this, "one_2012", one2012Type);
         Type one2013Type = new One2013Token().getType();
-        this.ones2013 = ActivityScope.typedPref(this, "one_2013", one2013Type);
+        this.ones2013 = PrefDelegates.typedPref(this, "one_2013", one2013Type);
         Type one2014Type = new One2014Token().getType();
-        this.ones2014 = ActivityScope.typedPref(this, "one_2014", one2014Type);
+        this.ones2014 = PrefDelegates.typedPref(this, "one_2014", one2014Type);
         Type one2015Type = new One2015Token().getType();
-        this.ones2015 = ActivityScope.typedPref(this, "one_2015", one2015Type);
+        this.ones2015 = PrefDelegates.typedPref(this, "one_2015", one2015Type);
         Type one2016Type = new One2016Token().getType();
-        this.ones2016 = ActivityScope.typedPref(this, "one_2016", one2016Type);
+        this.ones2016 = PrefDelegates.typedPref(this, "one_2016", one2016Type);
         Type one2017Type = new One2017Token().getType();
-        this.ones2017 = ActivityScope.typedPref(this, "one_2017", one2017Type);
+        this.ones2017 = PrefDelegates.typedPref(this, "one_2017", one2017Type);
         Type one2018Type = new One2018Token().getType();
-        this.ones2018 = ActivityScope.typedPref(this, "one_2018", one2018Type);
+        this.ones2018 = PrefDelegates.typedPref(this, "one_2018", one2018Type);
         Type one2019Type = new One2019Token().getType();
-        this.ones2019 = ActivityScope.typedPref(this, "one_2019", one2019Type);
+        this.ones2019 = PrefDelegates.typedPref(this, "one_2019", one2019Type);
         Type one2020Type = new One2020Token().getType();
-        this.ones2020 = ActivityScope.typedPref(this, "one_2020", one2020Type);
+        this.ones2020 = PrefDelegates.typedPref(this, "one_2020", one2020Type);
         Type one2021Type = new One2021Token().getType();
-        this.ones2021 = ActivityScope.typedPref(this, "one_2021", one2021Type);
+        this.ones2021 = PrefDelegates.typedPref(this, "one_2021", one2021Type);
         Type one2022Type = new One2022Token().getType();
-        this.ones2022 = ActivityScope.typedPref(this, "one_2022", one2022Type);
+        this.ones2022 = PrefDelegates.typedPref(this, "one_2022", one2022Type);
         Type one2023Type = new One2023Token().getType();
-        this.ones2023 = ActivityScope.typedPref(this, "one_2023", one2023Type);
+        this.ones2023 = PrefDelegates.typedPref(this, "one_2023", one2023Type);
         // The twos group follows the same layout: the group key twos, then two_2006 through
         // two_2023.
         Type twosType = new TwosToken().getType();
-        ActivityScope.typedPref(this, "twos", twosType);
+        PrefDelegates.typedPref(this, "twos", twosType);
         Type two2006Type = new Two2006Token().getType();
-        this.twos2006 = ActivityScope.typedPref(this, "two_2006", two2006Type);
+        this.twos2006 = PrefDelegates.typedPref(this, "two_2006", two2006Type);
         Type two2007Type = new Two2007Token().getType();
-        this.twos2007 = ActivityScope.typedPref(this, "two_2007", two2007Type);
+        this.twos2007 = PrefDelegates.typedPref(this, "two_2007", two2007Type);
         Type two2008Type = new Two2008Token().getType();
-        this.twos2008 = ActivityScope.typedPref(this, "two_2008", two2008Type);
+        this.twos2008 = PrefDelegates.typedPref(this, "two_2008", two2008Type);
         Type two2009Type = new Two2009Token().getType();
-        this.twos2009 = ActivityScope.typedPref(this, "two_2009", two2009Type);
+        this.twos2009 = PrefDelegates.typedPref(this, "two_2009", two2009Type);
         Type two2010Type = new Two2010Token().getType();
-        this.twos2010 = ActivityScope.typedPref(this, "two_2010", two2010Type);
+        this.twos2010 = PrefDelegates.typedPref(this, "two_2010", two2010Type);
         Type two2011Type = new Two2011Token().getType();
-        this.twos2011 = ActivityScope.typedPref(this, "two_2011", two2011Type);
+        this.twos2011 = PrefDelegates.typedPref(this, "two_2011", two2011Type);
         Type two2012Type = new Two2012Token().getType();
-        this.twos2012 = ActivityScope.typedPref(this, "two_2012", two2012Type);
+        this.twos2012 = PrefDelegates.typedPref(this, "two_2012", two2012Type);
         Type two2013Type = new Two2013Token().getType();
-        this.twos2013 = ActivityScope.typedPref(this, "two_2013", two2013Type);
+        this.twos2013 = PrefDelegates.typedPref(this, "two_2013", two2013Type);
         Type two2014Type = new Two2014Token().getType();
-        this.twos2014 = ActivityScope.typedPref(this, "two_2014", two2014Type);
+        this.twos2014 = PrefDelegates.typedPref(this, "two_2014", two2014Type);
         Type two2015Type = new Two2015Token().getType();
-        this.twos2015 = ActivityScope.typedPref(this, "two_2015", two2015Type);
+        this.twos2015 = PrefDelegates.typedPref(this, "two_2015", two2015Type);
         Type two2016Type = new Two2016Token().getType();
-        this.twos2016 = ActivityScope.typedPref(this, "two_2016", two2016Type);
+        this.twos2016 = PrefDelegates.typedPref(this, "two_2016", two2016Type);
         Type two2017Type = new Two2017Token().getType();
-        this.twos2017 = ActivityScope.typedPref(this, "two_2017", two2017Type);
+        this.twos2017 = PrefDelegates.typedPref(this, "two_2017", two2017Type);
         Type two2018Type = new Two2018Token().getType();
-        this.twos2018 = ActivityScope.typedPref(this, "two_2018", two2018Type);
+        this.twos2018 = PrefDelegates.typedPref(this, "two_2018", two2018Type);
         Type two2019Type = new Two2019Token().getType();
-        this.twos2019 = ActivityScope.typedPref(this, "two_2019", two2019Type);
+        this.twos2019 = PrefDelegates.typedPref(this, "two_2019", two2019Type);
         Type two2020Type = new Two2020Token().getType();
-        this.twos2020 = ActivityScope.typedPref(this, "two_2020", two2020Type);
+        this.twos2020 = PrefDelegates.typedPref(this, "two_2020", two2020Type);
         Type two2021Type = new Two2021Token().getType();
-        this.twos2021 = ActivityScope.typedPref(this, "two_2021", two2021Type);
+        this.twos2021 = PrefDelegates.typedPref(this, "two_2021", two2021Type);
         Type two2022Type = new Two2022Token().getType();
-        this.twos2022 = ActivityScope.typedPref(this, "two_2022", two2022Type);
+        this.twos2022 = PrefDelegates.typedPref(this, "two_2022", two2022Type);
         Type two2023Type = new Two2023Token().getType();
-        this.twos2023 = ActivityScope.typedPref(this, "two_2023", two2023Type);
+        this.twos2023 = PrefDelegates.typedPref(this, "two_2023", two2023Type);
         // The threes group follows the same layout: the group key threes, then 18 year keys.
         Type threesType = new ThreesToken().getType();
-        ActivityScope.typedPref(this, "threes", threesType);
+        PrefDelegates.typedPref(this, "threes", threesType);
         Type three2006Type = new Three2006Token().getType();
-        this.threes2006 = ActivityScope.typedPref(this, "three_2006", three2006Type);
+        this.threes2006 = PrefDelegates.typedPref(this, "three_2006", three2006Type);
         Type three2007Type = new Three2007Token().getType();
-        this.threes2007 = ActivityScope.typedPref(this, "three_2007", three2007Type);
+        this.threes2007 = PrefDelegates.typedPref(this, "three_2007", three2007Type);
         Type three2008Type = new Three2008Token().getType();
-        this.threes2008 = ActivityScope.typedPref(this, "three_2008", three2008Type);
+        this.threes2008 = PrefDelegates.typedPref(this, "three_2008", three2008Type);
         Type three2009Type = new Three2009Token().getType();
-        this.threes2009 = ActivityScope.typedPref(this, "three_2009", three2009Type);
+        this.threes2009 = PrefDelegates.typedPref(this, "three_2009", three2009Type);
         Type three2010Type = new Three2010Token().getType();
-        this.threes2010 = ActivityScope.typedPref(this, "three_2010", three2010Type);
+        this.threes2010 = PrefDelegates.typedPref(this, "three_2010", three2010Type);
         Type three2011Type = new Three2011Token().getType();
-        this.threes2011 = ActivityScope.typedPref(this, "three_2011", three2011Type);
+        this.threes2011 = PrefDelegates.typedPref(this, "three_2011", three2011Type);
         Type three2012Type = new Three2012Token().getType();
-        this.threes2012 = ActivityScope.typedPref(this, "three_2012", three2012Type);
+        this.threes2012 = PrefDelegates.typedPref(this, "three_2012", three2012Type);
         Type three2013Type = new Three2013Token().getType();
-        this.threes2013 = ActivityScope.typedPref(this, "three_2013", three2013Type);
+        this.threes2013 = PrefDelegates.typedPref(this, "three_2013", three2013Type);
         Type three2014Type = new Three2014Token().getType();
-        this.threes2014 = ActivityScope.typedPref(this, "three_2014", three2014Type);
+        this.threes2014 = PrefDelegates.typedPref(this, "three_2014", three2014Type);
         Type three2015Type = new Three2015Token().getType();
-        this.threes2015 = ActivityScope.typedPref(this, "three_2015", three2015Type);
+        this.threes2015 = PrefDelegates.typedPref(this, "three_2015", three2015Type);
         Type three2016Type = new Three2016Token().getType();
-        this.threes2016 = ActivityScope.typedPref(this, "three_2016", three2016Type);
+        this.threes2016 = PrefDelegates.typedPref(this, "three_2016", three2016Type);
         Type three2017Type = new Three2017Token().getType();
-        this.threes2017 = ActivityScope.typedPref(this, "three_2017", three2017Type);
+        this.threes2017 = PrefDelegates.typedPref(this, "three_2017", three2017Type);
         Type three2018Type = new Three2018Token().getType();
-        this.threes2018 = ActivityScope.typedPref(this, "three_2018", three2018Type);
+        this.threes2018 = PrefDelegates.typedPref(this, "three_2018", three2018Type);
         Type three2019Type = new Three2019Token().getType();
-        this.threes2019 = ActivityScope.typedPref(this, "three_2019", three2019Type);
+        this.threes2019 = PrefDelegates.typedPref(this, "three_2019", three2019Type);
         Type three2020Type = new Three2020Token().getType();
-        this.threes2020 = ActivityScope.typedPref(this, "three_2020", three2020Type);
+        this.threes2020 = PrefDelegates.typedPref(this, "three_2020", three2020Type);
         Type three2021Type = new Three2021Token().getType();
-        this.threes2021 = ActivityScope.typedPref(this, "three_2021", three2021Type);
+        this.threes2021 = PrefDelegates.typedPref(this, "three_2021", three2021Type);
         Type three2022Type = new Three2022Token().getType();
-        this.threes2022 = ActivityScope.typedPref(this, "three_2022", three2022Type);
+        this.threes2022 = PrefDelegates.typedPref(this, "three_2022", three2022Type);
         Type three2023Type = new Three2023Token().getType();
-        this.threes2023 = ActivityScope.typedPref(this, "three_2023", three2023Type);
+        this.threes2023 = PrefDelegates.typedPref(this, "three_2023", three2023Type);
         // The fours group follows the same layout: the group key fours, then 18 year keys.
         Type foursType = new FoursToken().getType();
-        ActivityScope.typedPref(this, "fours", foursType);
+        PrefDelegates.typedPref(this, "fours", foursType);
         Type four2006Type = new Four2006Token().getType();
-        this.fours2006 = ActivityScope.typedPref(this, "four_2006", four2006Type);
+        this.fours2006 = PrefDelegates.typedPref(this, "four_2006", four2006Type);
         Type four2007Type = new Four2007Token().getType();
-        this.fours2007 = ActivityScope.typedPref(this, "four_2007", four2007Type);
+        this.fours2007 = PrefDelegates.typedPref(this, "four_2007", four2007Type);
         Type four2008Type = new Four2008Token().getType();
-        this.fours2008 = ActivityScope.typedPref(this, "four_2008", four2008Type);
+        this.fours2008 = PrefDelegates.typedPref(this, "four_2008", four2008Type);
         Type four2009Type = new Four2009Token().getType();
-        this.fours2009 = ActivityScope.typedPref(this, "four_2009", four2009Type);
+        this.fours2009 = PrefDelegates.typedPref(this, "four_2009", four2009Type);
         Type four2010Type = new Four2010Token().getType();
-        this.fours2010 = ActivityScope.typedPref(this, "four_2010", four2010Type);
+        this.fours2010 = PrefDelegates.typedPref(this, "four_2010", four2010Type);
         Type four2011Type = new Four2011Token().getType();
-        this.fours2011 = ActivityScope.typedPref(this, "four_2011", four2011Type);
+        this.fours2011 = PrefDelegates.typedPref(this, "four_2011", four2011Type);
         Type four2012Type = new Four2012Token().getType();
-        this.fours2012 = ActivityScope.typedPref(this, "four_2012", four2012Type);
+        this.fours2012 = PrefDelegates.typedPref(this, "four_2012", four2012Type);
         Type four2013Type = new Four2013Token().getType();
-        this.fours2013 = ActivityScope.typedPref(this, "four_2013", four2013Type);
+        this.fours2013 = PrefDelegates.typedPref(this, "four_2013", four2013Type);
         Type four2014Type = new Four2014Token().getType();
-        this.fours2014 = ActivityScope.typedPref(this, "four_2014", four2014Type);
+        this.fours2014 = PrefDelegates.typedPref(this, "four_2014", four2014Type);
         Type four2015Type = new Four2015Token().getType();
-        this.fours2015 = ActivityScope.typedPref(this, "four_2015", four2015Type);
+        this.fours2015 = PrefDelegates.typedPref(this, "four_2015", four2015Type);
         Type four2016Type = new Four2016Token().getType();
-        this.fours2016 = ActivityScope.typedPref(this, "four_2016", four2016Type);
+        this.fours2016 = PrefDelegates.typedPref(this, "four_2016", four2016Type);
         Type four2017Type = new Four2017Token().getType();
-        this.fours2017 = ActivityScope.typedPref(this, "four_2017", four2017Type);
+        this.fours2017 = PrefDelegates.typedPref(this, "four_2017", four2017Type);
         Type four2018Type = new Four2018Token().getType();
-        this.fours2018 = ActivityScope.typedPref(this, "four_2018", four2018Type);
+        this.fours2018 = PrefDelegates.typedPref(this, "four_2018", four2018Type);
         Type four2019Type = new Four2019Token().getType();
-        this.fours2019 = ActivityScope.typedPref(this, "four_2019", four2019Type);
+        this.fours2019 = PrefDelegates.typedPref(this, "four_2019", four2019Type);
         Type four2020Type = new Four2020Token().getType();
-        this.fours2020 = ActivityScope.typedPref(this, "four_2020", four2020Type);
+        this.fours2020 = PrefDelegates.typedPref(this, "four_2020", four2020Type);
         Type four2021Type = new Four2021Token().getType();
-        this.fours2021 = ActivityScope.typedPref(this, "four_2021", four2021Type);
+        this.fours2021 = PrefDelegates.typedPref(this, "four_2021", four2021Type);
         Type four2022Type = new Four2022Token().getType();
-        this.fours2022 = ActivityScope.typedPref(this, "four_2022", four2022Type);
+        this.fours2022 = PrefDelegates.typedPref(this, "four_2022", four2022Type);
         Type four2023Type = new Four2023Token().getType();
-        this.fours2023 = ActivityScope.typedPref(this, "four_2023", four2023Type);
+        this.fours2023 = PrefDelegates.typedPref(this, "four_2023", four2023Type);
         // The fives group follows the same layout: the group key fives, then 18 year keys.
         Type fivesType = new FivesToken().getType();
-        ActivityScope.typedPref(this, "fives", fivesType);
+        PrefDelegates.typedPref(this, "fives", fivesType);
         Type five2006Type = new Five2006Token().getType();
-        this.fives2006 = ActivityScope.typedPref(this, "five_2006", five2006Type);
+        this.fives2006 = PrefDelegates.typedPref(this, "five_2006", five2006Type);
         Type five2007Type = new Five2007Token().getType();
-        this.fives2007 = ActivityScope.typedPref(this, "five_2007", five2007Type);
+        this.fives2007 = PrefDelegates.typedPref(this, "five_2007", five2007Type);
         Type five2008Type = new Five2008Token().getType();
-        this.fives2008 = ActivityScope.typedPref(this, "five_2008", five2008Type);
+        this.fives2008 = PrefDelegates.typedPref(this, "five_2008", five2008Type);
         Type five2009Type = new Five2009Token().getType();
-        this.fives2009 = ActivityScope.typedPref(this, "five_2009", five2009Type);
+        this.fives2009 = PrefDelegates.typedPref(this, "five_2009", five2009Type);
         Type five2010Type = new Five2010Token().getType();
-        this.fives2010 = ActivityScope.typedPref(this, "five_2010", five2010Type);
+        this.fives2010 = PrefDelegates.typedPref(this, "five_2010", five2010Type);
         Type five2011Type = new Five2011Token().getType();
-        this.fives2011 = ActivityScope.typedPref(this, "five_2011", five2011Type);
+        this.fives2011 = PrefDelegates.typedPref(this, "five_2011", five2011Type);
         Type five2012Type = new Five2012Token().getType();
-        this.fives2012 = ActivityScope.typedPref(this, "five_2012", five2012Type);
+        this.fives2012 = PrefDelegates.typedPref(this, "five_2012", five2012Type);
         Type five2013Type = new Five2013Token().getType();
-        this.fives2013 = ActivityScope.typedPref(this, "five_2013", five2013Type);
+        this.fives2013 = PrefDelegates.typedPref(this, "five_2013", five2013Type);
         Type five2014Type = new Five2014Token().getType();
-        this.fives2014 = ActivityScope.typedPref(this, "five_2014", five2014Type);
+        this.fives2014 = PrefDelegates.typedPref(this, "five_2014", five2014Type);
         Type five2015Type = new Five2015Token().getType();
-        this.fives2015 = ActivityScope.typedPref(this, "five_2015", five2015Type);
+        this.fives2015 = PrefDelegates.typedPref(this, "five_2015", five2015Type);
         Type five2016Type = new Five2016Token().getType();
-        this.fives2016 = ActivityScope.typedPref(this, "five_2016", five2016Type);
+        this.fives2016 = PrefDelegates.typedPref(this, "five_2016", five2016Type);
         Type five2017Type = new Five2017Token().getType();
-        this.fives2017 = ActivityScope.typedPref(this, "five_2017", five2017Type);
+        this.fives2017 = PrefDelegates.typedPref(this, "five_2017", five2017Type);
         Type five2018Type = new Five2018Token().getType();
-        this.fives2018 = ActivityScope.typedPref(this, "five_2018", five2018Type);
+        this.fives2018 = PrefDelegates.typedPref(this, "five_2018", five2018Type);
         Type five2019Type = new Five2019Token().getType();
-        this.fives2019 = ActivityScope.typedPref(this, "five_2019", five2019Type);
+        this.fives2019 = PrefDelegates.typedPref(this, "five_2019", five2019Type);
         Type five2020Type = new Five2020Token().getType();
-        this.fives2020 = ActivityScope.typedPref(this, "five_2020", five2020Type);
+        this.fives2020 = PrefDelegates.typedPref(this, "five_2020", five2020Type);
         Type five2021Type = new Five2021Token().getType();
-        this.fives2021 = ActivityScope.typedPref(this, "five_2021", five2021Type);
+        this.fives2021 = PrefDelegates.typedPref(this, "five_2021", five2021Type);
         Type five2022Type = new Five2022Token().getType();
-        this.fives2022 = ActivityScope.typedPref(this, "five_2022", five2022Type);
+        this.fives2022 = PrefDelegates.typedPref(this, "five_2022", five2022Type);
         Type five2023Type = new Five2023Token().getType();
-        this.fives2023 = ActivityScope.typedPref(this, "five_2023", five2023Type);
+        this.fives2023 = PrefDelegates.typedPref(this, "five_2023", five2023Type);
         // The group key here is the string sixs, while the fields and token use sixes. What
         // reaches the store is the string exactly as written.
         Type sixesType = new SixesToken().getType();
-        ActivityScope.typedPref(this, "sixs", sixesType);
+        PrefDelegates.typedPref(this, "sixs", sixesType);
         // The six year keys use the singular six_ prefix, so they are unaffected by how the group
         // key is spelled.
         Type six2006Type = new Six2006Token().getType();
-        this.sixes2006 = ActivityScope.typedPref(this, "six_2006", six2006Type);
+        this.sixes2006 = PrefDelegates.typedPref(this, "six_2006", six2006Type);
         Type six2007Type = new Six2007Token().getType();
-        this.sixes2007 = ActivityScope.typedPref(this, "six_2007", six2007Type);
+        this.sixes2007 = PrefDelegates.typedPref(this, "six_2007", six2007Type);
         Type six2008Type = new Six2008Token().getType();
-        this.sixes2008 = ActivityScope.typedPref(this, "six_2008", six2008Type);
+        this.sixes2008 = PrefDelegates.typedPref(this, "six_2008", six2008Type);
         Type six2009Type = new Six2009Token().getType();
-        this.sixes2009 = ActivityScope.typedPref(this, "six_2009", six2009Type);
+        this.sixes2009 = PrefDelegates.typedPref(this, "six_2009", six2009Type);
         Type six2010Type = new Six2010Token().getType();
-        this.sixes2010 = ActivityScope.typedPref(this, "six_2010", six2010Type);
+        this.sixes2010 = PrefDelegates.typedPref(this, "six_2010", six2010Type);
         Type six2011Type = new Six2011Token().getType();
-        this.sixes2011 = ActivityScope.typedPref(this, "six_2011", six2011Type);
+        this.sixes2011 = PrefDelegates.typedPref(this, "six_2011", six2011Type);
         Type six2012Type = new Six2012Token().getType();
-        this.sixes2012 = ActivityScope.typedPref(this, "six_2012", six2012Type);
+        this.sixes2012 = PrefDelegates.typedPref(this, "six_2012", six2012Type);
         Type six2013Type = new Six2013Token().getType();
-        this.sixes2013 = ActivityScope.typedPref(this, "six_2013", six2013Type);
+        this.sixes2013 = PrefDelegates.typedPref(this, "six_2013", six2013Type);
         Type six2014Type = new Six2014Token().getType();
-        this.sixes2014 = ActivityScope.typedPref(this, "six_2014", six2014Type);
+        this.sixes2014 = PrefDelegates.typedPref(this, "six_2014", six2014Type);
         Type six2015Type = new Six2015Token().getType();
-        this.sixes2015 = ActivityScope.typedPref(this, "six_2015", six2015Type);
+        this.sixes2015 = PrefDelegates.typedPref(this, "six_2015", six2015Type);
         Type six2016Type = new Six2016Token().getType();
-        this.sixes2016 = ActivityScope.typedPref(this, "six_2016", six2016Type);
+        this.sixes2016 = PrefDelegates.typedPref(this, "six_2016", six2016Type);
         Type six2017Type = new Six2017Token().getType();
-        this.sixes2017 = ActivityScope.typedPref(this, "six_2017", six2017Type);
+        this.sixes2017 = PrefDelegates.typedPref(this, "six_2017", six2017Type);
         Type six2018Type = new Six2018Token().getType();
-        this.sixes2018 = ActivityScope.typedPref(this, "six_2018", six2018Type);
+        this.sixes2018 = PrefDelegates.typedPref(this, "six_2018", six2018Type);
         Type six2019Type = new Six2019Token().getType();
-        this.sixes2019 = ActivityScope.typedPref(this, "six_2019", six2019Type);
+        this.sixes2019 = PrefDelegates.typedPref(this, "six_2019", six2019Type);
         Type six2020Type = new Six2020Token().getType();
-        this.sixes2020 = ActivityScope.typedPref(this, "six_2020", six2020Type);
+        this.sixes2020 = PrefDelegates.typedPref(this, "six_2020", six2020Type);
         Type six2021Type = new Six2021Token().getType();
-        this.sixes2021 = ActivityScope.typedPref(this, "six_2021", six2021Type);
+        this.sixes2021 = PrefDelegates.typedPref(this, "six_2021", six2021Type);
         Type six2022Type = new Six2022Token().getType();
-        this.sixes2022 = ActivityScope.typedPref(this, "six_2022", six2022Type);
+        this.sixes2022 = PrefDelegates.typedPref(this, "six_2022", six2022Type);
         Type six2023Type = new Six2023Token().getType();
-        this.sixes2023 = ActivityScope.typedPref(this, "six_2023", six2023Type);
+        this.sixes2023 = PrefDelegates.typedPref(this, "six_2023", six2023Type);
         // The sevens group follows the same layout: the group key sevens, then 18 year keys.
         Type sevensType = new SevensToken().getType();
-        ActivityScope.typedPref(this, "sevens", sevensType);
+        PrefDelegates.typedPref(this, "sevens", sevensType);
         Type seven2006Type = new Seven2006Token().getType();
-        this.sevens2006 = ActivityScope.typedPref(this, "seven_2006", seven2006Type);
+        this.sevens2006 = PrefDelegates.typedPref(this, "seven_2006", seven2006Type);
         Type seven2007Type = new Seven2007Token().getType();
-        this.sevens2007 = ActivityScope.typedPref(this, "seven_2007", seven2007Type);
+        this.sevens2007 = PrefDelegates.typedPref(this, "seven_2007", seven2007Type);
         Type seven2008Type = new Seven2008Token().getType();
-        this.sevens2008 = ActivityScope.typedPref(this, "seven_2008", seven2008Type);
+        this.sevens2008 = PrefDelegates.typedPref(this, "seven_2008", seven2008Type);
         Type seven2009Type = new Seven2009Token().getType();
-        this.sevens2009 = ActivityScope.typedPref(this, "seven_2009", seven2009Type);
+        this.sevens2009 = PrefDelegates.typedPref(this, "seven_2009", seven2009Type);
         Type seven2010Type = new Seven2010Token().getType();
-        this.sevens2010 = ActivityScope.typedPref(this, "seven_2010", seven2010Type);
+        this.sevens2010 = PrefDelegates.typedPref(this, "seven_2010", seven2010Type);
         Type seven2011Type = new Seven2011Token().getType();
-        this.sevens2011 = ActivityScope.typedPref(this, "seven_2011", seven2011Type);
+        this.sevens2011 = PrefDelegates.typedPref(this, "seven_2011", seven2011Type);
         Type seven2012Type = new Seven2012Token().getType();
-        this.sevens2012 = ActivityScope.typedPref(this, "seven_2012", seven2012Type);
+        this.sevens2012 = PrefDelegates.typedPref(this, "seven_2012", seven2012Type);
         Type seven2013Type = new Seven2013Token().getType();
-        this.sevens2013 = ActivityScope.typedPref(this, "seven_2013", seven2013Type);
+        this.sevens2013 = PrefDelegates.typedPref(this, "seven_2013", seven2013Type);
         Type seven2014Type = new Seven2014Token().getType();
-        this.sevens2014 = ActivityScope.typedPref(this, "seven_2014", seven2014Type);
+        this.sevens2014 = PrefDelegates.typedPref(this, "seven_2014", seven2014Type);
         Type seven2015Type = new Seven2015Token().getType();
-        this.sevens2015 = ActivityScope.typedPref(this, "seven_2015", seven2015Type);
+        this.sevens2015 = PrefDelegates.typedPref(this, "seven_2015", seven2015Type);
         Type seven2016Type = new Seven2016Token().getType();
-        this.sevens2016 = ActivityScope.typedPref(this, "seven_2016", seven2016Type);
+        this.sevens2016 = PrefDelegates.typedPref(this, "seven_2016", seven2016Type);
         Type seven2017Type = new Seven2017Token().getType();
-        this.sevens2017 = ActivityScope.typedPref(this, "seven_2017", seven2017Type);
+        this.sevens2017 = PrefDelegates.typedPref(this, "seven_2017", seven2017Type);
         Type seven2018Type = new Seven2018Token().getType();
-        this.sevens2018 = ActivityScope.typedPref(this, "seven_2018", seven2018Type);
+        this.sevens2018 = PrefDelegates.typedPref(this, "seven_2018", seven2018Type);
         Type seven2019Type = new Seven2019Token().getType();
-        this.sevens2019 = ActivityScope.typedPref(this, "seven_2019", seven2019Type);
+        this.sevens2019 = PrefDelegates.typedPref(this, "seven_2019", seven2019Type);
         Type seven2020Type = new Seven2020Token().getType();
-        this.sevens2020 = ActivityScope.typedPref(this, "seven_2020", seven2020Type);
+        this.sevens2020 = PrefDelegates.typedPref(this, "seven_2020", seven2020Type);
         Type seven2021Type = new Seven2021Token().getType();
-        this.sevens2021 = ActivityScope.typedPref(this, "seven_2021", seven2021Type);
+        this.sevens2021 = PrefDelegates.typedPref(this, "seven_2021", seven2021Type);
         Type seven2022Type = new Seven2022Token().getType();
-        this.sevens2022 = ActivityScope.typedPref(this, "seven_2022", seven2022Type);
+        this.sevens2022 = PrefDelegates.typedPref(this, "seven_2022", seven2022Type);
         Type seven2023Type = new Seven2023Token().getType();
-        this.sevens2023 = ActivityScope.typedPref(this, "seven_2023", seven2023Type);
+        this.sevens2023 = PrefDelegates.typedPref(this, "seven_2023", seven2023Type);
         // The eights group follows the same layout: the group key eights, then 18 year keys.
         Type eightsType = new EightsToken().getType();
-        ActivityScope.typedPref(this, "eights", eightsType);
+        PrefDelegates.typedPref(this, "eights", eightsType);
         Type eight2006Type = new Eight2006Token().getType();
-        this.eights2006 = ActivityScope.typedPref(this, "eight_2006", eight2006Type);
+        this.eights2006 = PrefDelegates.typedPref(this, "eight_2006", eight2006Type);
         Type eight2007Type = new Eight2007Token().getType();
-        this.eights2007 = ActivityScope.typedPref(this, "eight_2007", eight2007Type);
+        this.eights2007 = PrefDelegates.typedPref(this, "eight_2007", eight2007Type);
         Type eight2008Type = new Eight2008Token().getType();
-        this.eights2008 = ActivityScope.typedPref(this, "eight_2008", eight2008Type);
+        this.eights2008 = PrefDelegates.typedPref(this, "eight_2008", eight2008Type);
         Type eight2009Type = new Eight2009Token().getType();
-        this.eights2009 = ActivityScope.typedPref(this, "eight_2009", eight2009Type);
+        this.eights2009 = PrefDelegates.typedPref(this, "eight_2009", eight2009Type);
         Type eight2010Type = new Eight2010Token().getType();
-        this.eights2010 = ActivityScope.typedPref(this, "eight_2010", eight2010Type);
+        this.eights2010 = PrefDelegates.typedPref(this, "eight_2010", eight2010Type);
         Type eight2011Type = new Eight2011Token().getType();
-        this.eights2011 = ActivityScope.typedPref(this, "eight_2011", eight2011Type);
+        this.eights2011 = PrefDelegates.typedPref(this, "eight_2011", eight2011Type);
         Type eight2012Type = new Eight2012Token().getType();
-        this.eights2012 = ActivityScope.typedPref(this, "eight_2012", eight2012Type);
+        this.eights2012 = PrefDelegates.typedPref(this, "eight_2012", eight2012Type);
         Type eight2013Type = new Eight2013Token().getType();
-        this.eights2013 = ActivityScope.typedPref(this, "eight_2013", eight2013Type);
+        this.eights2013 = PrefDelegates.typedPref(this, "eight_2013", eight2013Type);
         Type eight2014Type = new Eight2014Token().getType();
-        this.eights2014 = ActivityScope.typedPref(this, "eight_2014", eight2014Type);
+        this.eights2014 = PrefDelegates.typedPref(this, "eight_2014", eight2014Type);
         Type eight2015Type = new Eight2015Token().getType();
-        this.eights2015 = ActivityScope.typedPref(this, "eight_2015", eight2015Type);
+        this.eights2015 = PrefDelegates.typedPref(this, "eight_2015", eight2015Type);
         Type eight2016Type = new Eight2016Token().getType();
-        this.eights2016 = ActivityScope.typedPref(this, "eight_2016", eight2016Type);
+        this.eights2016 = PrefDelegates.typedPref(this, "eight_2016", eight2016Type);
         Type eight2017Type = new Eight2017Token().getType();
-        this.eights2017 = ActivityScope.typedPref(this, "eight_2017", eight2017Type);
+        this.eights2017 = PrefDelegates.typedPref(this, "eight_2017", eight2017Type);
         Type eight2018Type = new Eight2018Token().getType();
-        this.eights2018 = ActivityScope.typedPref(this, "eight_2018", eight2018Type);
+        this.eights2018 = PrefDelegates.typedPref(this, "eight_2018", eight2018Type);
         Type eight2019Type = new Eight2019Token().getType();
-        this.eights2019 = ActivityScope.typedPref(this, "eight_2019", eight2019Type);
+        this.eights2019 = PrefDelegates.typedPref(this, "eight_2019", eight2019Type);
         Type eight2020Type = new Eight2020Token().getType();
-        this.eights2020 = ActivityScope.typedPref(this, "eight_2020", eight2020Type);
+        this.eights2020 = PrefDelegates.typedPref(this, "eight_2020", eight2020Type);
         Type eight2021Type = new Eight2021Token().getType();
-        this.eights2021 = ActivityScope.typedPref(this, "eight_2021", eight2021Type);
+        this.eights2021 = PrefDelegates.typedPref(this, "eight_2021", eight2021Type);
         Type eight2022Type = new Eight2022Token().getType();
-        this.eights2022 = ActivityScope.typedPref(this, "eight_2022", eight2022Type);
+        this.eights2022 = PrefDelegates.typedPref(this, "eight_2022", eight2022Type);
         Type eight2023Type = new Eight2023Token().getType();
-        this.eights2023 = ActivityScope.typedPref(this, "eight_2023", eight2023Type);
+        this.eights2023 = PrefDelegates.typedPref(this, "eight_2023", eight2023Type);
         // The nines group follows the same layout: the group key nines, then 18 year keys.
         Type ninesType = new NinesToken().getType();
-        ActivityScope.typedPref(this, "nines", ninesType);
+        PrefDelegates.typedPref(this, "nines", ninesType);
         Type nine2006Type = new Nine2006Token().getType();
-        this.nines2006 = ActivityScope.typedPref(this, "nine_2006", nine2006Type);
+        this.nines2006 = PrefDelegates.typedPref(this, "nine_2006", nine2006Type);
         Type nine2007Type = new Nine2007Token().getType();
-        this.nines2007 = ActivityScope.typedPref(this, "nine_2007", nine2007Type);
+        this.nines2007 = PrefDelegates.typedPref(this, "nine_2007", nine2007Type);
         Type nine2008Type = new Nine2008Token().getType();
-        this.nines2008 = ActivityScope.typedPref(this, "nine_2008", nine2008Type);
+        this.nines2008 = PrefDelegates.typedPref(this, "nine_2008", nine2008Type);
         Type nine2009Type = new Nine2009Token().getType();
-        this.nines2009 = ActivityScope.typedPref(this, "nine_2009", nine2009Type);
+        this.nines2009 = PrefDelegates.typedPref(this, "nine_2009", nine2009Type);
         Type nine2010Type = new Nine2010Token().getType();
-        this.nines2010 = ActivityScope.typedPref(this, "nine_2010", nine2010Type);
+        this.nines2010 = PrefDelegates.typedPref(this, "nine_2010", nine2010Type);
         Type nine2011Type = new Nine2011Token().getType();
-        this.nines2011 = ActivityScope.typedPref(this, "nine_2011", nine2011Type);
+        this.nines2011 = PrefDelegates.typedPref(this, "nine_2011", nine2011Type);
         Type nine2012Type = new Nine2012Token().getType();
-        this.nines2012 = ActivityScope.typedPref(this, "nine_2012", nine2012Type);
+        this.nines2012 = PrefDelegates.typedPref(this, "nine_2012", nine2012Type);
         Type nine2013Type = new Nine2013Token().getType();
-        this.nines2013 = ActivityScope.typedPref(this, "nine_2013", nine2013Type);
+        this.nines2013 = PrefDelegates.typedPref(this, "nine_2013", nine2013Type);
         Type nine2014Type = new Nine2014Token().getType();
-        this.nines2014 = ActivityScope.typedPref(this, "nine_2014", nine2014Type);
+        this.nines2014 = PrefDelegates.typedPref(this, "nine_2014", nine2014Type);
         Type nine2015Type = new Nine2015Token().getType();
-        this.nines2015 = ActivityScope.typedPref(this, "nine_2015", nine2015Type);
+        this.nines2015 = PrefDelegates.typedPref(this, "nine_2015", nine2015Type);
         Type nine2016Type = new Nine2016Token().getType();
-        this.nines2016 = ActivityScope.typedPref(this, "nine_2016", nine2016Type);
+        this.nines2016 = PrefDelegates.typedPref(this, "nine_2016", nine2016Type);
         Type nine2017Type = new Nine2017Token().getType();
-        this.nines2017 = ActivityScope.typedPref(this, "nine_2017", nine2017Type);
+        this.nines2017 = PrefDelegates.typedPref(this, "nine_2017", nine2017Type);
         Type nine2018Type = new Nine2018Token().getType();
-        this.nines2018 = ActivityScope.typedPref(this, "nine_2018", nine2018Type);
+        this.nines2018 = PrefDelegates.typedPref(this, "nine_2018", nine2018Type);
         Type nine2019Type = new Nine2019Token().getType();
-        this.nines2019 = ActivityScope.typedPref(this, "nine_2019", nine2019Type);
+        this.nines2019 = PrefDelegates.typedPref(this, "nine_2019", nine2019Type);
         Type nine2020Type = new Nine2020Token().getType();
-        this.nines2020 = ActivityScope.typedPref(this, "nine_2020", nine2020Type);
+        this.nines2020 = PrefDelegates.typedPref(this, "nine_2020", nine2020Type);
         Type nine2021Type = new Nine2021Token().getType();
-        this.nines2021 = ActivityScope.typedPref(this, "nine_2021", nine2021Type);
+        this.nines2021 = PrefDelegates.typedPref(this, "nine_2021", nine2021Type);
         Type nine2022Type = new Nine2022Token().getType();
-        this.nines2022 = ActivityScope.typedPref(this, "nine_2022", nine2022Type);
+        this.nines2022 = PrefDelegates.typedPref(this, "nine_2022", nine2022Type);
         Type nine2023Type = new Nine2023Token().getType();
-        this.nines2023 = ActivityScope.typedPref(this, "nine_2023", nine2023Type);
+        this.nines2023 = PrefDelegates.typedPref(this, "nine_2023", nine2023Type);
         // tens is the last group that has a plural group key ahead of its year keys.
         Type tensType = new TensToken().getType();
-        ActivityScope.typedPref(this, "tens", tensType);
+        PrefDelegates.typedPref(this, "tens", tensType);
         Type ten2006Type = new Ten2006Token().getType();
-        this.tens2006 = ActivityScope.typedPref(this, "ten_2006", ten2006Type);
+        this.tens2006 = PrefDelegates.typedPref(this, "ten_2006", ten2006Type);
         Type ten2007Type = new Ten2007Token().getType();
-        this.tens2007 = ActivityScope.typedPref(this, "ten_2007", ten2007Type);
+        this.tens2007 = PrefDelegates.typedPref(this, "ten_2007", ten2007Type);
         Type ten2008Type = new Ten2008Token().getType();
-        this.tens2008 = ActivityScope.typedPref(this, "ten_2008", ten2008Type);
+        this.tens2008 = PrefDelegates.typedPref(this, "ten_2008", ten2008Type);
         Type ten2009Type = new Ten2009Token().getType();
-        this.tens2009 = ActivityScope.typedPref(this, "ten_2009", ten2009Type);
+        this.tens2009 = PrefDelegates.typedPref(this, "ten_2009", ten2009Type);
         Type ten2010Type = new Ten2010Token().getType();
-        this.tens2010 = ActivityScope.typedPref(this, "ten_2010", ten2010Type);
+        this.tens2010 = PrefDelegates.typedPref(this, "ten_2010", ten2010Type);
         Type ten2011Type = new Ten2011Token().getType();
-        this.tens2011 = ActivityScope.typedPref(this, "ten_2011", ten2011Type);
+        this.tens2011 = PrefDelegates.typedPref(this, "ten_2011", ten2011Type);
         Type ten2012Type = new Ten2012Token().getType();
-        this.tens2012 = ActivityScope.typedPref(this, "ten_2012", ten2012Type);
+        this.tens2012 = PrefDelegates.typedPref(this, "ten_2012", ten2012Type);
         Type ten2013Type = new Ten2013Token().getType();
-        this.tens2013 = ActivityScope.typedPref(this, "ten_2013", ten2013Type);
+        this.tens2013 = PrefDelegates.typedPref(this, "ten_2013", ten2013Type);
         Type ten2014Type = new Ten2014Token().getType();
-        this.tens2014 = ActivityScope.typedPref(this, "ten_2014", ten2014Type);
+        this.tens2014 = PrefDelegates.typedPref(this, "ten_2014", ten2014Type);
         Type ten2015Type = new Ten2015Token().getType();
-        this.tens2015 = ActivityScope.typedPref(this, "ten_2015", ten2015Type);
+        this.tens2015 = PrefDelegates.typedPref(this, "ten_2015", ten2015Type);
         Type ten2016Type = new Ten2016Token().getType();
-        this.tens2016 = ActivityScope.typedPref(this, "ten_2016", ten2016Type);
+        this.tens2016 = PrefDelegates.typedPref(this, "ten_2016", ten2016Type);
         Type ten2017Type = new Ten2017Token().getType();
-        this.tens2017 = ActivityScope.typedPref(this, "ten_2017", ten2017Type);
+        this.tens2017 = PrefDelegates.typedPref(this, "ten_2017", ten2017Type);
         Type ten2018Type = new Ten2018Token().getType();
-        this.tens2018 = ActivityScope.typedPref(this, "ten_2018", ten2018Type);
+        this.tens2018 = PrefDelegates.typedPref(this, "ten_2018", ten2018Type);
         Type ten2019Type = new Ten2019Token().getType();
-        this.tens2019 = ActivityScope.typedPref(this, "ten_2019", ten2019Type);
+        this.tens2019 = PrefDelegates.typedPref(this, "ten_2019", ten2019Type);
         Type ten2020Type = new Ten2020Token().getType();
-        this.tens2020 = ActivityScope.typedPref(this, "ten_2020", ten2020Type);
+        this.tens2020 = PrefDelegates.typedPref(this, "ten_2020", ten2020Type);
         Type ten2021Type = new Ten2021Token().getType();
-        this.tens2021 = ActivityScope.typedPref(this, "ten_2021", ten2021Type);
+        this.tens2021 = PrefDelegates.typedPref(this, "ten_2021", ten2021Type);
         Type ten2022Type = new Ten2022Token().getType();
-        this.tens2022 = ActivityScope.typedPref(this, "ten_2022", ten2022Type);
+        this.tens2022 = PrefDelegates.typedPref(this, "ten_2022", ten2022Type);
         Type ten2023Type = new Ten2023Token().getType();
-        this.tens2023 = ActivityScope.typedPref(this, "ten_2023", ten2023Type);
+        this.tens2023 = PrefDelegates.typedPref(this, "ten_2023", ten2023Type);
         // From eleven onward no group key is bound. Each group goes straight to its 18 year keys,
         // eleven_2006 through eleven_2023.
         Type elevens2006Type = new Eleven2006Token().getType();
-        this.elevens2006 = ActivityScope.typedPref(this, "eleven_2006", elevens2006Type);
+        this.elevens2006 = PrefDelegates.typedPref(this, "eleven_2006", elevens2006Type);
         Type elevens2007Type = new Eleven2007Token().getType();
-        this.elevens2007 = ActivityScope.typedPref(this, "eleven_2007", elevens2007Type);
+        this.elevens2007 = PrefDelegates.typedPref(this, "eleven_2007", elevens2007Type);
         Type elevens2008Type = new Eleven2008Token().getType();
-        this.elevens2008 = ActivityScope.typedPref(this, "eleven_2008", elevens2008Type);
+        this.elevens2008 = PrefDelegates.typedPref(this, "eleven_2008", elevens2008Type);
         Type elevens2009Type = new Eleven2009Token().getType();
-        this.elevens2009 = ActivityScope.typedPref(this, "eleven_2009", elevens2009Type);
+        this.elevens2009 = PrefDelegates.typedPref(this, "eleven_2009", elevens2009Type);
         Type elevens2010Type = new Eleven2010Token().getType();
-        this.elevens2010 = ActivityScope.typedPref(this, "eleven_2010", elevens2010Type);
+        this.elevens2010 = PrefDelegates.typedPref(this, "eleven_2010", elevens2010Type);
         Type elevens2011Type = new Eleven2011Token().getType();
-        this.elevens2011 = ActivityScope.typedPref(this, "eleven_2011", elevens2011Type);
+        this.elevens2011 = PrefDelegates.typedPref(this, "eleven_2011", elevens2011Type);
         Type elevens2012Type = new Eleven2012Token().getType();
-        this.elevens2012 = ActivityScope.typedPref(this, "eleven_2012", elevens2012Type);
+        this.elevens2012 = PrefDelegates.typedPref(this, "eleven_2012", elevens2012Type);
         Type elevens2013Type = new Eleven2013Token().getType();
-        this.elevens2013 = ActivityScope.typedPref(this, "eleven_2013", elevens2013Type);
+        this.elevens2013 = PrefDelegates.typedPref(this, "eleven_2013", elevens2013Type);
         Type elevens2014Type = new Eleven2014Token().getType();
-        this.elevens2014 = ActivityScope.typedPref(this, "eleven_2014", elevens2014Type);
+        this.elevens2014 = PrefDelegates.typedPref(this, "eleven_2014", elevens2014Type);
         Type elevens2015Type = new Eleven2015Token().getType();
-        this.elevens2015 = ActivityScope.typedPref(this, "eleven_2015", elevens2015Type);
+        this.elevens2015 = PrefDelegates.typedPref(this, "eleven_2015", elevens2015Type);
         Type elevens2016Type = new Eleven2016Token().getType();
-        this.elevens2016 = ActivityScope.typedPref(this, "eleven_2016", elevens2016Type);
+        this.elevens2016 = PrefDelegates.typedPref(this, "eleven_2016", elevens2016Type);
         Type elevens2017Type = new Eleven2017Token().getType();
-        this.elevens2017 = ActivityScope.typedPref(this, "eleven_2017", elevens2017Type);
+        this.elevens2017 = PrefDelegates.typedPref(this, "eleven_2017", elevens2017Type);
         Type elevens2018Type = new Eleven2018Token().getType();
-        this.elevens2018 = ActivityScope.typedPref(this, "eleven_2018", elevens2018Type);
+        this.elevens2018 = PrefDelegates.typedPref(this, "eleven_2018", elevens2018Type);
         Type elevens2019Type = new Eleven2019Token().getType();
-        this.elevens2019 = ActivityScope.typedPref(this, "eleven_2019", elevens2019Type);
+        this.elevens2019 = PrefDelegates.typedPref(this, "eleven_2019", elevens2019Type);
         Type elevens2020Type = new Eleven2020Token().getType();
-        this.elevens2020 = ActivityScope.typedPref(this, "eleven_2020", elevens2020Type);
+        this.elevens2020 = PrefDelegates.typedPref(this, "eleven_2020", elevens2020Type);
         Type elevens2021Type = new Eleven2021Token().getType();
-        this.elevens2021 = ActivityScope.typedPref(this, "eleven_2021", elevens2021Type);
+        this.elevens2021 = PrefDelegates.typedPref(this, "eleven_2021", elevens2021Type);
         Type elevens2022Type = new Eleven2022Token().getType();
-        this.elevens2022 = ActivityScope.typedPref(this, "eleven_2022", elevens2022Type);
+        this.elevens2022 = PrefDelegates.typedPref(this, "eleven_2022", elevens2022Type);
         Type elevens2023Type = new Eleven2023Token().getType();
-        this.elevens2023 = ActivityScope.typedPref(this, "eleven_2023", elevens2023Type);
+        this.elevens2023 = PrefDelegates.typedPref(this, "eleven_2023", elevens2023Type);
         // The twelve group has year keys only, 2006 to 2023, each kept in a twelves field.
         Type twelves2006Type = new Twelve2006Token().getType();
-        this.twelves2006 = ActivityScope.typedPref(this, "twelve_2006", twelves2006Type);
+        this.twelves2006 = PrefDelegates.typedPref(this, "twelve_2006", twelves2006Type);
         Type twelves2007Type = new Twelve2007Token().getType();
-        this.twelves2007 = ActivityScope.typedPref(this, "twelve_2007", twelves2007Type);
+        this.twelves2007 = PrefDelegates.typedPref(this, "twelve_2007", twelves2007Type);
         Type twelves2008Type = new Twelve2008Token().getType();
-        this.twelves2008 = ActivityScope.typedPref(this, "twelve_2008", twelves2008Type);
+        this.twelves2008 = PrefDelegates.typedPref(this, "twelve_2008", twelves2008Type);
         Type twelves2009Type = new Twelve2009Token().getType();
-        this.twelves2009 = ActivityScope.typedPref(this, "twelve_2009", twelves2009Type);
+        this.twelves2009 = PrefDelegates.typedPref(this, "twelve_2009", twelves2009Type);
         Type twelves2010Type = new Twelve2010Token().getType();
-        this.twelves2010 = ActivityScope.typedPref(this, "twelve_2010", twelves2010Type);
+        this.twelves2010 = PrefDelegates.typedPref(this, "twelve_2010", twelves2010Type);
         Type twelves2011Type = new Twelve2011Token().getType();
-        this.twelves2011 = ActivityScope.typedPref(this, "twelve_2011", twelves2011Type);
+        this.twelves2011 = PrefDelegates.typedPref(this, "twelve_2011", twelves2011Type);
         Type twelves2012Type = new Twelve2012Token().getType();
-        this.twelves2012 = ActivityScope.typedPref(this, "twelve_2012", twelves2012Type);
+        this.twelves2012 = PrefDelegates.typedPref(this, "twelve_2012", twelves2012Type);
         Type twelves2013Type = new Twelve2013Token().getType();
-        this.twelves2013 = ActivityScope.typedPref(this, "twelve_2013", twelves2013Type);
+        this.twelves2013 = PrefDelegates.typedPref(this, "twelve_2013", twelves2013Type);
         Type twelves2014Type = new Twelve2014Token().getType();
-        this.twelves2014 = ActivityScope.typedPref(this, "twelve_2014", twelves2014Type);
+        this.twelves2014 = PrefDelegates.typedPref(this, "twelve_2014", twelves2014Type);
         Type twelves2015Type = new Twelve2015Token().getType();
-        this.twelves2015 = ActivityScope.typedPref(this, "twelve_2015", twelves2015Type);
+        this.twelves2015 = PrefDelegates.typedPref(this, "twelve_2015", twelves2015Type);
         Type twelves2016Type = new Twelve2016Token().getType();
-        this.twelves2016 = ActivityScope.typedPref(this, "twelve_2016", twelves2016Type);
+        this.twelves2016 = PrefDelegates.typedPref(this, "twelve_2016", twelves2016Type);
         Type twelves2017Type = new Twelve2017Token().getType();
-        this.twelves2017 = ActivityScope.typedPref(this, "twelve_2017", twelves2017Type);
+        this.twelves2017 = PrefDelegates.typedPref(this, "twelve_2017", twelves2017Type);
         Type twelves2018Type = new Twelve2018Token().getType();
-        this.twelves2018 = ActivityScope.typedPref(this, "twelve_2018", twelves2018Type);
+        this.twelves2018 = PrefDelegates.typedPref(this, "twelve_2018", twelves2018Type);
         Type twelves2019Type = new Twelve2019Token().getType();
-        this.twelves2019 = ActivityScope.typedPref(this, "twelve_2019", twelves2019Type);
+        this.twelves2019 = PrefDelegates.typedPref(this, "twelve_2019", twelves2019Type);
         Type twelves2020Type = new Twelve2020Token().getType();
-        this.twelves2020 = ActivityScope.typedPref(this, "twelve_2020", twelves2020Type);
+        this.twelves2020 = PrefDelegates.typedPref(this, "twelve_2020", twelves2020Type);
         Type twelves2021Type = new Twelve2021Token().getType();
-        this.twelves2021 = ActivityScope.typedPref(this, "twelve_2021", twelves2021Type);
+        this.twelves2021 = PrefDelegates.typedPref(this, "twelve_2021", twelves2021Type);
         Type twelves2022Type = new Twelve2022Token().getType();
-        this.twelves2022 = ActivityScope.typedPref(this, "twelve_2022", twelves2022Type);
+        this.twelves2022 = PrefDelegates.typedPref(this, "twelve_2022", twelves2022Type);
         Type twelves2023Type = new Twelve2023Token().getType();
-        this.twelves2023 = ActivityScope.typedPref(this, "twelve_2023", twelves2023Type);
+        this.twelves2023 = PrefDelegates.typedPref(this, "twelve_2023", twelves2023Type);
         // The thirteen group has year keys only, 2006 to 2023, each kept in a thirteens field.
         Type thirteens2006Type = new Thirteen2006Token().getType();
-        this.thirteens2006 = ActivityScope.typedPref(this, "thirteen_2006", thirteens2006Type);
+        this.thirteens2006 = PrefDelegates.typedPref(this, "thirteen_2006", thirteens2006Type);
         Type thirteens2007Type = new Thirteen2007Token().getType();
-        this.thirteens2007 = ActivityScope.typedPref(this, "thirteen_2007", thirteens2007Type);
+        this.thirteens2007 = PrefDelegates.typedPref(this, "thirteen_2007", thirteens2007Type);
         Type thirteens2008Type = new Thirteen2008Token().getType();
-        this.thirteens2008 = ActivityScope.typedPref(this, "thirteen_2008", thirteens2008Type);
+        this.thirteens2008 = PrefDelegates.typedPref(this, "thirteen_2008", thirteens2008Type);
         Type thirteens2009Type = new Thirteen2009Token().getType();
-        this.thirteens2009 = ActivityScope.typedPref(this, "thirteen_2009", thirteens2009Type);
+        this.thirteens2009 = PrefDelegates.typedPref(this, "thirteen_2009", thirteens2009Type);
         Type thirteens2010Type = new Thirteen2010Token().getType();
-        this.thirteens2010 = ActivityScope.typedPref(this, "thirteen_2010", thirteens2010Type);
+        this.thirteens2010 = PrefDelegates.typedPref(this, "thirteen_2010", thirteens2010Type);
         Type thirteens2011Type = new Thirteen2011Token().getType();
-        this.thirteens2011 = ActivityScope.typedPref(this, "thirteen_2011", thirteens2011Type);
+        this.thirteens2011 = PrefDelegates.typedPref(this, "thirteen_2011", thirteens2011Type);
         Type thirteens2012Type = new Thirteen2012Token().getType();
-        this.thirteens2012 = ActivityScope.typedPref(this, "thirteen_2012", thirteens2012Type);
+        this.thirteens2012 = PrefDelegates.typedPref(this, "thirteen_2012", thirteens2012Type);
         Type thirteens2013Type = new Thirteen2013Token().getType();
-        this.thirteens2013 = ActivityScope.typedPref(this, "thirteen_2013", thirteens2013Type);
+        this.thirteens2013 = PrefDelegates.typedPref(this, "thirteen_2013", thirteens2013Type);
         Type thirteens2014Type = new Thirteen2014Token().getType();
-        this.thirteens2014 = ActivityScope.typedPref(this, "thirteen_2014", thirteens2014Type);
+        this.thirteens2014 = PrefDelegates.typedPref(this, "thirteen_2014", thirteens2014Type);
         Type thirteens2015Type = new Thirteen2015Token().getType();
-        this.thirteens2015 = ActivityScope.typedPref(this, "thirteen_2015", thirteens2015Type);
+        this.thirteens2015 = PrefDelegates.typedPref(this, "thirteen_2015", thirteens2015Type);
         Type thirteens2016Type = new Thirteen2016Token().getType();
-        this.thirteens2016 = ActivityScope.typedPref(this, "thirteen_2016", thirteens2016Type);
+        this.thirteens2016 = PrefDelegates.typedPref(this, "thirteen_2016", thirteens2016Type);
         Type thirteens2017Type = new Thirteen2017Token().getType();
-        this.thirteens2017 = ActivityScope.typedPref(this, "thirteen_2017", thirteens2017Type);
+        this.thirteens2017 = PrefDelegates.typedPref(this, "thirteen_2017", thirteens2017Type);
         Type thirteens2018Type = new Thirteen2018Token().getType();
-        this.thirteens2018 = ActivityScope.typedPref(this, "thirteen_2018", thirteens2018Type);
+        this.thirteens2018 = PrefDelegates.typedPref(this, "thirteen_2018", thirteens2018Type);
         Type thirteens2019Type = new Thirteen2019Token().getType();
-        this.thirteens2019 = ActivityScope.typedPref(this, "thirteen_2019", thirteens2019Type);
+        this.thirteens2019 = PrefDelegates.typedPref(this, "thirteen_2019", thirteens2019Type);
         Type thirteens2020Type = new Thirteen2020Token().getType();
-        this.thirteens2020 = ActivityScope.typedPref(this, "thirteen_2020", thirteens2020Type);
+        this.thirteens2020 = PrefDelegates.typedPref(this, "thirteen_2020", thirteens2020Type);
         Type thirteens2021Type = new Thirteen2021Token().getType();
-        this.thirteens2021 = ActivityScope.typedPref(this, "thirteen_2021", thirteens2021Type);
+        this.thirteens2021 = PrefDelegates.typedPref(this, "thirteen_2021", thirteens2021Type);
         Type thirteens2022Type = new Thirteen2022Token().getType();
-        this.thirteens2022 = ActivityScope.typedPref(this, "thirteen_2022", thirteens2022Type);
+        this.thirteens2022 = PrefDelegates.typedPref(this, "thirteen_2022", thirteens2022Type);
         Type thirteens2023Type = new Thirteen2023Token().getType();
-        this.thirteens2023 = ActivityScope.typedPref(this, "thirteen_2023", thirteens2023Type);
+        this.thirteens2023 = PrefDelegates.typedPref(this, "thirteen_2023", thirteens2023Type);
         // The fourteen group has year keys only, 2006 to 2023, each kept in a fourteens field.
         Type fourteens2006Type = new Fourteen2006Token().getType();
-        this.fourteens2006 = ActivityScope.typedPref(this, "fourteen_2006", fourteens2006Type);
+        this.fourteens2006 = PrefDelegates.typedPref(this, "fourteen_2006", fourteens2006Type);
         Type fourteens2007Type = new Fourteen2007Token().getType();
-        this.fourteens2007 = ActivityScope.typedPref(this, "fourteen_2007", fourteens2007Type);
+        this.fourteens2007 = PrefDelegates.typedPref(this, "fourteen_2007", fourteens2007Type);
         Type fourteens2008Type = new Fourteen2008Token().getType();
-        this.fourteens2008 = ActivityScope.typedPref(this, "fourteen_2008", fourteens2008Type);
+        this.fourteens2008 = PrefDelegates.typedPref(this, "fourteen_2008", fourteens2008Type);
         Type fourteens2009Type = new Fourteen2009Token().getType();
-        this.fourteens2009 = ActivityScope.typedPref(this, "fourteen_2009", fourteens2009Type);
+        this.fourteens2009 = PrefDelegates.typedPref(this, "fourteen_2009", fourteens2009Type);
         Type fourteens2010Type = new Fourteen2010Token().getType();
-        this.fourteens2010 = ActivityScope.typedPref(this, "fourteen_2010", fourteens2010Type);
+        this.fourteens2010 = PrefDelegates.typedPref(this, "fourteen_2010", fourteens2010Type);
         Type fourteens2011Type = new Fourteen2011Token().getType();
-        this.fourteens2011 = ActivityScope.typedPref(this, "fourteen_2011", fourteens2011Type);
+        this.fourteens2011 = PrefDelegates.typedPref(this, "fourteen_2011", fourteens2011Type);
         Type fourteens2012Type = new Fourteen2012Token().getType();
-        this.fourteens2012 = ActivityScope.typedPref(this, "fourteen_2012", fourteens2012Type);
+        this.fourteens2012 = PrefDelegates.typedPref(this, "fourteen_2012", fourteens2012Type);
         Type fourteens2013Type = new Fourteen2013Token().getType();
-        this.fourteens2013 = ActivityScope.typedPref(this, "fourteen_2013", fourteens2013Type);
+        this.fourteens2013 = PrefDelegates.typedPref(this, "fourteen_2013", fourteens2013Type);
         Type fourteens2014Type = new Fourteen2014Token().getType();
-        this.fourteens2014 = ActivityScope.typedPref(this, "fourteen_2014", fourteens2014Type);
+        this.fourteens2014 = PrefDelegates.typedPref(this, "fourteen_2014", fourteens2014Type);
         Type fourteens2015Type = new Fourteen2015Token().getType();
-        this.fourteens2015 = ActivityScope.typedPref(this, "fourteen_2015", fourteens2015Type);
+        this.fourteens2015 = PrefDelegates.typedPref(this, "fourteen_2015", fourteens2015Type);
         Type fourteens2016Type = new Fourteen2016Token().getType();
-        this.fourteens2016 = ActivityScope.typedPref(this, "fourteen_2016", fourteens2016Type);
+        this.fourteens2016 = PrefDelegates.typedPref(this, "fourteen_2016", fourteens2016Type);
         Type fourteens2017Type = new Fourteen2017Token().getType();
-        this.fourteens2017 = ActivityScope.typedPref(this, "fourteen_2017", fourteens2017Type);
+        this.fourteens2017 = PrefDelegates.typedPref(this, "fourteen_2017", fourteens2017Type);
         Type fourteens2018Type = new Fourteen2018Token().getType();
-        this.fourteens2018 = ActivityScope.typedPref(this, "fourteen_2018", fourteens2018Type);
+        this.fourteens2018 = PrefDelegates.typedPref(this, "fourteen_2018", fourteens2018Type);
         Type fourteens2019Type = new Fourteen2019Token().getType();
-        this.fourteens2019 = ActivityScope.typedPref(this, "fourteen_2019", fourteens2019Type);
+        this.fourteens2019 = PrefDelegates.typedPref(this, "fourteen_2019", fourteens2019Type);
         Type fourteens2020Type = new Fourteen2020Token().getType();
-        this.fourteens2020 = ActivityScope.typedPref(this, "fourteen_2020", fourteens2020Type);
+        this.fourteens2020 = PrefDelegates.typedPref(this, "fourteen_2020", fourteens2020Type);
         Type fourteens2021Type = new Fourteen2021Token().getType();
-        this.fourteens2021 = ActivityScope.typedPref(this, "fourteen_2021", fourteens2021Type);
+        this.fourteens2021 = PrefDelegates.typedPref(this, "fourteen_2021", fourteens2021Type);
         Type fourteens2022Type = new Fourteen2022Token().getType();
-        this.fourteens2022 = ActivityScope.typedPref(this, "fourteen_2022", fourteens2022Type);
+        this.fourteens2022 = PrefDelegates.typedPref(this, "fourteen_2022", fourteens2022Type);
         Type fourteens2023Type = new Fourteen2023Token().getType();
-        this.fourteens2023 = ActivityScope.typedPref(this, "fourteen_2023", fourteens2023Type);
+        this.fourteens2023 = PrefDelegates.typedPref(this, "fourteen_2023", fourteens2023Type);
         // The fifteen group has year keys only, 2006 to 2023, each kept in a fifteens field.
         Type fifteens2006Type = new Fifteen2006Token().getType();
-        this.fifteens2006 = ActivityScope.typedPref(this, "fifteen_2006", fifteens2006Type);
+        this.fifteens2006 = PrefDelegates.typedPref(this, "fifteen_2006", fifteens2006Type);
         Type fifteens2007Type = new Fifteen2007Token().getType();
-        this.fifteens2007 = ActivityScope.typedPref(this, "fifteen_2007", fifteens2007Type);
+        this.fifteens2007 = PrefDelegates.typedPref(this, "fifteen_2007", fifteens2007Type);
         Type fifteens2008Type = new Fifteen2008Token().getType();
-        this.fifteens2008 = ActivityScope.typedPref(this, "fifteen_2008", fifteens2008Type);
+        this.fifteens2008 = PrefDelegates.typedPref(this, "fifteen_2008", fifteens2008Type);
         Type fifteens2009Type = new Fifteen2009Token().getType();
-        this.fifteens2009 = ActivityScope.typedPref(this, "fifteen_2009", fifteens2009Type);
+        this.fifteens2009 = PrefDelegates.typedPref(this, "fifteen_2009", fifteens2009Type);
         Type fifteens2010Type = new Fifteen2010Token().getType();
-        this.fifteens2010 = ActivityScope.typedPref(this, "fifteen_2010", fifteens2010Type);
+        this.fifteens2010 = PrefDelegates.typedPref(this, "fifteen_2010", fifteens2010Type);
         Type fifteens2011Type = new Fifteen2011Token().getType();
-        this.fifteens2011 = ActivityScope.typedPref(this, "fifteen_2011", fifteens2011Type);
+        this.fifteens2011 = PrefDelegates.typedPref(this, "fifteen_2011", fifteens2011Type);
         Type fifteens2012Type = new Fifteen2012Token().getType();
-        this.fifteens2012 = ActivityScope.typedPref(this, "fifteen_2012", fifteens2012Type);
+        this.fifteens2012 = PrefDelegates.typedPref(this, "fifteen_2012", fifteens2012Type);
         Type fifteens2013Type = new Fifteen2013Token().getType();
-        this.fifteens2013 = ActivityScope.typedPref(this, "fifteen_2013", fifteens2013Type);
+        this.fifteens2013 = PrefDelegates.typedPref(this, "fifteen_2013", fifteens2013Type);
         Type fifteens2014Type = new Fifteen2014Token().getType();
-        this.fifteens2014 = ActivityScope.typedPref(this, "fifteen_2014", fifteens2014Type);
+        this.fifteens2014 = PrefDelegates.typedPref(this, "fifteen_2014", fifteens2014Type);
         Type fifteens2015Type = new Fifteen2015Token().getType();
-        this.fifteens2015 = ActivityScope.typedPref(this, "fifteen_2015", fifteens2015Type);
+        this.fifteens2015 = PrefDelegates.typedPref(this, "fifteen_2015", fifteens2015Type);
         Type fifteens2016Type = new Fifteen2016Token().getType();
-        this.fifteens2016 = ActivityScope.typedPref(this, "fifteen_2016", fifteens2016Type);
+        this.fifteens2016 = PrefDelegates.typedPref(this, "fifteen_2016", fifteens2016Type);
         Type fifteens2017Type = new Fifteen2017Token().getType();
-        this.fifteens2017 = ActivityScope.typedPref(this, "fifteen_2017", fifteens2017Type);
+        this.fifteens2017 = PrefDelegates.typedPref(this, "fifteen_2017", fifteens2017Type);
         Type fifteens2018Type = new Fifteen2018Token().getType();
-        this.fifteens2018 = ActivityScope.typedPref(this, "fifteen_2018", fifteens2018Type);
+        this.fifteens2018 = PrefDelegates.typedPref(this, "fifteen_2018", fifteens2018Type);
         Type fifteens2019Type = new Fifteen2019Token().getType();
-        this.fifteens2019 = ActivityScope.typedPref(this, "fifteen_2019", fifteens2019Type);
+        this.fifteens2019 = PrefDelegates.typedPref(this, "fifteen_2019", fifteens2019Type);
         Type fifteens2020Type = new Fifteen2020Token().getType();
-        this.fifteens2020 = ActivityScope.typedPref(this, "fifteen_2020", fifteens2020Type);
+        this.fifteens2020 = PrefDelegates.typedPref(this, "fifteen_2020", fifteens2020Type);
         Type fifteens2021Type = new Fifteen2021Token().getType();
-        this.fifteens2021 = ActivityScope.typedPref(this, "fifteen_2021", fifteens2021Type);
+        this.fifteens2021 = PrefDelegates.typedPref(this, "fifteen_2021", fifteens2021Type);
         Type fifteens2022Type = new Fifteen2022Token().getType();
-        this.fifteens2022 = ActivityScope.typedPref(this, "fifteen_2022", fifteens2022Type);
+        this.fifteens2022 = PrefDelegates.typedPref(this, "fifteen_2022", fifteens2022Type);
         Type fifteens2023Type = new Fifteen2023Token().getType();
-        this.fifteens2023 = ActivityScope.typedPref(this, "fifteen_2023", fifteens2023Type);
+        this.fifteens2023 = PrefDelegates.typedPref(this, "fifteen_2023", fifteens2023Type);
         // The sixteen group has year keys only, 2006 to 2023, each kept in a sixteens field.
         Type sixteens2006Type = new Sixteen2006Token().getType();
-        this.sixteens2006 = ActivityScope.typedPref(this, "sixteen_2006", sixteens2006Type);
+        this.sixteens2006 = PrefDelegates.typedPref(this, "sixteen_2006", sixteens2006Type);
         Type sixteens2007Type = new Sixteen2007Token().getType();
-        this.sixteens2007 = ActivityScope.typedPref(this, "sixteen_2007", sixteens2007Type);
+        this.sixteens2007 = PrefDelegates.typedPref(this, "sixteen_2007", sixteens2007Type);
         Type sixteens2008Type = new Sixteen2008Token().getType();
-        this.sixteens2008 = ActivityScope.typedPref(this, "sixteen_2008", sixteens2008Type);
+        this.sixteens2008 = PrefDelegates.typedPref(this, "sixteen_2008", sixteens2008Type);
         Type sixteens2009Type = new Sixteen2009Token().getType();
-        this.sixteens2009 = ActivityScope.typedPref(this, "sixteen_2009", sixteens2009Type);
+        this.sixteens2009 = PrefDelegates.typedPref(this, "sixteen_2009", sixteens2009Type);
         Type sixteens2010Type = new Sixteen2010Token().getType();
-        this.sixteens2010 = ActivityScope.typedPref(this, "sixteen_2010", sixteens2010Type);
+        this.sixteens2010 = PrefDelegates.typedPref(this, "sixteen_2010", sixteens2010Type);
         Type sixteens2011Type = new Sixteen2011Token().getType();
-        this.sixteens2011 = ActivityScope.typedPref(this, "sixteen_2011", sixteens2011Type);
+        this.sixteens2011 = PrefDelegates.typedPref(this, "sixteen_2011", sixteens2011Type);
         Type sixteens2012Type = new Sixteen2012Token().getType();
-        this.sixteens2012 = ActivityScope.typedPref(this, "sixteen_2012", sixteens2012Type);
+        this.sixteens2012 = PrefDelegates.typedPref(this, "sixteen_2012", sixteens2012Type);
         Type sixteens2013Type = new Sixteen2013Token().getType();
-        this.sixteens2013 = ActivityScope.typedPref(this, "sixteen_2013", sixteens2013Type);
+        this.sixteens2013 = PrefDelegates.typedPref(this, "sixteen_2013", sixteens2013Type);
         Type sixteens2014Type = new Sixteen2014Token().getType();
-        this.sixteens2014 = ActivityScope.typedPref(this, "sixteen_2014", sixteens2014Type);
+        this.sixteens2014 = PrefDelegates.typedPref(this, "sixteen_2014", sixteens2014Type);
         Type sixteens2015Type = new Sixteen2015Token().getType();
-        this.sixteens2015 = ActivityScope.typedPref(this, "sixteen_2015", sixteens2015Type);
+        this.sixteens2015 = PrefDelegates.typedPref(this, "sixteen_2015", sixteens2015Type);
         Type sixteens2016Type = new Sixteen2016Token().getType();
-        this.sixteens2016 = ActivityScope.typedPref(this, "sixteen_2016", sixteens2016Type);
+        this.sixteens2016 = PrefDelegates.typedPref(this, "sixteen_2016", sixteens2016Type);
         Type sixteens2017Type = new Sixteen2017Token().getType();
-        this.sixteens2017 = ActivityScope.typedPref(this, "sixteen_2017", sixteens2017Type);
+        this.sixteens2017 = PrefDelegates.typedPref(this, "sixteen_2017", sixteens2017Type);
         Type sixteens2018Type = new Sixteen2018Token().getType();
-        this.sixteens2018 = ActivityScope.typedPref(this, "sixteen_2018", sixteens2018Type);
+        this.sixteens2018 = PrefDelegates.typedPref(this, "sixteen_2018", sixteens2018Type);
         Type sixteens2019Type = new Sixteen2019Token().getType();
-        this.sixteens2019 = ActivityScope.typedPref(this, "sixteen_2019", sixteens2019Type);
+        this.sixteens2019 = PrefDelegates.typedPref(this, "sixteen_2019", sixteens2019Type);
         Type sixteens2020Type = new Sixteen2020Token().getType();
-        this.sixteens2020 = ActivityScope.typedPref(this, "sixteen_2020", sixteens2020Type);
+        this.sixteens2020 = PrefDelegates.typedPref(this, "sixteen_2020", sixteens2020Type);
         Type sixteens2021Type = new Sixteen2021Token().getType();
-        this.sixteens2021 = ActivityScope.typedPref(this, "sixteen_2021", sixteens2021Type);
+        this.sixteens2021 = PrefDelegates.typedPref(this, "sixteen_2021", sixteens2021Type);
         Type sixteens2022Type = new Sixteen2022Token().getType();
-        this.sixteens2022 = ActivityScope.typedPref(this, "sixteen_2022", sixteens2022Type);
+        this.sixteens2022 = PrefDelegates.typedPref(this, "sixteen_2022", sixteens2022Type);
         Type sixteens2023Type = new Sixteen2023Token().getType();
-        this.sixteens2023 = ActivityScope.typedPref(this, "sixteen_2023", sixteens2023Type);
+        this.sixteens2023 = PrefDelegates.typedPref(this, "sixteen_2023", sixteens2023Type);
         // The seventeen group has year keys only, 2006 to 2023, each kept in a seventeens field.
         Type seventeens2006Type = new Seventeen2006Token().getType();
-        this.seventeens2006 = ActivityScope.typedPref(this, "seventeen_2006", seventeens2006Type);
+        this.seventeens2006 = PrefDelegates.typedPref(this, "seventeen_2006", seventeens2006Type);
         Type seventeens2007Type = new Seventeen2007Token().getType();
-        this.seventeens2007 = ActivityScope.typedPref(this, "seventeen_2007", seventeens2007Type);
+        this.seventeens2007 = PrefDelegates.typedPref(this, "seventeen_2007", seventeens2007Type);
         Type seventeens2008Type = new Seventeen2008Token().getType();
-        this.seventeens2008 = ActivityScope.typedPref(this, "seventeen_2008", seventeens2008Type);
+        this.seventeens2008 = PrefDelegates.typedPref(this, "seventeen_2008", seventeens2008Type);
         Type seventeens2009Type = new Seventeen2009Token().getType();
-        this.seventeens2009 = ActivityScope.typedPref(this, "seventeen_2009", seventeens2009Type);
+        this.seventeens2009 = PrefDelegates.typedPref(this, "seventeen_2009", seventeens2009Type);
         Type seventeens2010Type = new Seventeen2010Token().getType();
-        this.seventeens2010 = ActivityScope.typedPref(this, "seventeen_2010", seventeens2010Type);
+        this.seventeens2010 = PrefDelegates.typedPref(this, "seventeen_2010", seventeens2010Type);
         Type seventeens2011Type = new Seventeen2011Token().getType();
-        this.seventeens2011 = ActivityScope.typedPref(this, "seventeen_2011", seventeens2011Type);
+        this.seventeens2011 = PrefDelegates.typedPref(this, "seventeen_2011", seventeens2011Type);
         Type seventeens2012Type = new Seventeen2012Token().getType();
-        this.seventeens2012 = ActivityScope.typedPref(this, "seventeen_2012", seventeens2012Type);
+        this.seventeens2012 = PrefDelegates.typedPref(this, "seventeen_2012", seventeens2012Type);
         Type seventeens2013Type = new Seventeen2013Token().getType();
-        this.seventeens2013 = ActivityScope.typedPref(this, "seventeen_2013", seventeens2013Type);
+        this.seventeens2013 = PrefDelegates.typedPref(this, "seventeen_2013", seventeens2013Type);
         Type seventeens2014Type = new Seventeen2014Token().getType();
-        this.seventeens2014 = ActivityScope.typedPref(this, "seventeen_2014", seventeens2014Type);
+        this.seventeens2014 = PrefDelegates.typedPref(this, "seventeen_2014", seventeens2014Type);
         Type seventeens2015Type = new Seventeen2015Token().getType();
-        this.seventeens2015 = ActivityScope.typedPref(this, "seventeen_2015", seventeens2015Type);
+        this.seventeens2015 = PrefDelegates.typedPref(this, "seventeen_2015", seventeens2015Type);
         Type seventeens2016Type = new Seventeen2016Token().getType();
-        this.seventeens2016 = ActivityScope.typedPref(this, "seventeen_2016", seventeens2016Type);
+        this.seventeens2016 = PrefDelegates.typedPref(this, "seventeen_2016", seventeens2016Type);
         Type seventeens2017Type = new Seventeen2017Token().getType();
-        this.seventeens2017 = ActivityScope.typedPref(this, "seventeen_2017", seventeens2017Type);
+        this.seventeens2017 = PrefDelegates.typedPref(this, "seventeen_2017", seventeens2017Type);
         Type seventeens2018Type = new Seventeen2018Token().getType();
-        this.seventeens2018 = ActivityScope.typedPref(this, "seventeen_2018", seventeens2018Type);
+        this.seventeens2018 = PrefDelegates.typedPref(this, "seventeen_2018", seventeens2018Type);
         Type seventeens2019Type = new Seventeen2019Token().getType();
-        this.seventeens2019 = ActivityScope.typedPref(this, "seventeen_2019", seventeens2019Type);
+        this.seventeens2019 = PrefDelegates.typedPref(this, "seventeen_2019", seventeens2019Type);
         Type seventeens2020Type = new Seventeen2020Token().getType();
-        this.seventeens2020 = ActivityScope.typedPref(this, "seventeen_2020", seventeens2020Type);
+        this.seventeens2020 = PrefDelegates.typedPref(this, "seventeen_2020", seventeens2020Type);
         Type seventeens2021Type = new Seventeen2021Token().getType();
-        this.seventeens2021 = ActivityScope.typedPref(this, "seventeen_2021", seventeens2021Type);
+        this.seventeens2021 = PrefDelegates.typedPref(this, "seventeen_2021", seventeens2021Type);
         Type seventeens2022Type = new Seventeen2022Token().getType();
-        this.seventeens2022 = ActivityScope.typedPref(this, "seventeen_2022", seventeens2022Type);
+        this.seventeens2022 = PrefDelegates.typedPref(this, "seventeen_2022", seventeens2022Type);
         Type seventeens2023Type = new Seventeen2023Token().getType();
-        this.seventeens2023 = ActivityScope.typedPref(this, "seventeen_2023", seventeens2023Type);
+        this.seventeens2023 = PrefDelegates.typedPref(this, "seventeen_2023", seventeens2023Type);
         // The eighteen group has year keys only, 2006 to 2023, each kept in an eighteens field.
         Type eighteens2006Type = new Eighteen2006Token().getType();
-        this.eighteens2006 = ActivityScope.typedPref(this, "eighteen_2006", eighteens2006Type);
+        this.eighteens2006 = PrefDelegates.typedPref(this, "eighteen_2006", eighteens2006Type);
         Type eighteens2007Type = new Eighteen2007Token().getType();
-        this.eighteens2007 = ActivityScope.typedPref(this, "eighteen_2007", eighteens2007Type);
+        this.eighteens2007 = PrefDelegates.typedPref(this, "eighteen_2007", eighteens2007Type);
         Type eighteens2008Type = new Eighteen2008Token().getType();
-        this.eighteens2008 = ActivityScope.typedPref(this, "eighteen_2008", eighteens2008Type);
+        this.eighteens2008 = PrefDelegates.typedPref(this, "eighteen_2008", eighteens2008Type);
         Type eighteens2009Type = new Eighteen2009Token().getType();
-        this.eighteens2009 = ActivityScope.typedPref(this, "eighteen_2009", eighteens2009Type);
+        this.eighteens2009 = PrefDelegates.typedPref(this, "eighteen_2009", eighteens2009Type);
         Type eighteens2010Type = new Eighteen2010Token().getType();
-        this.eighteens2010 = ActivityScope.typedPref(this, "eighteen_2010", eighteens2010Type);
+        this.eighteens2010 = PrefDelegates.typedPref(this, "eighteen_2010", eighteens2010Type);
         Type eighteens2011Type = new Eighteen2011Token().getType();
-        this.eighteens2011 = ActivityScope.typedPref(this, "eighteen_2011", eighteens2011Type);
+        this.eighteens2011 = PrefDelegates.typedPref(this, "eighteen_2011", eighteens2011Type);
         Type eighteens2012Type = new Eighteen2012Token().getType();
-        this.eighteens2012 = ActivityScope.typedPref(this, "eighteen_2012", eighteens2012Type);
+        this.eighteens2012 = PrefDelegates.typedPref(this, "eighteen_2012", eighteens2012Type);
         Type eighteens2013Type = new Eighteen2013Token().getType();
-        this.eighteens2013 = ActivityScope.typedPref(this, "eighteen_2013", eighteens2013Type);
+        this.eighteens2013 = PrefDelegates.typedPref(this, "eighteen_2013", eighteens2013Type);
         Type eighteens2014Type = new Eighteen2014Token().getType();
-        this.eighteens2014 = ActivityScope.typedPref(this, "eighteen_2014", eighteens2014Type);
+        this.eighteens2014 = PrefDelegates.typedPref(this, "eighteen_2014", eighteens2014Type);
         Type eighteens2015Type = new Eighteen2015Token().getType();
-        this.eighteens2015 = ActivityScope.typedPref(this, "eighteen_2015", eighteens2015Type);
+        this.eighteens2015 = PrefDelegates.typedPref(this, "eighteen_2015", eighteens2015Type);
         Type eighteens2016Type = new Eighteen2016Token().getType();
-        this.eighteens2016 = ActivityScope.typedPref(this, "eighteen_2016", eighteens2016Type);
+        this.eighteens2016 = PrefDelegates.typedPref(this, "eighteen_2016", eighteens2016Type);
         Type eighteens2017Type = new Eighteen2017Token().getType();
-        this.eighteens2017 = ActivityScope.typedPref(this, "eighteen_2017", eighteens2017Type);
+        this.eighteens2017 = PrefDelegates.typedPref(this, "eighteen_2017", eighteens2017Type);
         Type eighteens2018Type = new Eighteen2018Token().getType();
-        this.eighteens2018 = ActivityScope.typedPref(this, "eighteen_2018", eighteens2018Type);
+        this.eighteens2018 = PrefDelegates.typedPref(this, "eighteen_2018", eighteens2018Type);
         Type eighteens2019Type = new Eighteen2019Token().getType();
-        this.eighteens2019 = ActivityScope.typedPref(this, "eighteen_2019", eighteens2019Type);
+        this.eighteens2019 = PrefDelegates.typedPref(this, "eighteen_2019", eighteens2019Type);
         Type eighteens2020Type = new Eighteen2020Token().getType();
-        this.eighteens2020 = ActivityScope.typedPref(this, "eighteen_2020", eighteens2020Type);
+        this.eighteens2020 = PrefDelegates.typedPref(this, "eighteen_2020", eighteens2020Type);
         Type eighteens2021Type = new Eighteen2021Token().getType();
-        this.eighteens2021 = ActivityScope.typedPref(this, "eighteen_2021", eighteens2021Type);
+        this.eighteens2021 = PrefDelegates.typedPref(this, "eighteen_2021", eighteens2021Type);
         Type eighteens2022Type = new Eighteen2022Token().getType();
-        this.eighteens2022 = ActivityScope.typedPref(this, "eighteen_2022", eighteens2022Type);
+        this.eighteens2022 = PrefDelegates.typedPref(this, "eighteen_2022", eighteens2022Type);
         Type eighteens2023Type = new Eighteen2023Token().getType();
-        this.eighteens2023 = ActivityScope.typedPref(this, "eighteen_2023", eighteens2023Type);
+        this.eighteens2023 = PrefDelegates.typedPref(this, "eighteen_2023", eighteens2023Type);
         // nineteen is the last group whose year keys are kept in fields.
         Type nineteens2006Type = new Nineteen2006Token().getType();
-        this.nineteens2006 = ActivityScope.typedPref(this, "nineteen_2006", nineteens2006Type);
+        this.nineteens2006 = PrefDelegates.typedPref(this, "nineteen_2006", nineteens2006Type);
         Type nineteens2007Type = new Nineteen2007Token().getType();
-        this.nineteens2007 = ActivityScope.typedPref(this, "nineteen_2007", nineteens2007Type);
+        this.nineteens2007 = PrefDelegates.typedPref(this, "nineteen_2007", nineteens2007Type);
         Type nineteens2008Type = new Nineteen2008Token().getType();
-        this.nineteens2008 = ActivityScope.typedPref(this, "nineteen_2008", nineteens2008Type);
+        this.nineteens2008 = PrefDelegates.typedPref(this, "nineteen_2008", nineteens2008Type);
         Type nineteens2009Type = new Nineteen2009Token().getType();
-        this.nineteens2009 = ActivityScope.typedPref(this, "nineteen_2009", nineteens2009Type);
+        this.nineteens2009 = PrefDelegates.typedPref(this, "nineteen_2009", nineteens2009Type);
         Type nineteens2010Type = new Nineteen2010Token().getType();
-        this.nineteens2010 = ActivityScope.typedPref(this, "nineteen_2010", nineteens2010Type);
+        this.nineteens2010 = PrefDelegates.typedPref(this, "nineteen_2010", nineteens2010Type);
         Type nineteens2011Type = new Nineteen2011Token().getType();
-        this.nineteens2011 = ActivityScope.typedPref(this, "nineteen_2011", nineteens2011Type);
+        this.nineteens2011 = PrefDelegates.typedPref(this, "nineteen_2011", nineteens2011Type);
         Type nineteens2012Type = new Nineteen2012Token().getType();
-        this.nineteens2012 = ActivityScope.typedPref(this, "nineteen_2012", nineteens2012Type);
+        this.nineteens2012 = PrefDelegates.typedPref(this, "nineteen_2012", nineteens2012Type);
         Type nineteens2013Type = new Nineteen2013Token().getType();
-        this.nineteens2013 = ActivityScope.typedPref(this, "nineteen_2013", nineteens2013Type);
+        this.nineteens2013 = PrefDelegates.typedPref(this, "nineteen_2013", nineteens2013Type);
         Type nineteens2014Type = new Nineteen2014Token().getType();
-        this.nineteens2014 = ActivityScope.typedPref(this, "nineteen_2014", nineteens2014Type);
+        this.nineteens2014 = PrefDelegates.typedPref(this, "nineteen_2014", nineteens2014Type);
         Type nineteens2015Type = new Nineteen2015Token().getType();
-        this.nineteens2015 = ActivityScope.typedPref(this, "nineteen_2015", nineteens2015Type);
+        this.nineteens2015 = PrefDelegates.typedPref(this, "nineteen_2015", nineteens2015Type);
         Type nineteens2016Type = new Nineteen2016Token().getType();
-        this.nineteens2016 = ActivityScope.typedPref(this, "nineteen_2016", nineteens2016Type);
+        this.nineteens2016 = PrefDelegates.typedPref(this, "nineteen_2016", nineteens2016Type);
         Type nineteens2017Type = new Nineteen2017Token().getType();
-        this.nineteens2017 = ActivityScope.typedPref(this, "nineteen_2017", nineteens2017Type);
+        this.nineteens2017 = PrefDelegates.typedPref(this, "nineteen_2017", nineteens2017Type);
         Type nineteens2018Type = new Nineteen2018Token().getType();
-        this.nineteens2018 = ActivityScope.typedPref(this, "nineteen_2018", nineteens2018Type);
+        this.nineteens2018 = PrefDelegates.typedPref(this, "nineteen_2018", nineteens2018Type);
         Type nineteens2019Type = new Nineteen2019Token().getType();
-        this.nineteens2019 = ActivityScope.typedPref(this, "nineteen_2019", nineteens2019Type);
+        this.nineteens2019 = PrefDelegates.typedPref(this, "nineteen_2019", nineteens2019Type);
         Type nineteens2020Type = new Nineteen2020Token().getType();
-        this.nineteens2020 = ActivityScope.typedPref(this, "nineteen_2020", nineteens2020Type);
+        this.nineteens2020 = PrefDelegates.typedPref(this, "nineteen_2020", nineteens2020Type);
         Type nineteens2021Type = new Nineteen2021Token().getType();
-        this.nineteens2021 = ActivityScope.typedPref(this, "nineteen_2021", nineteens2021Type);
+        this.nineteens2021 = PrefDelegates.typedPref(this, "nineteen_2021", nineteens2021Type);
         Type nineteens2022Type = new Nineteen2022Token().getType();
-        this.nineteens2022 = ActivityScope.typedPref(this, "nineteen_2022", nineteens2022Type);
+        this.nineteens2022 = PrefDelegates.typedPref(this, "nineteen_2022", nineteens2022Type);
         Type nineteens2023Type = new Nineteen2023Token().getType();
-        this.nineteens2023 = ActivityScope.typedPref(this, "nineteen_2023", nineteens2023Type);
+        this.nineteens2023 = PrefDelegates.typedPref(this, "nineteen_2023", nineteens2023Type);
         // The twenty year keys, twenty_2006 through twenty_2023, are all bound but none is kept in
         // a field. Counting every group from one to twenty gives 20 × 18 = 360 year keys in this
         // constructor.
         Type twenty2006Type = new Twenty2006Token().getType();
-        ActivityScope.typedPref(this, "twenty_2006", twenty2006Type);
+        PrefDelegates.typedPref(this, "twenty_2006", twenty2006Type);
         Type twenty2007Type = new Twenty2007Token().getType();
-        ActivityScope.typedPref(this, "twenty_2007", twenty2007Type);
+        PrefDelegates.typedPref(this, "twenty_2007", twenty2007Type);
         Type twenty2008Type = new Twenty2008Token().getType();
-        ActivityScope.typedPref(this, "twenty_2008", twenty2008Type);
+        PrefDelegates.typedPref(this, "twenty_2008", twenty2008Type);
         Type twenty2009Type = new Twenty2009Token().getType();
-        ActivityScope.typedPref(this, "twenty_2009", twenty2009Type);
+        PrefDelegates.typedPref(this, "twenty_2009", twenty2009Type);
         Type twenty2010Type = new Twenty2010Token().getType();
-        ActivityScope.typedPref(this, "twenty_2010", twenty2010Type);
+        PrefDelegates.typedPref(this, "twenty_2010", twenty2010Type);
         Type twenty2011Type = new Twenty2011Token().getType();
-        ActivityScope.typedPref(this, "twenty_2011", twenty2011Type);
+        PrefDelegates.typedPref(this, "twenty_2011", twenty2011Type);
         Type twenty2012Type = new Twenty2012Token().getType();
-        ActivityScope.typedPref(this, "twenty_2012", twenty2012Type);
+        PrefDelegates.typedPref(this, "twenty_2012", twenty2012Type);
         Type twenty2013Type = new Twenty2013Token().getType();
-        ActivityScope.typedPref(this, "twenty_2013", twenty2013Type);
+        PrefDelegates.typedPref(this, "twenty_2013", twenty2013Type);
         Type twenty2014Type = new Twenty2014Token().getType();
-        ActivityScope.typedPref(this, "twenty_2014", twenty2014Type);
+        PrefDelegates.typedPref(this, "twenty_2014", twenty2014Type);
         Type twenty2015Type = new Twenty2015Token().getType();
-        ActivityScope.typedPref(this, "twenty_2015", twenty2015Type);
+        PrefDelegates.typedPref(this, "twenty_2015", twenty2015Type);
         Type twenty2016Type = new Twenty2016Token().getType();
-        ActivityScope.typedPref(this, "twenty_2016", twenty2016Type);
+        PrefDelegates.typedPref(this, "twenty_2016", twenty2016Type);
         Type twenty2017Type = new Twenty2017Token().getType();
-        ActivityScope.typedPref(this, "twenty_2017", twenty2017Type);
+        PrefDelegates.typedPref(this, "twenty_2017", twenty2017Type);
         Type twenty2018Type = new Twenty2018Token().getType();
-        ActivityScope.typedPref(this, "twenty_2018", twenty2018Type);
+        PrefDelegates.typedPref(this, "twenty_2018", twenty2018Type);
         Type twenty2019Type = new Twenty2019Token().getType();
-        ActivityScope.typedPref(this, "twenty_2019", twenty2019Type);
+        PrefDelegates.typedPref(this, "twenty_2019", twenty2019Type);
         Type twenty2020Type = new Twenty2020Token().getType();
-        ActivityScope.typedPref(this, "twenty_2020", twenty2020Type);
+        PrefDelegates.typedPref(this, "twenty_2020", twenty2020Type);
         Type twenty2021Type = new Twenty2021Token().getType();
-        ActivityScope.typedPref(this, "twenty_2021", twenty2021Type);
+        PrefDelegates.typedPref(this, "twenty_2021", twenty2021Type);
         Type twenty2022Type = new Twenty2022Token().getType();
-        ActivityScope.typedPref(this, "twenty_2022", twenty2022Type);
+        PrefDelegates.typedPref(this, "twenty_2022", twenty2022Type);
         Type twenty2023Type = new Twenty2023Token().getType();
-        ActivityScope.typedPref(this, "twenty_2023", twenty2023Type);
+        PrefDelegates.typedPref(this, "twenty_2023", twenty2023Type);
         // SectionMappings and the category keys start with a capital letter and are passed exactly
         // as written.
         Type sectionMappingsType = new SectionMappingsToken().getType();
-        this.sectionMappings = ActivityScope.typedPref(this, "SectionMappings", sectionMappingsType);
+        this.sectionMappings = PrefDelegates.typedPref(this, "SectionMappings", sectionMappingsType);
         // Category keys exist only for the ten groups ones through tens. There is no category key
         // for eleven or above.
         Type onesCategoryType = new OnesCategoryToken().getType();
-        this.onesCategory = ActivityScope.typedPref(this, "OnesCategory", onesCategoryType);
+        this.onesCategory = PrefDelegates.typedPref(this, "OnesCategory", onesCategoryType);
         Type twosCategoryType = new TwosCategoryToken().getType();
-        this.twosCategory = ActivityScope.typedPref(this, "TwosCategory", twosCategoryType);
+        this.twosCategory = PrefDelegates.typedPref(this, "TwosCategory", twosCategoryType);
         Type threesCategoryType = new ThreesCategoryToken().getType();
-        this.threesCategory = ActivityScope.typedPref(this, "ThreesCategory", threesCategoryType);
+        this.threesCategory = PrefDelegates.typedPref(this, "ThreesCategory", threesCategoryType);
         Type foursCategoryType = new FoursCategoryToken().getType();
-        this.foursCategory = ActivityScope.typedPref(this, "FoursCategory", foursCategoryType);
+        this.foursCategory = PrefDelegates.typedPref(this, "FoursCategory", foursCategoryType);
         Type fivesCategoryType = new FivesCategoryToken().getType();
-        this.fivesCategory = ActivityScope.typedPref(this, "FivesCategory", fivesCategoryType);
+        this.fivesCategory = PrefDelegates.typedPref(this, "FivesCategory", fivesCategoryType);
         Type sixesCategoryType = new SixesCategoryToken().getType();
         // This key is spelled SixsCategory, matching the sixs group key rather than the
         // sixesCategory field name.
-        this.sixesCategory = ActivityScope.typedPref(this, "SixsCategory", sixesCategoryType);
+        this.sixesCategory = PrefDelegates.typedPref(this, "SixsCategory", sixesCategoryType);
         Type sevensCategoryType = new SevensCategoryToken().getType();
-        this.sevensCategory = ActivityScope.typedPref(this, "SevensCategory", sevensCategoryType);
+        this.sevensCategory = PrefDelegates.typedPref(this, "SevensCategory", sevensCategoryType);
         Type eightsCategoryType = new EightsCategoryToken().getType();
-        this.eightsCategory = ActivityScope.typedPref(this, "EightsCategory", eightsCategoryType);
+        this.eightsCategory = PrefDelegates.typedPref(this, "EightsCategory", eightsCategoryType);
         Type ninesCategoryType = new NinesCategoryToken().getType();
-        this.ninesCategory = ActivityScope.typedPref(this, "NinesCategory", ninesCategoryType);
+        this.ninesCategory = PrefDelegates.typedPref(this, "NinesCategory", ninesCategoryType);
         Type tensCategoryType = new TensCategoryToken().getType();
-        this.tensCategory = ActivityScope.typedPref(this, "TensCategory", tensCategoryType);
+        this.tensCategory = PrefDelegates.typedPref(this, "TensCategory", tensCategoryType);
         // Each itemsN field is the delegate of property N, bound above under its named field.
         this.items81 = this.ones2006;
         this.items82 = this.ones2007;
@@ -3072,11 +3067,9 @@ public final class AppPreferences extends KotprefModel {
         items222.setValue(this, property, list);
     }
 
-    // The note below came with the first-commit part of this class that held the setters and
-    // getters after it; the fields it lists are all declared above.
-    // This file shows one part of the class AppPreferences: setters that store lists of content items
-    // and strings, plus getters that read stored values. The parts it uses but does not declare are:
-    //   public static final KProperty<Object>[] propertyReferences
+    // Setters that store lists of content items and strings, and getters that read stored values.
+    // The members they use, all declared above:
+    //   public static final KProperty<Object>[] delegatedProperties
     //   public final ListPref fives2013
     //   public final ListPref fives2014
     //   public final ListPref fives2015
@@ -3110,199 +3103,199 @@ public final class AppPreferences extends KotprefModel {
     //   public final ListPref eighteens2023
     //   by name only: eighteens2012, eighteens2013
     public final void setFourteens2018(ArrayList<ContentItem> fourteens2018) {
-        this.fourteens2018.setValue(this, propertyReferences[336], fourteens2018);
+        this.fourteens2018.setValue(this, delegatedProperties[336], fourteens2018);
     }
 
     public final void setThirteens2019(ArrayList<ContentItem> thirteens2019) {
-        this.thirteens2019.setValue(this, propertyReferences[319], thirteens2019);
+        this.thirteens2019.setValue(this, delegatedProperties[319], thirteens2019);
     }
 
     public final void setOnes2018(ArrayList<ContentItem> ones2018) {
-        this.ones2018.setValue(this, propertyReferences[93], ones2018);
+        this.ones2018.setValue(this, delegatedProperties[93], ones2018);
     }
 
     public final void setSevens2011(ArrayList<ContentItem> sevens2011) {
-        this.sevens2011.setValue(this, propertyReferences[200], sevens2011);
+        this.sevens2011.setValue(this, delegatedProperties[200], sevens2011);
     }
 
     public final void setElevens2008(ArrayList<ContentItem> elevens2008) {
-        this.elevens2008.setValue(this, propertyReferences[272], elevens2008);
+        this.elevens2008.setValue(this, delegatedProperties[272], elevens2008);
     }
 
     public final void setTwos2020(ArrayList<ContentItem> twos2020) {
-        this.twos2020.setValue(this, propertyReferences[114], twos2020);
+        this.twos2020.setValue(this, delegatedProperties[114], twos2020);
     }
 
     public final void setThrees2008(ArrayList<ContentItem> threes2008) {
-        this.threes2008.setValue(this, propertyReferences[121], threes2008);
+        this.threes2008.setValue(this, delegatedProperties[121], threes2008);
     }
 
     public final void setFourteens2019(ArrayList<ContentItem> fourteens2019) {
-        this.fourteens2019.setValue(this, propertyReferences[337], fourteens2019);
+        this.fourteens2019.setValue(this, delegatedProperties[337], fourteens2019);
     }
 
     public final void setThirteens2020(ArrayList<ContentItem> thirteens2020) {
-        this.thirteens2020.setValue(this, propertyReferences[320], thirteens2020);
+        this.thirteens2020.setValue(this, delegatedProperties[320], thirteens2020);
     }
 
     public final void setOnes2019(ArrayList<ContentItem> ones2019) {
-        this.ones2019.setValue(this, propertyReferences[94], ones2019);
+        this.ones2019.setValue(this, delegatedProperties[94], ones2019);
     }
 
     public final void setSevens2012(ArrayList<ContentItem> sevens2012) {
-        this.sevens2012.setValue(this, propertyReferences[201], sevens2012);
+        this.sevens2012.setValue(this, delegatedProperties[201], sevens2012);
     }
 
     public final void setElevens2009(ArrayList<ContentItem> elevens2009) {
-        this.elevens2009.setValue(this, propertyReferences[273], elevens2009);
+        this.elevens2009.setValue(this, delegatedProperties[273], elevens2009);
     }
 
     public final void setTwos2021(ArrayList<ContentItem> twos2021) {
-        this.twos2021.setValue(this, propertyReferences[115], twos2021);
+        this.twos2021.setValue(this, delegatedProperties[115], twos2021);
     }
 
     public final void setThrees2009(ArrayList<ContentItem> threes2009) {
-        this.threes2009.setValue(this, propertyReferences[122], threes2009);
+        this.threes2009.setValue(this, delegatedProperties[122], threes2009);
     }
 
     public final void setFourteens2020(ArrayList<ContentItem> fourteens2020) {
-        this.fourteens2020.setValue(this, propertyReferences[338], fourteens2020);
+        this.fourteens2020.setValue(this, delegatedProperties[338], fourteens2020);
     }
 
     public final void setThirteens2021(ArrayList<ContentItem> thirteens2021) {
-        this.thirteens2021.setValue(this, propertyReferences[321], thirteens2021);
+        this.thirteens2021.setValue(this, delegatedProperties[321], thirteens2021);
     }
 
     public final void setOnes2020(ArrayList<ContentItem> ones2020) {
-        this.ones2020.setValue(this, propertyReferences[95], ones2020);
+        this.ones2020.setValue(this, delegatedProperties[95], ones2020);
     }
 
     public final void setSevens2013(ArrayList<ContentItem> sevens2013) {
-        this.sevens2013.setValue(this, propertyReferences[202], sevens2013);
+        this.sevens2013.setValue(this, delegatedProperties[202], sevens2013);
     }
 
     public final void setElevens2010(ArrayList<ContentItem> elevens2010) {
-        this.elevens2010.setValue(this, propertyReferences[274], elevens2010);
+        this.elevens2010.setValue(this, delegatedProperties[274], elevens2010);
     }
 
     public final void setTwos2022(ArrayList<ContentItem> twos2022) {
-        this.twos2022.setValue(this, propertyReferences[116], twos2022);
+        this.twos2022.setValue(this, delegatedProperties[116], twos2022);
     }
 
     public final void setThrees2010(ArrayList<ContentItem> threes2010) {
-        this.threes2010.setValue(this, propertyReferences[123], threes2010);
+        this.threes2010.setValue(this, delegatedProperties[123], threes2010);
     }
 
     public final void setFourteens2021(ArrayList<ContentItem> fourteens2021) {
-        this.fourteens2021.setValue(this, propertyReferences[339], fourteens2021);
+        this.fourteens2021.setValue(this, delegatedProperties[339], fourteens2021);
     }
 
     public final void setThirteens2022(ArrayList<ContentItem> thirteens2022) {
-        this.thirteens2022.setValue(this, propertyReferences[322], thirteens2022);
+        this.thirteens2022.setValue(this, delegatedProperties[322], thirteens2022);
     }
 
     public final void setOnes2021(ArrayList<ContentItem> ones2021) {
-        this.ones2021.setValue(this, propertyReferences[96], ones2021);
+        this.ones2021.setValue(this, delegatedProperties[96], ones2021);
     }
 
     public final void setSevens2014(ArrayList<ContentItem> sevens2014) {
-        this.sevens2014.setValue(this, propertyReferences[203], sevens2014);
+        this.sevens2014.setValue(this, delegatedProperties[203], sevens2014);
     }
 
     public final void setElevens2011(ArrayList<ContentItem> elevens2011) {
-        this.elevens2011.setValue(this, propertyReferences[275], elevens2011);
+        this.elevens2011.setValue(this, delegatedProperties[275], elevens2011);
     }
 
     public final void setTwos2023(ArrayList<ContentItem> twos2023) {
-        this.twos2023.setValue(this, propertyReferences[117], twos2023);
+        this.twos2023.setValue(this, delegatedProperties[117], twos2023);
     }
 
     public final void setThrees2011(ArrayList<ContentItem> threes2011) {
-        this.threes2011.setValue(this, propertyReferences[124], threes2011);
+        this.threes2011.setValue(this, delegatedProperties[124], threes2011);
     }
 
     public final void setFourteens2022(ArrayList<ContentItem> fourteens2022) {
-        this.fourteens2022.setValue(this, propertyReferences[340], fourteens2022);
+        this.fourteens2022.setValue(this, delegatedProperties[340], fourteens2022);
     }
 
     public final void setThirteens2023(ArrayList<ContentItem> thirteens2023) {
-        this.thirteens2023.setValue(this, propertyReferences[323], thirteens2023);
+        this.thirteens2023.setValue(this, delegatedProperties[323], thirteens2023);
     }
 
     public final void setOnes2022(ArrayList<ContentItem> ones2022) {
-        this.ones2022.setValue(this, propertyReferences[97], ones2022);
+        this.ones2022.setValue(this, delegatedProperties[97], ones2022);
     }
 
     public final void setSevens2015(ArrayList<ContentItem> sevens2015) {
-        this.sevens2015.setValue(this, propertyReferences[204], sevens2015);
+        this.sevens2015.setValue(this, delegatedProperties[204], sevens2015);
     }
 
     public final void setElevens2012(ArrayList<ContentItem> elevens2012) {
-        this.elevens2012.setValue(this, propertyReferences[276], elevens2012);
+        this.elevens2012.setValue(this, delegatedProperties[276], elevens2012);
     }
 
     public final void setThrees2006(ArrayList<ContentItem> threes2006) {
-        this.threes2006.setValue(this, propertyReferences[119], threes2006);
+        this.threes2006.setValue(this, delegatedProperties[119], threes2006);
     }
 
     public final void setThrees2012(ArrayList<ContentItem> threes2012) {
-        this.threes2012.setValue(this, propertyReferences[125], threes2012);
+        this.threes2012.setValue(this, delegatedProperties[125], threes2012);
     }
 
     public final void setFifteens2015(ArrayList<ContentItem> fifteens2015) {
-        this.fifteens2015.setValue(this, propertyReferences[351], fifteens2015);
+        this.fifteens2015.setValue(this, delegatedProperties[351], fifteens2015);
     }
 
     public final void setFourteens2006(ArrayList<ContentItem> fourteens2006) {
-        this.fourteens2006.setValue(this, propertyReferences[324], fourteens2006);
+        this.fourteens2006.setValue(this, delegatedProperties[324], fourteens2006);
     }
 
     public final void setTwos2013(ArrayList<ContentItem> twos2013) {
-        this.twos2013.setValue(this, propertyReferences[107], twos2013);
+        this.twos2013.setValue(this, delegatedProperties[107], twos2013);
     }
 
     public final void setSevens2016(ArrayList<ContentItem> sevens2016) {
-        this.sevens2016.setValue(this, propertyReferences[205], sevens2016);
+        this.sevens2016.setValue(this, delegatedProperties[205], sevens2016);
     }
 
     public final void setElevens2013(ArrayList<ContentItem> elevens2013) {
-        this.elevens2013.setValue(this, propertyReferences[277], elevens2013);
+        this.elevens2013.setValue(this, delegatedProperties[277], elevens2013);
     }
 
     public final void setThrees2007(ArrayList<ContentItem> threes2007) {
-        this.threes2007.setValue(this, propertyReferences[120], threes2007);
+        this.threes2007.setValue(this, delegatedProperties[120], threes2007);
     }
 
     public final void setThrees2013(ArrayList<ContentItem> threes2013) {
-        this.threes2013.setValue(this, propertyReferences[126], threes2013);
+        this.threes2013.setValue(this, delegatedProperties[126], threes2013);
     }
 
     public final void setFifteens2016(ArrayList<ContentItem> fifteens2016) {
-        this.fifteens2016.setValue(this, propertyReferences[352], fifteens2016);
+        this.fifteens2016.setValue(this, delegatedProperties[352], fifteens2016);
     }
 
     public final void setFourteens2007(ArrayList<ContentItem> fourteens2007) {
-        this.fourteens2007.setValue(this, propertyReferences[325], fourteens2007);
+        this.fourteens2007.setValue(this, delegatedProperties[325], fourteens2007);
     }
 
     public final void setTwos2014(ArrayList<ContentItem> twos2014) {
-        this.twos2014.setValue(this, propertyReferences[108], twos2014);
+        this.twos2014.setValue(this, delegatedProperties[108], twos2014);
     }
 
     public final void setSevens2017(ArrayList<ContentItem> sevens2017) {
-        this.sevens2017.setValue(this, propertyReferences[206], sevens2017);
+        this.sevens2017.setValue(this, delegatedProperties[206], sevens2017);
     }
 
     public final void setElevens2014(ArrayList<ContentItem> elevens2014) {
-        this.elevens2014.setValue(this, propertyReferences[278], elevens2014);
+        this.elevens2014.setValue(this, delegatedProperties[278], elevens2014);
     }
 
     public final void setThrees2014(ArrayList<ContentItem> threes2014) {
-        this.threes2014.setValue(this, propertyReferences[127], threes2014);
+        this.threes2014.setValue(this, delegatedProperties[127], threes2014);
     }
 
     public final void setFifteens2017(ArrayList<ContentItem> fifteens2017) {
-        this.fifteens2017.setValue(this, propertyReferences[353], fifteens2017);
+        this.fifteens2017.setValue(this, delegatedProperties[353], fifteens2017);
     }
 
     /**
@@ -3310,147 +3303,147 @@ public final class AppPreferences extends KotprefModel {
      * languageStrings at index 79.
      */
     public final void setLanguageList(ArrayList<String> languages) {
-        this.languageStrings.setValue(this, propertyReferences[79], languages);
+        this.languageStrings.setValue(this, delegatedProperties[79], languages);
     }
 
     public final void setTwos2015(ArrayList<ContentItem> twos2015) {
-        this.twos2015.setValue(this, propertyReferences[109], twos2015);
+        this.twos2015.setValue(this, delegatedProperties[109], twos2015);
     }
 
     public final void setFifteens2019(ArrayList<ContentItem> fifteens2019) {
-        this.fifteens2019.setValue(this, propertyReferences[355], fifteens2019);
+        this.fifteens2019.setValue(this, delegatedProperties[355], fifteens2019);
     }
 
     public final void setThrees2017(ArrayList<ContentItem> threes2017) {
-        this.threes2017.setValue(this, propertyReferences[130], threes2017);
+        this.threes2017.setValue(this, delegatedProperties[130], threes2017);
     }
 
     public final void setThrees2015(ArrayList<ContentItem> threes2015) {
-        this.threes2015.setValue(this, propertyReferences[128], threes2015);
+        this.threes2015.setValue(this, delegatedProperties[128], threes2015);
     }
 
     public final void setFives2018(ArrayList<ContentItem> fives2018) {
-        this.fives2018.setValue(this, propertyReferences[169], fives2018);
+        this.fives2018.setValue(this, delegatedProperties[169], fives2018);
     }
 
     public final void setThrees2018(ArrayList<ContentItem> threes2018) {
-        this.threes2018.setValue(this, propertyReferences[131], threes2018);
+        this.threes2018.setValue(this, delegatedProperties[131], threes2018);
     }
 
     public final void setSevens2018(ArrayList<ContentItem> sevens2018) {
-        this.sevens2018.setValue(this, propertyReferences[207], sevens2018);
+        this.sevens2018.setValue(this, delegatedProperties[207], sevens2018);
     }
 
     public final void setFifteens2020(ArrayList<ContentItem> fifteens2020) {
-        this.fifteens2020.setValue(this, propertyReferences[356], fifteens2020);
+        this.fifteens2020.setValue(this, delegatedProperties[356], fifteens2020);
     }
 
     public final void setFives2009(ArrayList<ContentItem> fives2009) {
-        this.fives2009.setValue(this, propertyReferences[160], fives2009);
+        this.fives2009.setValue(this, delegatedProperties[160], fives2009);
     }
 
     public final void setEighteens2006(ArrayList<ContentItem> eighteens2006) {
-        this.eighteens2006.setValue(this, propertyReferences[396], eighteens2006);
+        this.eighteens2006.setValue(this, delegatedProperties[396], eighteens2006);
     }
 
     public final void setFives2019(ArrayList<ContentItem> fives2019) {
-        this.fives2019.setValue(this, propertyReferences[170], fives2019);
+        this.fives2019.setValue(this, delegatedProperties[170], fives2019);
     }
 
     public final void setThrees2019(ArrayList<ContentItem> threes2019) {
-        this.threes2019.setValue(this, propertyReferences[132], threes2019);
+        this.threes2019.setValue(this, delegatedProperties[132], threes2019);
     }
 
     public final void setSevens2019(ArrayList<ContentItem> sevens2019) {
-        this.sevens2019.setValue(this, propertyReferences[208], sevens2019);
+        this.sevens2019.setValue(this, delegatedProperties[208], sevens2019);
     }
 
     public final void setFifteens2021(ArrayList<ContentItem> fifteens2021) {
-        this.fifteens2021.setValue(this, propertyReferences[357], fifteens2021);
+        this.fifteens2021.setValue(this, delegatedProperties[357], fifteens2021);
     }
 
     public final void setFives2010(ArrayList<ContentItem> fives2010) {
-        this.fives2010.setValue(this, propertyReferences[161], fives2010);
+        this.fives2010.setValue(this, delegatedProperties[161], fives2010);
     }
 
     public final void setEighteens2007(ArrayList<ContentItem> eighteens2007) {
-        this.eighteens2007.setValue(this, propertyReferences[397], eighteens2007);
+        this.eighteens2007.setValue(this, delegatedProperties[397], eighteens2007);
     }
 
     public final void setFives2020(ArrayList<ContentItem> fives2020) {
-        this.fives2020.setValue(this, propertyReferences[171], fives2020);
+        this.fives2020.setValue(this, delegatedProperties[171], fives2020);
     }
 
     public final void setThrees2020(ArrayList<ContentItem> threes2020) {
-        this.threes2020.setValue(this, propertyReferences[133], threes2020);
+        this.threes2020.setValue(this, delegatedProperties[133], threes2020);
     }
 
     public final void setSevens2020(ArrayList<ContentItem> sevens2020) {
-        this.sevens2020.setValue(this, propertyReferences[209], sevens2020);
+        this.sevens2020.setValue(this, delegatedProperties[209], sevens2020);
     }
 
     public final void setFifteens2022(ArrayList<ContentItem> fifteens2022) {
-        this.fifteens2022.setValue(this, propertyReferences[358], fifteens2022);
+        this.fifteens2022.setValue(this, delegatedProperties[358], fifteens2022);
     }
 
     public final void setFives2011(ArrayList<ContentItem> fives2011) {
-        this.fives2011.setValue(this, propertyReferences[162], fives2011);
+        this.fives2011.setValue(this, delegatedProperties[162], fives2011);
     }
 
     public final ArrayList<String> getLanguageList() {
-        return (ArrayList<String>) languageStrings.getValue(this, propertyReferences[79]);
+        return (ArrayList<String>) languageStrings.getValue(this, delegatedProperties[79]);
     }
 
     public final void setEighteens2008(ArrayList<ContentItem> eighteens2008) {
-        this.eighteens2008.setValue(this, propertyReferences[398], eighteens2008);
+        this.eighteens2008.setValue(this, delegatedProperties[398], eighteens2008);
     }
 
     public final void setFives2021(ArrayList<ContentItem> fives2021) {
-        this.fives2021.setValue(this, propertyReferences[172], fives2021);
+        this.fives2021.setValue(this, delegatedProperties[172], fives2021);
     }
 
     public final void setThrees2021(ArrayList<ContentItem> threes2021) {
-        this.threes2021.setValue(this, propertyReferences[134], threes2021);
+        this.threes2021.setValue(this, delegatedProperties[134], threes2021);
     }
 
     public final void setSevens2021(ArrayList<ContentItem> sevens2021) {
-        this.sevens2021.setValue(this, propertyReferences[210], sevens2021);
+        this.sevens2021.setValue(this, delegatedProperties[210], sevens2021);
     }
 
     public final void setSixteens2006(ArrayList<ContentItem> sixteens2006) {
-        this.sixteens2006.setValue(this, propertyReferences[360], sixteens2006);
+        this.sixteens2006.setValue(this, delegatedProperties[360], sixteens2006);
     }
 
     public final void setFives2012(ArrayList<ContentItem> fives2012) {
-        this.fives2012.setValue(this, propertyReferences[163], fives2012);
+        this.fives2012.setValue(this, delegatedProperties[163], fives2012);
     }
 
     public final String getLanguage() {
-        return (String) chosenLanguage.getValue(this, propertyReferences[2]);
+        return (String) chosenLanguage.getValue(this, delegatedProperties[2]);
     }
 
     public final void setEighteens2009(ArrayList<ContentItem> eighteens2009) {
-        this.eighteens2009.setValue(this, propertyReferences[399], eighteens2009);
+        this.eighteens2009.setValue(this, delegatedProperties[399], eighteens2009);
     }
 
     public final void setFives2022(ArrayList<ContentItem> fives2022) {
-        this.fives2022.setValue(this, propertyReferences[173], fives2022);
+        this.fives2022.setValue(this, delegatedProperties[173], fives2022);
     }
 
     public final void setThrees2022(ArrayList<ContentItem> threes2022) {
-        this.threes2022.setValue(this, propertyReferences[135], threes2022);
+        this.threes2022.setValue(this, delegatedProperties[135], threes2022);
     }
 
     public final void setSevens2022(ArrayList<ContentItem> sevens2022) {
-        this.sevens2022.setValue(this, propertyReferences[211], sevens2022);
+        this.sevens2022.setValue(this, delegatedProperties[211], sevens2022);
     }
 
     public final void setSixteens2007(ArrayList<ContentItem> sixteens2007) {
-        this.sixteens2007.setValue(this, propertyReferences[361], sixteens2007);
+        this.sixteens2007.setValue(this, delegatedProperties[361], sixteens2007);
     }
 
     public final void setFives2013(ArrayList<ContentItem> fives2013) {
-        this.fives2013.setValue(this, propertyReferences[164], fives2013);
+        this.fives2013.setValue(this, delegatedProperties[164], fives2013);
     }
 
     /**
@@ -3460,31 +3453,31 @@ public final class AppPreferences extends KotprefModel {
      * ArrayList fails at this line, and null is returned as null.
      */
     public final ArrayList<ContentItem> getItems() {
-        return (ArrayList<ContentItem>) eights2023.getValue(this, propertyReferences[231]);
+        return (ArrayList<ContentItem>) eights2023.getValue(this, delegatedProperties[231]);
     }
 
     public final void setNines2012(ArrayList<ContentItem> nines2012) {
-        this.nines2012.setValue(this, propertyReferences[239], nines2012);
+        this.nines2012.setValue(this, delegatedProperties[239], nines2012);
     }
 
     public final void setSixes2016(ArrayList<ContentItem> sixes2016) {
-        this.sixes2016.setValue(this, propertyReferences[186], sixes2016);
+        this.sixes2016.setValue(this, delegatedProperties[186], sixes2016);
     }
 
     public final void setThrees2023(ArrayList<ContentItem> threes2023) {
-        this.threes2023.setValue(this, propertyReferences[136], threes2023);
+        this.threes2023.setValue(this, delegatedProperties[136], threes2023);
     }
 
     public final void setSevens2023(ArrayList<ContentItem> sevens2023) {
-        this.sevens2023.setValue(this, propertyReferences[212], sevens2023);
+        this.sevens2023.setValue(this, delegatedProperties[212], sevens2023);
     }
 
     public final void setSixteens2008(ArrayList<ContentItem> sixteens2008) {
-        this.sixteens2008.setValue(this, propertyReferences[362], sixteens2008);
+        this.sixteens2008.setValue(this, delegatedProperties[362], sixteens2008);
     }
 
     public final void setFives2014(ArrayList<ContentItem> fives2014) {
-        this.fives2014.setValue(this, propertyReferences[165], fives2014);
+        this.fives2014.setValue(this, delegatedProperties[165], fives2014);
     }
 
     /**
@@ -3492,62 +3485,62 @@ public final class AppPreferences extends KotprefModel {
      * method name is the only link between "favorites" and that field.
      */
     public final ArrayList<ContentItem> getFavorites() {
-        return (ArrayList<ContentItem>) eighteens2023.getValue(this, propertyReferences[413]);
+        return (ArrayList<ContentItem>) eighteens2023.getValue(this, delegatedProperties[413]);
     }
 
     public final void setEighteens2010(ArrayList<ContentItem> eighteens2010) {
-        this.eighteens2010.setValue(this, propertyReferences[400], eighteens2010);
+        this.eighteens2010.setValue(this, delegatedProperties[400], eighteens2010);
     }
 
     public final void setSixes2017(ArrayList<ContentItem> sixes2017) {
-        this.sixes2017.setValue(this, propertyReferences[187], sixes2017);
+        this.sixes2017.setValue(this, delegatedProperties[187], sixes2017);
     }
 
     public final void setSixteens2016(ArrayList<ContentItem> sixteens2016) {
-        this.sixteens2016.setValue(this, propertyReferences[370], sixteens2016);
+        this.sixteens2016.setValue(this, delegatedProperties[370], sixteens2016);
     }
 
     public final void setEights2009(ArrayList<ContentItem> eights2009) {
-        this.eights2009.setValue(this, propertyReferences[217], eights2009);
+        this.eights2009.setValue(this, delegatedProperties[217], eights2009);
     }
 
     public final void setSixteens2009(ArrayList<ContentItem> sixteens2009) {
-        this.sixteens2009.setValue(this, propertyReferences[363], sixteens2009);
+        this.sixteens2009.setValue(this, delegatedProperties[363], sixteens2009);
     }
 
     public final void setFives2015(ArrayList<ContentItem> fives2015) {
-        this.fives2015.setValue(this, propertyReferences[166], fives2015);
+        this.fives2015.setValue(this, delegatedProperties[166], fives2015);
     }
 
     /**
      * This is the same unchecked cast as in getItems, over elevens2023 at index 287.
      */
     public final ArrayList<ContentItem> getRecent() {
-        return (ArrayList<ContentItem>) elevens2023.getValue(this, propertyReferences[287]);
+        return (ArrayList<ContentItem>) elevens2023.getValue(this, delegatedProperties[287]);
     }
 
     public final void setEighteens2011(ArrayList<ContentItem> eighteens2011) {
-        this.eighteens2011.setValue(this, propertyReferences[401], eighteens2011);
+        this.eighteens2011.setValue(this, delegatedProperties[401], eighteens2011);
     }
 
     public final void setSixes2018(ArrayList<ContentItem> sixes2018) {
-        this.sixes2018.setValue(this, propertyReferences[188], sixes2018);
+        this.sixes2018.setValue(this, delegatedProperties[188], sixes2018);
     }
 
     public final void setFives2006(ArrayList<ContentItem> fives2006) {
-        this.fives2006.setValue(this, propertyReferences[157], fives2006);
+        this.fives2006.setValue(this, delegatedProperties[157], fives2006);
     }
 
     public final void setOnes2015(ArrayList<ContentItem> ones2015) {
-        this.ones2015.setValue(this, propertyReferences[90], ones2015);
+        this.ones2015.setValue(this, delegatedProperties[90], ones2015);
     }
 
     public final void setSixteens2021(ArrayList<ContentItem> sixteens2021) {
-        this.sixteens2021.setValue(this, propertyReferences[375], sixteens2021);
+        this.sixteens2021.setValue(this, delegatedProperties[375], sixteens2021);
     }
 
     public final void setFives2016(ArrayList<ContentItem> fives2016) {
-        this.fives2016.setValue(this, propertyReferences[167], fives2016);
+        this.fives2016.setValue(this, delegatedProperties[167], fives2016);
     }
 
     /**
@@ -3555,58 +3548,58 @@ public final class AppPreferences extends KotprefModel {
      * falls between fifteens2017 (358) and fifteens2019 (360).
      */
     public final ArrayList<ContentItem> getHistory() {
-        return (ArrayList<ContentItem>) fifteens2023.getValue(this, propertyReferences[359]);
+        return (ArrayList<ContentItem>) fifteens2023.getValue(this, delegatedProperties[359]);
     }
 
     public final void setEighteens2012(ArrayList<ContentItem> eighteens2012) {
-        this.eighteens2012.setValue(this, propertyReferences[402], eighteens2012);
+        this.eighteens2012.setValue(this, delegatedProperties[402], eighteens2012);
     }
 
     public final void setSixes2019(ArrayList<ContentItem> sixes2019) {
-        this.sixes2019.setValue(this, propertyReferences[189], sixes2019);
+        this.sixes2019.setValue(this, delegatedProperties[189], sixes2019);
     }
 
     public final void setFives2007(ArrayList<ContentItem> fives2007) {
-        this.fives2007.setValue(this, propertyReferences[158], fives2007);
+        this.fives2007.setValue(this, delegatedProperties[158], fives2007);
     }
 
     public final void setOnes2016(ArrayList<ContentItem> ones2016) {
-        this.ones2016.setValue(this, propertyReferences[91], ones2016);
+        this.ones2016.setValue(this, delegatedProperties[91], ones2016);
     }
 
     public final void setSixteens2022(ArrayList<ContentItem> sixteens2022) {
-        this.sixteens2022.setValue(this, propertyReferences[376], sixteens2022);
+        this.sixteens2022.setValue(this, delegatedProperties[376], sixteens2022);
     }
 
     public final void setFives2017(ArrayList<ContentItem> fives2017) {
-        this.fives2017.setValue(this, propertyReferences[168], fives2017);
+        this.fives2017.setValue(this, delegatedProperties[168], fives2017);
     }
 
     /**
      * This is the same unchecked cast as in getItems, over fives2023 at index 174.
      */
     public final ArrayList<ContentItem> getPending() {
-        return (ArrayList<ContentItem>) fives2023.getValue(this, propertyReferences[174]);
+        return (ArrayList<ContentItem>) fives2023.getValue(this, delegatedProperties[174]);
     }
 
     public final void setEighteens2013(ArrayList<ContentItem> eighteens2013) {
-        this.eighteens2013.setValue(this, propertyReferences[403], eighteens2013);
+        this.eighteens2013.setValue(this, delegatedProperties[403], eighteens2013);
     }
 
     public final void setSixes2020(ArrayList<ContentItem> sixes2020) {
-        this.sixes2020.setValue(this, propertyReferences[190], sixes2020);
+        this.sixes2020.setValue(this, delegatedProperties[190], sixes2020);
     }
 
     public final void setFives2008(ArrayList<ContentItem> fives2008) {
-        this.fives2008.setValue(this, propertyReferences[159], fives2008);
+        this.fives2008.setValue(this, delegatedProperties[159], fives2008);
     }
 
     public final void setOnes2017(ArrayList<ContentItem> ones2017) {
-        this.ones2017.setValue(this, propertyReferences[92], ones2017);
+        this.ones2017.setValue(this, delegatedProperties[92], ones2017);
     }
 
     public final void setSixteens2023(ArrayList<ContentItem> sixteens2023) {
-        this.sixteens2023.setValue(this, propertyReferences[377], sixteens2023);
+        this.sixteens2023.setValue(this, delegatedProperties[377], sixteens2023);
     }
 
     // Every accessor goes through its delegate with the matching entry of delegatedProperties.
@@ -4704,8 +4697,8 @@ public final class AppPreferences extends KotprefModel {
      * property: a mutable property reference named after the property, with its getter
      * signature.
      */
-    static final class a1_2 {
-        static KProperty<Object> d(String name, String signature) {
+    static final class PropertyRef {
+        static KProperty<Object> of(String name, String signature) {
             return Reflection.mutableProperty1(new MutablePropertyReference1Impl(AppPreferences.class, name, signature, 0));
         }
     }

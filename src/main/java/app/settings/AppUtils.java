@@ -520,7 +520,7 @@ public final class AppUtils {
         loopOptions.put(2, context.getString(R.string.loop_all));
         AppPreferences prefs = new AppPreferences(context);
         // The saved loop option is also written to AppState.columnCount.
-        int currentMode = AppState.columnCount = ((Number) prefs.loopOption.getValue(prefs, AppPreferences.propertyReferences[3])).intValue();
+        int currentMode = AppState.columnCount = ((Number) prefs.loopOption.getValue(prefs, AppPreferences.delegatedProperties[3])).intValue();
         // The TreeMap sorts the keys, so the list order is 0, 1, 2 and each position equals its
         // mode number, whatever order the HashMap iterates in.
         Iterator iterator = (new TreeMap(loopOptions)).entrySet().iterator();

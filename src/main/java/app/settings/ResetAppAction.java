@@ -51,7 +51,7 @@ public final class ResetAppAction extends Lambda<Unit> implements Function0<Unit
             // too.
             AppPreferences pf3 = new AppPreferences(a);
             ArrayList<String> values3 = MainMenu.languages;
-            KProperty prop3 = AppPreferences.propertyReferences[1];
+            KProperty prop3 = AppPreferences.delegatedProperties[1];
             Integer version = 5;
             pf3.appVersion.setValue(pf3, prop3, version);
         } catch (Exception ex) {

@@ -80,7 +80,7 @@ public final class LessonMenuHandler implements ListenerSet.Event, OnMenuItemCli
                     lessonItem.category = ((selectedCategory != null) ? selectedCategory.key : null);
                     readingList2.add(item);
                     final AppPreferences appPreferences2 = new AppPreferences(a);
-                    final KProperty[] $$delegatedProperties2 = AppPreferences.$$delegatedProperties;
+                    final KProperty[] $$delegatedProperties2 = AppPreferences.delegatedProperties;
                     // Every readingList read or write here passes descriptor index 64.
                     // codeFontStyle uses 36, copyEnabled 30 and loopOption 3.
                     final KProperty p = $$delegatedProperties2[64];
@@ -99,7 +99,7 @@ public final class LessonMenuHandler implements ListenerSet.Event, OnMenuItemCli
                         readingList3.addAll(a.readingList);
                         readingList3.remove(item);
                         final AppPreferences appPreferences3 = new AppPreferences(a);
-                        final KProperty[] $$delegatedProperties3 = AppPreferences.$$delegatedProperties;
+                        final KProperty[] $$delegatedProperties3 = AppPreferences.delegatedProperties;
                         final KProperty p2 = $$delegatedProperties3[64];
                         appPreferences3.readingList.setValue(appPreferences3, p2, readingList3);
                         a.readingList = readingList3;
@@ -113,7 +113,7 @@ public final class LessonMenuHandler implements ListenerSet.Event, OnMenuItemCli
                         lessonItem2.category = ((selectedCategory2 != null) ? selectedCategory2.key : null);
                         readingList4.add(item);
                         final AppPreferences appPreferences4 = new AppPreferences(a);
-                        final KProperty[] $$delegatedProperties4 = AppPreferences.$$delegatedProperties;
+                        final KProperty[] $$delegatedProperties4 = AppPreferences.delegatedProperties;
                         final KProperty p3 = $$delegatedProperties4[64];
                         appPreferences4.readingList.setValue(appPreferences4, p3, readingList4);
                         a.readingList = readingList4;
@@ -168,13 +168,13 @@ public final class LessonMenuHandler implements ListenerSet.Event, OnMenuItemCli
             case 3: {
                 if (AppState.isPremium || AppState.isDarkTheme) {
                     final AppPreferences appPreferences5 = new AppPreferences(a);
-                    final KProperty[] $$delegatedProperties5 = AppPreferences.$$delegatedProperties;
+                    final KProperty[] $$delegatedProperties5 = AppPreferences.delegatedProperties;
                     final KProperty p4 = $$delegatedProperties5[36];
                     // Only a stored "normal" switches to "italic"; any other stored value switches
                     // to "normal".
                     if ("normal".equals(appPreferences5.codeFontStyle.getValue(appPreferences5, p4))) {
                         final AppPreferences appPreferences6 = new AppPreferences(a);
-                        final KProperty[] $$delegatedProperties6 = AppPreferences.$$delegatedProperties;
+                        final KProperty[] $$delegatedProperties6 = AppPreferences.delegatedProperties;
                         final KProperty p5 = $$delegatedProperties6[36];
                         appPreferences6.codeFontStyle.setValue(appPreferences6, p5, "italic");
                         AppUtils.showToast(a, a.getString(R.string.code_font_italic));
@@ -182,7 +182,7 @@ public final class LessonMenuHandler implements ListenerSet.Event, OnMenuItemCli
                     }
                     else {
                         final AppPreferences appPreferences7 = new AppPreferences(a);
-                        final KProperty[] $$delegatedProperties7 = AppPreferences.$$delegatedProperties;
+                        final KProperty[] $$delegatedProperties7 = AppPreferences.delegatedProperties;
                         final KProperty p6 = $$delegatedProperties7[36];
                         appPreferences7.codeFontStyle.setValue(appPreferences7, p6, "normal");
                         AppUtils.showToast(a, a.getString(R.string.code_font_normal));
@@ -207,12 +207,12 @@ public final class LessonMenuHandler implements ListenerSet.Event, OnMenuItemCli
             case 2: {
                 if (AppState.isPremium || AppState.isDarkTheme) {
                     final AppPreferences appPreferences8 = new AppPreferences(a);
-                    final KProperty[] $$delegatedProperties8 = AppPreferences.$$delegatedProperties;
+                    final KProperty[] $$delegatedProperties8 = AppPreferences.delegatedProperties;
                     final KProperty p7 = $$delegatedProperties8[30];
                     // A null stored value would throw when unboxed.
                     if ((Boolean) appPreferences8.copyEnabled.getValue(appPreferences8, p7)) {
                         final AppPreferences appPreferences9 = new AppPreferences(a);
-                        final KProperty[] $$delegatedProperties9 = AppPreferences.$$delegatedProperties;
+                        final KProperty[] $$delegatedProperties9 = AppPreferences.delegatedProperties;
                         final KProperty p8 = $$delegatedProperties9[30];
                         appPreferences9.copyEnabled.setValue(appPreferences9, p8, false);
                         AppUtils.showToast(a, a.getString(R.string.copy_disabled));
@@ -220,7 +220,7 @@ public final class LessonMenuHandler implements ListenerSet.Event, OnMenuItemCli
                     }
                     else {
                         final AppPreferences appPreferences10 = new AppPreferences(a);
-                        final KProperty[] $$delegatedProperties10 = AppPreferences.$$delegatedProperties;
+                        final KProperty[] $$delegatedProperties10 = AppPreferences.delegatedProperties;
                         final KProperty p9 = $$delegatedProperties10[30];
                         appPreferences10.copyEnabled.setValue(appPreferences10, p9, true);
                         AppUtils.showToast(a, a.getString(R.string.copy_enabled));

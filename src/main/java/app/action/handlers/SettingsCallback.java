@@ -30,7 +30,7 @@ public final class SettingsCallback implements ListenerSet.Event, OnMenuItemClic
         // is dismissed before the loop mode dialog opens.
         AppState.columnCount = index;
         final AppPreferences appPreferences = new AppPreferences(a);
-        final KProperty[] $$delegatedProperties = AppPreferences.$$delegatedProperties;
+        final KProperty[] $$delegatedProperties = AppPreferences.delegatedProperties;
         final KProperty p = $$delegatedProperties[3];
         appPreferences.loopOption.setValue(appPreferences, p, index);
         dialog.dismiss();

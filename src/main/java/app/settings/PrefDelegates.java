@@ -12,8 +12,8 @@ import java.lang.reflect.Type;
  * stringPref/intPref/booleanPref do for a Kotlin subclass (commit or apply as the model says),
  * and Gson-typed delegates (ListPref). Used by AppPreferences for all its keys.
  */
-public final class ActivityScope {
-    private ActivityScope() {
+public final class PrefDelegates {
+    private PrefDelegates() {
     }
 
     public static StringPref stringPref(KotprefModel model, String key, String defaultValue) {
