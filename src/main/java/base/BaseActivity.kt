@@ -90,11 +90,11 @@ open class BaseActivity : AppCompatActivity() {
 
     /**
      * Always returns success: a missing, null or empty stored list and any read exception all
-     * yield an empty list. Also records the raw key in AppState.shareText.
+     * yield an empty list. Also records the raw key in AppState.listUrl.
      */
     private suspend fun getFromPaper(key: String, context: BaseActivity): Result<ArrayList<ContentItem>> =
         withContext(Dispatchers.IO) {
-            AppState.shareText = key
+            AppState.listUrl = key
             val shortenedValue = shortenUrl(key)
             // the list built here is not used; an empty key still goes on to the read below
             if (shortenedValue.isEmpty())
@@ -144,7 +144,7 @@ open class BaseActivity : AppCompatActivity() {
             "SUCCESS",
             "BACK",
             getString(R.string.my_playlist), getString(R.string.favorites_message),
-            getString(R.string.go_back), "", AppState.pageTitle, R.drawable.star_gradient_orange
+            getString(R.string.go_back), "", AppState.transitionName, R.drawable.star_gradient_orange
         )
         else {
             AppState.allEntries = items
@@ -159,7 +159,7 @@ open class BaseActivity : AppCompatActivity() {
             "BACK",
             getString(R.string.favorites_header),
             getString(R.string.favorites_message_article),
-            getString(R.string.go_back), "", AppState.pageTitle, R.drawable.star_gradient_orange
+            getString(R.string.go_back), "", AppState.transitionName, R.drawable.star_gradient_orange
         )
         else {
             AppState.allItems = items
@@ -168,7 +168,7 @@ open class BaseActivity : AppCompatActivity() {
     }
 
     /**
-     * Strips ".txt" so the name is stored in AppState.shareText; "news.txt" and "news" both read
+     * Strips ".txt" so the name is stored in AppState.listUrl; "news.txt" and "news" both read
      * "sources/news.txt". The cache takes the unstripped url. Any exception comes back as
      * Result.failure.
      */
@@ -177,11 +177,11 @@ open class BaseActivity : AppCompatActivity() {
         context: BaseActivity,
         override: Boolean
     ): Result<ArrayList<ContentItem>> = withContext(Dispatchers.IO) {
-        AppState.shareText = url
+        AppState.listUrl = url
         try {
             if (url.endsWith(".txt"))
-                AppState.shareText = url.replace(".txt", "")
-            var filePath = "sources/" + AppState.shareText + ".txt"
+                AppState.listUrl = url.replace(".txt", "")
+            var filePath = "sources/" + AppState.listUrl + ".txt"
             var data = readChannelsFromAssets(filePath)
             val entryList = AppUtils.convertToItems(data)
             cacheVideos(url, entryList, override)
@@ -1285,7 +1285,7 @@ open class BaseActivity : AppCompatActivity() {
      * With isDarkTheme set, the fixed subscription texts are shown, with the one-time-payment
      * wording when isPremium is also set. Free users get a two-button message with an upgrade
      * option, and the method returns. isPremium alone shows the full-edition strings. Every case
-     * passes AppState.pageTitle as the animation.
+     * passes AppState.transitionName as the animation.
      */
     fun showEditionMessage() {
         val title: String
@@ -1306,7 +1306,7 @@ open class BaseActivity : AppCompatActivity() {
             message = getString(R.string.free_edition_message)
             val n = getString(R.string.go_back)
             val k = getString(R.string.upgrade)
-            val u = AppState.pageTitle
+            val u = AppState.transitionName
 
             // Returns here so the single-button message below is not also started.
             showMessage("SUCCESS", "BACK", title, message, n, k, u, R.drawable.free_128)
@@ -1317,7 +1317,7 @@ open class BaseActivity : AppCompatActivity() {
         }
 
         val k = getString(R.string.ok)
-        val u = AppState.pageTitle
+        val u = AppState.transitionName
 
         showMessage("SUCCESS", "BACK", title, message, k, "", u, R.drawable.ok_thumbs_128)
 
@@ -1435,9 +1435,9 @@ open class BaseActivity : AppCompatActivity() {
                 startActivity(i)
 
                 // Non-entitled users always get the slide-left animation here, whatever
-                // AppState.pageTitle holds.
+                // AppState.transitionName holds.
                 if (auth) {
-                    overrideTransition(AppState.pageTitle)
+                    overrideTransition(AppState.transitionName)
                 } else overridePendingTransition(
                     R.anim.animate_slide_left_enter,
                     R.anim.animate_slide_left_exit
@@ -1584,9 +1584,9 @@ open class BaseActivity : AppCompatActivity() {
             }
         }
 
-        // This is set before any early return, so AppState.currentTag holds the final URL even
+        // This is set before any early return, so AppState.topicUrl holds the final URL even
         // when the method goes straight to VideosActivity.
-        AppState.currentTag = topicUrl
+        AppState.topicUrl = topicUrl
 
         val refresh: Boolean
         val groups = AppState.groups
@@ -1777,7 +1777,7 @@ open class BaseActivity : AppCompatActivity() {
      * closes the dialog, and a failure shows an alert.
      */
     fun fetchVideos(url: String) {
-        AppState.shareText = url
+        AppState.listUrl = url
 
         val loading = LoadingDialog.build()
         loading.setCancelable(true)
@@ -1838,7 +1838,7 @@ open class BaseActivity : AppCompatActivity() {
         super.onBackPressed()
 
         if (AppState.isPremium || AppState.isDarkTheme) {
-            overrideTransition(AppState.pageTitle)
+            overrideTransition(AppState.transitionName)
         } else
             overridePendingTransition(
                 R.anim.animate_slide_in_left,
@@ -1859,10 +1859,10 @@ open class BaseActivity : AppCompatActivity() {
         startActivity(i)
 
         // overridePendingTransition only affects the transition just requested, so this must
-        // follow startActivity. Entitled users get the animation named by AppState.pageTitle, and
+        // follow startActivity. Entitled users get the animation named by AppState.transitionName, and
         // others get the default.
         if (AppState.isPremium || AppState.isDarkTheme) {
-            overrideTransition(AppState.pageTitle)
+            overrideTransition(AppState.transitionName)
         } else TransitionUtils.applyDefault(this)
     }
 
@@ -1941,7 +1941,7 @@ open class BaseActivity : AppCompatActivity() {
 
     /**
      * Starts MessageActivity with the texts and image as extras. mAnimation sets the transition
-     * unless it is empty or "split", in which case AppState.pageTitle decides.
+     * unless it is empty or "split", in which case AppState.transitionName decides.
      */
     fun showMessage(
         ms: String, type: String, title: String,
@@ -1959,7 +1959,7 @@ open class BaseActivity : AppCompatActivity() {
 
         if (mAnimation.isNotEmpty() && mAnimation != "split") {
             overrideTransition(mAnimation)
-        } else overrideTransition(AppState.pageTitle)
+        } else overrideTransition(AppState.transitionName)
     }
 
     fun showAlert(

@@ -17,17 +17,17 @@ suspend fun DownloadListCoroutine(
     isPlaylistEntry: Boolean
 ): Result<ArrayList<ContentItem>> {
     // A playlist index URL gets the language folder inserted, defaulting to "en". For example,
-    // ".../playlists/p.txt" with currentUrl "fr" becomes ".../playlists/fr/p.txt". replace
+    // ".../playlists/p.txt" with contentLanguage "fr" becomes ".../playlists/fr/p.txt". replace
     // rewrites every "/playlists/" in the URL.
-    val pageUrl = if(urlString.endsWith("/playlists/p.txt") && AppState.currentUrl.isNotEmpty()) {
-        urlString.replace("/playlists/", "/playlists/${AppState.currentUrl}/")
-    } else if(urlString.endsWith("/playlists/p.txt") && AppState.currentUrl.isEmpty()) {
+    val pageUrl = if(urlString.endsWith("/playlists/p.txt") && AppState.contentLanguage.isNotEmpty()) {
+        urlString.replace("/playlists/", "/playlists/${AppState.contentLanguage}/")
+    } else if(urlString.endsWith("/playlists/p.txt") && AppState.contentLanguage.isEmpty()) {
         urlString.replace("/playlists/", "/playlists/en/")
     } else {
         urlString
     }
-    // shareText keeps the rewritten URL, with any "__free" or "__latest" markers still in it.
-    AppState.shareText = pageUrl
+    // listUrl keeps the rewritten URL, with any "__free" or "__latest" markers still in it.
+    AppState.listUrl = pageUrl
 
     val client = MainMenu.client
     try {

@@ -12,8 +12,8 @@ suspend fun DownloadTutorialsCoroutine(
     activity: BaseActivity,
     isPlaylistEntry: Boolean
 ): Result<ArrayList<ContentItem>> {
-    // shareText is set before the request, so it stays updated even when the fetch fails.
-    AppState.shareText = urlString
+    // listUrl is set before the request, so it stays updated even when the fetch fails.
+    AppState.listUrl = urlString
     val client = MainMenu.client
     return try {
         val request = Request.Builder().apply { url(urlString) }.build()

@@ -38,7 +38,7 @@ class OpenByIdJob(
             if (files.isEmpty()) {
                 val str = activity.getString(R.string.download_content_access)
                 activity.showMessage("SUCCESS", "BACK", "${activity.getString(R.string.my_playlist)} (${activity.getString(R.string.offline)})", str,
-                    activity.getString(R.string.go_back), "", AppState.pageTitle, R.drawable.folder_play_64)
+                    activity.getString(R.string.go_back), "", AppState.transitionName, R.drawable.folder_play_64)
             } else {
                 // A failed read shows nothing beyond hiding the loading dialog.
                 if (entries.isSuccess) {

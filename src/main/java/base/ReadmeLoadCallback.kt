@@ -30,7 +30,7 @@ class ReadmeLoadCallback(
 
     /**
      * Rewrites a relative link or image source in one line into an absolute github.com URL under
-     * AppState.currentSection. Only the first matching case applies.
+     * AppState.repoPath. Only the first matching case applies.
      */
     private fun determine(line: String, branchPath: String): String {
         var lineTmp = line
@@ -39,7 +39,7 @@ class ReadmeLoadCallback(
 
         lineTmp =
             if (lineTmp.trim().startsWith("<img ") && lineTmp.contains("src=\"/")) lineTmp.replace(
-                "src=\"/", "src=\"https://github.com/${AppState.currentSection}${
+                "src=\"/", "src=\"https://github.com/${AppState.repoPath}${
                     if (lineTmp.contains("raw/${branch}/")) "/" else "/raw/${branch}/"
                 }"
             ) else if (
@@ -47,19 +47,19 @@ class ReadmeLoadCallback(
                 lineTmp.contains("src=\"") &&
                 !lineTmp.contains("src=\"http")
             ) lineTmp.replace(
-                "src=\"", "src=\"https://github.com/${AppState.currentSection}${
+                "src=\"", "src=\"https://github.com/${AppState.repoPath}${
                     if (lineTmp.contains("raw/${branch}/")) "/" else "/raw/${branch}/"
                 }"
             ) else if (lineTmp.contains("](#")) lineTmp.replace(
-                "](#", "](https://github.com/${AppState.currentSection}#"
+                "](#", "](https://github.com/${AppState.repoPath}#"
             ) else if (lineTmp.contains("](/")) lineTmp.replace(
                 "](/",
-                "](https://github.com/${AppState.currentSection}${
+                "](https://github.com/${AppState.repoPath}${
                     if (lineTmp.contains("![")) "/raw/${branch}/" else "/"
                 }"
             ) else if (lineTmp.contains("](") && !lineTmp.contains("](http")) lineTmp.replace(
                 "](",
-                "](https://github.com/${AppState.currentSection}${
+                "](https://github.com/${AppState.repoPath}${
                     if (lineTmp.contains("![")) "/raw/${branch}/" else "/"
                 }"
             ) else lineTmp
@@ -100,7 +100,7 @@ class ReadmeLoadCallback(
                 "FAILURE", "BACK",
                 "No Internet",
                 "Hello there. Please switch on your internet so that we can fetch the content.", "OK",
-                "", AppState.pageTitle,
+                "", AppState.transitionName,
                 R.drawable.update_128
             )
         }

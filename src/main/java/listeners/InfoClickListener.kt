@@ -18,7 +18,7 @@ class InfoClickListener(private val kind: Int, private val activity: UpgradeActi
             activity.getString(R.string.with_this_option_you_will_unlock_all_features_of_the),
             activity.getString(R.string.ok),
             "",
-            AppState.pageTitle,
+            AppState.transitionName,
             R.drawable.question_man_128
         )
     }

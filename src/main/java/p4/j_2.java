@@ -134,7 +134,7 @@ public final class j_2 implements SynchronizationGuard.CriticalSection, Listener
 				this$0.showMessage("SUCCESS", "BACK",
 						this$0.getString(R.string.full_edition),
 						this$0.getString(R.string.full_edition_message),
-						this$0.getString(R.string.ok), "", AppState.pageTitle,
+						this$0.getString(R.string.ok), "", AppState.transitionName,
 						R.drawable.ok_thumbs_128);
 			} else {
 				string = this$0.getString(R.string.free_edition);
@@ -142,7 +142,7 @@ public final class j_2 implements SynchronizationGuard.CriticalSection, Listener
 				string = this$0.getString(R.string.free_edition_message);
 				String string3 = string;
 				string = this$0.getString(R.string.go_back);
-				this$0.showMessage("SUCCESS", "BACK", string2, string3, string, this$0.getString(R.string.upgrade), AppState.pageTitle,
+				this$0.showMessage("SUCCESS", "BACK", string2, string3, string, this$0.getString(R.string.upgrade), AppState.transitionName,
 						R.drawable.free_128);
 			}
 		} else if ("ACTIVATE".equals(it.type)) {
@@ -151,7 +151,7 @@ public final class j_2 implements SynchronizationGuard.CriticalSection, Listener
 			string = this$0.getString(R.string.activate_manually_msg);
 			String string5 = string;
 			this$0.showMessage("SUCCESS", "BACK", string4, string5, this$0.getString(R.string.go_back),
-					this$0.getString(R.string.activate), AppState.pageTitle, R.drawable.unlock_keys_72);
+					this$0.getString(R.string.activate), AppState.transitionName, R.drawable.unlock_keys_72);
 		} else if ("BOOKMARK".equals(it.type)) {
 			// The cache path is checked before the edition, so it runs for free users too.
 			if (this$0.useCache) {
@@ -177,7 +177,7 @@ public final class j_2 implements SynchronizationGuard.CriticalSection, Listener
 			String string8 = this$0.getString(R.string.favorites_message_article);
 			String string9 = string8;
 			String string10 = this$0.getString(R.string.go_back);
-			this$0.showMessage("SUCCESS", "BACK", string7, string9, string10, "", AppState.pageTitle,
+			this$0.showMessage("SUCCESS", "BACK", string7, string9, string10, "", AppState.transitionName,
 					R.drawable.star_gradient_orange);
 		} else if ("NOTE".equals(it.type)) {
 			this$0.startActivityWithList(ListingActivity.class, CollectionsKt.arrayListOf(new String[]{it.type}));
@@ -210,7 +210,7 @@ public final class j_2 implements SynchronizationGuard.CriticalSection, Listener
 				String string14 = string11;
 				string11 = this$0.getString(R.string.at_gplay);
 				String string15 = string11;
-				this$0.showMessage("SUCCESS", "BACK", string12, string13, string14, string15, AppState.pageTitle,
+				this$0.showMessage("SUCCESS", "BACK", string12, string13, string14, string15, AppState.transitionName,
 						R.drawable.star_gradient_orange);
 			} else if ("UPDATE".equals(it.type)) {
 				String string16 = this$0.getString(R.string.update);
@@ -221,7 +221,7 @@ public final class j_2 implements SynchronizationGuard.CriticalSection, Listener
 				String string19 = string16;
 				string16 = this$0.getString(R.string.at_gplay);
 				String string20 = string16;
-				this$0.showMessage("SUCCESS", "BACK", string17, string18, string19, string20, AppState.pageTitle,
+				this$0.showMessage("SUCCESS", "BACK", string17, string18, string19, string20, AppState.transitionName,
 						R.drawable.update_128);
 			} else if ("ABOUT".equals(it.type)) {
 				String string21 = this$0.getResources().getString(R.string.about_us_header);
@@ -230,7 +230,7 @@ public final class j_2 implements SynchronizationGuard.CriticalSection, Listener
 				String string23 = string21;
 				string21 = this$0.getString(R.string.ok);
 				String string24 = string21;
-				this$0.showMessage("SUCCESS", "BACK", string22, string23, string24, "", AppState.pageTitle,
+				this$0.showMessage("SUCCESS", "BACK", string22, string23, string24, "", AppState.transitionName,
 						R.drawable.man_ski_128);
 			} else if ("CONTACT".equals(it.type)) {
 				String string26 = this$0.getString(R.string.contact_us_header);
@@ -241,7 +241,7 @@ public final class j_2 implements SynchronizationGuard.CriticalSection, Listener
 				String string29 = string26;
 				string26 = this$0.getString(R.string.no);
 				String string30 = string26;
-				this$0.showMessage("SUCCESS", "BACK", string27, string28, string29, string30, AppState.pageTitle,
+				this$0.showMessage("SUCCESS", "BACK", string27, string28, string29, string30, AppState.transitionName,
 						R.drawable.add_email_128);
 			} else if ("REQUEST_APP".equals(it.type)) {
 				String string31 = this$0.getString(R.string.app_request_header);
@@ -252,7 +252,7 @@ public final class j_2 implements SynchronizationGuard.CriticalSection, Listener
 				String string34 = string31;
 				string31 = this$0.getString(R.string.no);
 				String string35 = string31;
-				this$0.showMessage("SUCCESS", "BACK", string32, string33, string34, string35, AppState.pageTitle,
+				this$0.showMessage("SUCCESS", "BACK", string32, string33, string34, string35, AppState.transitionName,
 						R.drawable.request_128);
 			} else if ("PRIVACY".equals(it.type)) {
 				String string36 = this$0.getResources().getString(R.string.privacy);
@@ -261,7 +261,7 @@ public final class j_2 implements SynchronizationGuard.CriticalSection, Listener
 				String string38 = string36;
 				string36 = this$0.getString(R.string.ok);
 				String string39 = string36;
-				this$0.showMessage("SUCCESS", "BACK", string37, string38, string39, "", AppState.pageTitle,
+				this$0.showMessage("SUCCESS", "BACK", string37, string38, string39, "", AppState.transitionName,
 						R.drawable.privacy_read_128);
 			} else if ("OUR_APPS".equals(it.type)) {
 				// beforeLeavingApp runs before the store is opened. The market: scheme is tried
@@ -285,7 +285,7 @@ public final class j_2 implements SynchronizationGuard.CriticalSection, Listener
 				string41 = this$0.getString(R.string.no);
 				String string45 = string41;
 				this$0.showMessage("SUCCESS", "BACK", string42, string43, string44, string45,
-						AppState.pageTitle, R.drawable.tv_play_118);
+						AppState.transitionName, R.drawable.tv_play_118);
 			} else if ("RESTART".equals(it.type)) {
 				String string46 = this$0.getResources().getString(R.string.restart);
 				String string47 = string46;
@@ -297,7 +297,7 @@ public final class j_2 implements SynchronizationGuard.CriticalSection, Listener
 				String string50 = string46;
 				// RESTART passes a different action tag than the other dialogs, so confirming
 				// takes a different path from a plain back.
-				this$0.showMessage("SUCCESS", "RESTART", string47, string48, string49, string50, AppState.pageTitle,
+				this$0.showMessage("SUCCESS", "RESTART", string47, string48, string49, string50, AppState.transitionName,
 						R.drawable.restart_128);
 			} else if ("EXIT".equals(it.type)) {
 				// Closes only this activity, not the whole task.

@@ -85,7 +85,7 @@ public final class k_2 implements OnMenuItemClickListener<BottomMenu> {
 			}
 			String goBack = owner.getString(R.string.go_back);
 			// position is passed as the dialog image.
-			owner.showMessage("SUCCESS", "BACK", name, message, goBack, "", AppState.pageTitle, position);
+			owner.showMessage("SUCCESS", "BACK", name, message, goBack, "", AppState.transitionName, position);
 		}
 		return true;
 	}

@@ -12,7 +12,7 @@ import info.belnolor.spa.view.activities.MusicPlayerActivity
 class PlayerEventListener(private val activity: MusicPlayerActivity) : AndExoPlayerListener {
     override fun onExoPlayerFinished() {
         // Loop all (2) goes on through the list; no loop (0) stops after the track.
-        if (AppState.columnCount == 2) activity.getNextSong(true)
+        if (AppState.loopMode == 2) activity.getNextSong(true)
     }
 
     override fun onExoPlayerError(errorMessage: String?) {

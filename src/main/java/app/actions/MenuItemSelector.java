@@ -84,7 +84,7 @@ public final class MenuItemSelector implements ListenerSet.Event, OnMenuItemClic
                         Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.with_…lock_all_features_of_the)");
                         String text = charSequence.toString();
                         String string3 = upgradeActivity.getString(R.string.ok);
-                        upgradeActivity.showMessage("SUCCESS", "BACK", text, string2, string3, upgradeActivity.getString(R.string.activate), AppState.pageTitle, R.drawable.question_man_128);
+                        upgradeActivity.showMessage("SUCCESS", "BACK", text, string2, string3, upgradeActivity.getString(R.string.activate), AppState.transitionName, R.drawable.question_man_128);
                     }
                 }
                 return true;

@@ -73,7 +73,7 @@ public final class EventMetadataCollector
     for (String language : MainMenu.languages) {
       // The loop does not stop at a match. If several codes appear, the last one is stored.
       if (StringsKt.contains(item, "(" + language + ")", false)) {
-        AppState.currentUrl = language;
+        AppState.contentLanguage = language;
         AppPreferences preferences = new AppPreferences(a);
         Intrinsics.checkNotNullParameter(language, "<set-?>");
         KProperty<Object> property = AppPreferences.delegatedProperties[2];

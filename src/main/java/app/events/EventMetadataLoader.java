@@ -82,7 +82,7 @@ public final class EventMetadataLoader
 
       String back = activity.getString(R.string.go_back);
       Intrinsics.checkNotNullExpressionValue(back, "getString(R.string.go_back)");
-      activity.showMessage("SUCCESS", "BACK", emptyCurrentTitle, emptyCartTxt, back, "", AppState.pageTitle, id);
+      activity.showMessage("SUCCESS", "BACK", emptyCurrentTitle, emptyCartTxt, back, "", AppState.transitionName, id);
     }
 
     return true;

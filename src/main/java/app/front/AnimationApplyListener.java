@@ -39,9 +39,9 @@ public final class AnimationApplyListener implements DialogInterface.OnClickList
         // aligned with that array.
         KProperty<Object> property = AppPreferences.delegatedProperties[29];
         preferences.animationDelegate.setValue(preferences, property, key);
-        // pageTitle mirrors the stored key; the animation click listeners pass it on to
+        // transitionName mirrors the stored key; the animation click listeners pass it on to
         // showMessage.
-        AppState.pageTitle = key;
+        AppState.transitionName = key;
         // The screen refreshes before the confirmation appears.
         activity.refresh();
         String name = feature.name;

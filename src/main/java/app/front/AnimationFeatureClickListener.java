@@ -35,11 +35,11 @@ public final class AnimationFeatureClickListener implements View.OnClickListener
         animationsActivity.itemHolders.get(this.position).titleView.setTypeface(animationsActivity.itemHolders.get(position).titleView.getTypeface(), 2);
         String str = feature.name;
         // The "split" type is never applied here. It only shows a message with the split icon and
-        // the pageTitle transition. Every other type goes to applyFeature.
+        // the transitionName transition. Every other type goes to applyFeature.
         if (Intrinsics.areEqual(feature.type, "split")) {
             String ok = animationsActivity.getResources().getString(R.string.ok);
             Intrinsics.checkNotNullExpressionValue(ok, "resources.getString(R.string.ok)");
-            animationsActivity.showMessage("SUCCESS", "BACK", str + " " + animationsActivity.getResources().getString(R.string.animation), animationsActivity.getString(R.string.did_you_notice_animation) + " " + str + " " + animationsActivity.getResources().getString(R.string.animation), ok, "", AppState.pageTitle, R.drawable.split_128);
+            animationsActivity.showMessage("SUCCESS", "BACK", str + " " + animationsActivity.getResources().getString(R.string.animation), animationsActivity.getString(R.string.did_you_notice_animation) + " " + str + " " + animationsActivity.getResources().getString(R.string.animation), ok, "", AppState.transitionName, R.drawable.split_128);
             return;
         }
         animationsActivity.applyFeature(feature);

@@ -40,8 +40,8 @@ public final class BackgroundApplyListener implements DialogInterface.OnClickLis
             activity.startActivityWithList(UpgradeActivity.class, data);
         } else {
             String str = this.path;
-            // deviceLabel keeps the chosen path, and the logged event reads it back below.
-            AppState.deviceLabel = str;
+            // backgroundImage keeps the chosen path, and the logged event reads it back below.
+            AppState.backgroundImage = str;
             PlaylistsBinding playlistsBinding = activity.binding;
             // binding must be set, or this throws before anything is stored.
             if (playlistsBinding == null) {
@@ -59,7 +59,7 @@ public final class BackgroundApplyListener implements DialogInterface.OnClickLis
             activity.refresh();
             // Event name is the scope's class name plus "_background_applied", e.g.
             // "MainScope_background_applied".
-            App.logEvent(this.view.getClass().getSimpleName().concat("_background_applied"), AppState.deviceLabel, "BACKGROUND IMAGE");
+            App.logEvent(this.view.getClass().getSimpleName().concat("_background_applied"), AppState.backgroundImage, "BACKGROUND IMAGE");
             String title = activity.getString(R.string.app_bg_applied_title);
             Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.app_bg_applied_title)");
             String message = activity.getString(R.string.bg_applied_msg);

@@ -121,7 +121,7 @@ public final class CardClickListener implements View.OnClickListener {
         // These five ids list their pages in a popup instead of opening a screen.
         if (Intrinsics.areEqual(channelId, "SYSTEM") || Intrinsics.areEqual(channelId, "EDITORS") || Intrinsics.areEqual(channelId, "YOU_AND_ME") || Intrinsics.areEqual(channelId, "CUSTOMIZATIONS") || Intrinsics.areEqual(channelId, "ACCOUNT")) {
             ArrayList pageItems = new ArrayList<>();
-            if (AppState.deviceLabel.length() == 0) {
+            if (AppState.backgroundImage.length() == 0) {
                 // This removes from the channel's own pages list, not a copy, so the entry stays
                 // gone on later clicks of this channel even after a default background is set.
                 pages.remove("DEFAULT_BACKGROUND");
@@ -208,7 +208,7 @@ public final class CardClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullExpressionValue(compilerMessage, "resources.getString(R.string.compiler_msg)");
                 String goBack = frontActivity.getString(R.string.go_back);
                 String upgrade = StringResolver.checkAndGetString(goBack, "getString(R.string.go_back)", frontActivity, R.string.upgrade, "getString(R.string.upgrade)");
-                frontActivity.showMessage("SUCCESS", "BACK", compilerTitle, compilerMessage, goBack, upgrade, AppState.pageTitle, R.drawable.syntax_highlight_128);
+                frontActivity.showMessage("SUCCESS", "BACK", compilerTitle, compilerMessage, goBack, upgrade, AppState.transitionName, R.drawable.syntax_highlight_128);
                 return;
             }
             frontActivity.startActivityWithList(CompilerActivity.class, CollectionsKt.arrayListOf(new String[]{channelId}));
@@ -237,7 +237,7 @@ public final class CardClickListener implements View.OnClickListener {
             String activateMessage = StringResolver.checkAndGetString(activateTitle, "getString(R.string.activate_manually)", frontActivity, R.string.activate_manually_msg, "getString(R.string.activate_manually_msg)");
             String goBack = frontActivity.getString(R.string.go_back);
             String activate = StringResolver.checkAndGetString(goBack, "getString(R.string.go_back)", frontActivity, R.string.activate, "getString(R.string.activate)");
-            frontActivity.showMessage("SUCCESS", "BACK", activateTitle, activateMessage, goBack, activate, AppState.pageTitle, R.drawable.unlock_keys_72);
+            frontActivity.showMessage("SUCCESS", "BACK", activateTitle, activateMessage, goBack, activate, AppState.transitionName, R.drawable.unlock_keys_72);
             return;
         }
         if (Intrinsics.areEqual(channelId, "BOOKMARK")) {
@@ -262,7 +262,7 @@ public final class CardClickListener implements View.OnClickListener {
             String favoritesMessage = StringResolver.checkAndGetString(favoritesTitle, "getString(R.string.favorites_header)", frontActivity, R.string.favorites_message_article, "getString(R.string.favorites_message_article)");
             String goBack = frontActivity.getString(R.string.go_back);
             Intrinsics.checkNotNullExpressionValue(goBack, "getString(R.string.go_back)");
-            frontActivity.showMessage("SUCCESS", "BACK", favoritesTitle, favoritesMessage, goBack, "", AppState.pageTitle, R.drawable.star_gradient_orange);
+            frontActivity.showMessage("SUCCESS", "BACK", favoritesTitle, favoritesMessage, goBack, "", AppState.transitionName, R.drawable.star_gradient_orange);
             return;
         }
         if (Intrinsics.areEqual(channelId, "NOTE")) {
@@ -287,7 +287,7 @@ public final class CardClickListener implements View.OnClickListener {
                 positiveText = frontActivity.getString(R.string.change_app_theme);
                 negativeText = StringResolver.checkAndGetString(positiveText, "getString(R.string.change_app_theme)", frontActivity, R.string.restore_default_theme, "getString(\n             \u2026                        )");
             }
-            frontActivity.showMessage("SUCCESS", "BACK", themeTitle, themeMessage, positiveText, negativeText, AppState.pageTitle, R.drawable.colors_square_64);
+            frontActivity.showMessage("SUCCESS", "BACK", themeTitle, themeMessage, positiveText, negativeText, AppState.transitionName, R.drawable.colors_square_64);
             return;
         }
         if (Intrinsics.areEqual(channelId, "NOTE")) {
@@ -376,7 +376,7 @@ public final class CardClickListener implements View.OnClickListener {
                 String rateMessage = StringResolver.checkAndGetString(rateTitle, "getString(R.string.rate_us)", frontActivity, R.string.rate_us_choose, "getString(R.string.rate_us_choose)");
                 String here = frontActivity.getString(R.string.here);
                 String atGplay = StringResolver.checkAndGetString(here, "getString(R.string.here)", frontActivity, R.string.at_gplay, "getString(R.string.at_gplay)");
-                frontActivity.showMessage("SUCCESS", "BACK", rateTitle, rateMessage, here, atGplay, AppState.pageTitle, R.drawable.happy_star_emoji_128);
+                frontActivity.showMessage("SUCCESS", "BACK", rateTitle, rateMessage, here, atGplay, AppState.transitionName, R.drawable.happy_star_emoji_128);
                 return;
             }
             if (Intrinsics.areEqual(channelId, "UPDATE")) {
@@ -384,7 +384,7 @@ public final class CardClickListener implements View.OnClickListener {
                 String updateMessage = StringResolver.checkAndGetString(updateTitle, "getString(R.string.update)", frontActivity, R.string.update_message, "getString(R.string.update_message)");
                 String here = frontActivity.getString(R.string.here);
                 String atGplay = StringResolver.checkAndGetString(here, "getString(R.string.here)", frontActivity, R.string.at_gplay, "getString(R.string.at_gplay)");
-                frontActivity.showMessage("SUCCESS", "BACK", updateTitle, updateMessage, here, atGplay, AppState.pageTitle, R.drawable.update_128);
+                frontActivity.showMessage("SUCCESS", "BACK", updateTitle, updateMessage, here, atGplay, AppState.transitionName, R.drawable.update_128);
                 return;
             }
             if (Intrinsics.areEqual(channelId, "ABOUT")) {
@@ -394,7 +394,7 @@ public final class CardClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullExpressionValue(aboutMessage, "resources.getString(R.string.about_us)");
                 String ok = frontActivity.getString(R.string.ok);
                 Intrinsics.checkNotNullExpressionValue(ok, "getString(R.string.ok)");
-                frontActivity.showMessage("SUCCESS", "BACK", aboutTitle, aboutMessage, ok, "", AppState.pageTitle, R.drawable.man_ski_128);
+                frontActivity.showMessage("SUCCESS", "BACK", aboutTitle, aboutMessage, ok, "", AppState.transitionName, R.drawable.man_ski_128);
                 return;
             }
             if (Intrinsics.areEqual(channelId, "CONTACT")) {
@@ -402,7 +402,7 @@ public final class CardClickListener implements View.OnClickListener {
                 String contactMessage = StringResolver.checkAndGetString(contactTitle, "getString(R.string.contact_us_header)", frontActivity, R.string.contact_us, "getString(R.string.contact_us)");
                 String contactButton = frontActivity.getString(R.string.contact_us_header);
                 String no = StringResolver.checkAndGetString(contactButton, "getString(R.string.contact_us_header)", frontActivity, R.string.no, "getString(R.string.no)");
-                frontActivity.showMessage("SUCCESS", "BACK", contactTitle, contactMessage, contactButton, no, AppState.pageTitle, R.drawable.add_email_128);
+                frontActivity.showMessage("SUCCESS", "BACK", contactTitle, contactMessage, contactButton, no, AppState.transitionName, R.drawable.add_email_128);
                 return;
             }
             if (Intrinsics.areEqual(channelId, "REQUEST_APP")) {
@@ -410,7 +410,7 @@ public final class CardClickListener implements View.OnClickListener {
                 String requestMessage = StringResolver.checkAndGetString(requestTitle, "getString(R.string.app_request_header)", frontActivity, R.string.app_request_msg, "getString(R.string.app_request_msg)");
                 String requestApp = frontActivity.getString(R.string.request_app);
                 String no = StringResolver.checkAndGetString(requestApp, "getString(R.string.request_app)", frontActivity, R.string.no, "getString(R.string.no)");
-                frontActivity.showMessage("SUCCESS", "BACK", requestTitle, requestMessage, requestApp, no, AppState.pageTitle, R.drawable.syntax_highlight_128);
+                frontActivity.showMessage("SUCCESS", "BACK", requestTitle, requestMessage, requestApp, no, AppState.transitionName, R.drawable.syntax_highlight_128);
                 return;
             }
             if (Intrinsics.areEqual(channelId, "PRIVACY")) {
@@ -418,7 +418,7 @@ public final class CardClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullExpressionValue(privacyTitle, "resources.getString(R.string.privacy)");
                 String privacyPolicy = frontActivity.getString(R.string.privacy_policy);
                 String ok = StringResolver.checkAndGetString(privacyPolicy, "getString(R.string.privacy_policy)", frontActivity, R.string.ok, "getString(R.string.ok)");
-                frontActivity.showMessage("SUCCESS", "BACK", privacyTitle, privacyPolicy, ok, "", AppState.pageTitle, R.drawable.privacy_read_128);
+                frontActivity.showMessage("SUCCESS", "BACK", privacyTitle, privacyPolicy, ok, "", AppState.transitionName, R.drawable.privacy_read_128);
                 return;
             }
             if (Intrinsics.areEqual(channelId, "OUR_APPS")) {
@@ -437,7 +437,7 @@ public final class CardClickListener implements View.OnClickListener {
                 String youtubeMessage = StringResolver.checkAndGetString(youtubeTitle, "getString(R.string.optimize_loading)", frontActivity, R.string.install_youtube_message, "getString(R.string.install_youtube_message)");
                 String installYoutube = frontActivity.getString(R.string.install_youtube);
                 String no = StringResolver.checkAndGetString(installYoutube, "getString(R.string.install_youtube)", frontActivity, R.string.no, "getString(R.string.no)");
-                frontActivity.showMessage("SUCCESS", "BACK", youtubeTitle, youtubeMessage, installYoutube, no, AppState.pageTitle, R.drawable.tv_play_118);
+                frontActivity.showMessage("SUCCESS", "BACK", youtubeTitle, youtubeMessage, installYoutube, no, AppState.transitionName, R.drawable.tv_play_118);
                 return;
             }
             if (Intrinsics.areEqual(channelId, "RESTART")) {
@@ -448,7 +448,7 @@ public final class CardClickListener implements View.OnClickListener {
                 String no = frontActivity.getString(R.string.no);
                 Intrinsics.checkNotNullExpressionValue(no, "getString(R.string.no)");
                 // Unlike the other dialogs, this one is tagged RESTART rather than BACK.
-                frontActivity.showMessage("SUCCESS", "RESTART", restartTitle, restartMessage, yes, no, AppState.pageTitle, R.drawable.restart_128);
+                frontActivity.showMessage("SUCCESS", "RESTART", restartTitle, restartMessage, yes, no, AppState.transitionName, R.drawable.restart_128);
                 return;
             }
             if (Intrinsics.areEqual(channelId, "EXIT")) {

@@ -33,7 +33,7 @@ internal suspend fun favoriteArticlesCoroutine(
                 activity.getString(R.string.favorites_message_article),
                 activity.getString(R.string.go_back),
                 "",
-                AppState.pageTitle,
+                AppState.transitionName,
                 R.drawable.star_gradient_orange
             )
         } else {

@@ -47,8 +47,8 @@ public final class FeatureClickListener implements View.OnClickListener {
             String message3 = sb2.toString();
             String message4 = activity.getResources().getString(R.string.ok);
             Intrinsics.checkNotNullExpressionValue(message4, "resources.getString(R.string.ok)");
-            // AppState.pageTitle holds the key stored by AnimationApplyListener.
-            activity.showMessage("SUCCESS", "BACK", str, message3, message4, "", AppState.pageTitle, R.drawable.split_128);
+            // AppState.transitionName holds the key stored by AnimationApplyListener.
+            activity.showMessage("SUCCESS", "BACK", str, message3, message4, "", AppState.transitionName, R.drawable.split_128);
         } else {
             activity.applyFeature(feature);
         }

@@ -183,7 +183,7 @@ public final class FrontItemClickHandler extends Lambda implements Function2 {
                                 String message = StringResolver.checkAndGetString(title, "getString(R.string.update)", frontActivity, R.string.update_message, "getString(R.string.update_message)");
                                 String positive = frontActivity.getString(R.string.here);
                                 String negative = StringResolver.checkAndGetString(positive, "getString(R.string.here)", frontActivity, R.string.at_gplay, "getString(R.string.at_gplay)");
-                                frontActivity.showMessage("SUCCESS", "BACK", title, message, positive, negative, AppState.pageTitle, R.drawable.update_128);
+                                frontActivity.showMessage("SUCCESS", "BACK", title, message, positive, negative, AppState.transitionName, R.drawable.update_128);
                             }
                             break;
 
@@ -229,7 +229,7 @@ public final class FrontItemClickHandler extends Lambda implements Function2 {
                                     String message = StringResolver.checkAndGetString(title, "getString(R.string.favorites_header)", frontActivity, R.string.favorites_message_article, "getString(R.string.favorites_message_article)");
                                     String positive = frontActivity.getString(R.string.go_back);
                                     Intrinsics.checkNotNullExpressionValue(positive, "getString(R.string.go_back)");
-                                    frontActivity.showMessage("SUCCESS", "BACK", title, message, positive, "", AppState.pageTitle, R.drawable.star_gradient_orange);
+                                    frontActivity.showMessage("SUCCESS", "BACK", title, message, positive, "", AppState.transitionName, R.drawable.star_gradient_orange);
                                 }
                             }
                             break;
@@ -271,7 +271,7 @@ public final class FrontItemClickHandler extends Lambda implements Function2 {
                                 String message = StringResolver.checkAndGetString(title, "getString(R.string.app_request_header)", frontActivity, R.string.app_request_msg, "getString(R.string.app_request_msg)");
                                 String positive = frontActivity.getString(R.string.request_app);
                                 String negative = StringResolver.checkAndGetString(positive, "getString(R.string.request_app)", frontActivity, R.string.no, "getString(R.string.no)");
-                                frontActivity.showMessage("SUCCESS", "BACK", title, message, positive, negative, AppState.pageTitle, R.drawable.person_coding_128);
+                                frontActivity.showMessage("SUCCESS", "BACK", title, message, positive, negative, AppState.transitionName, R.drawable.person_coding_128);
                             }
                             break;
 
@@ -281,7 +281,7 @@ public final class FrontItemClickHandler extends Lambda implements Function2 {
                                 String message = StringResolver.checkAndGetString(title, "getString(R.string.activate_manually)", frontActivity, R.string.activate_manually_msg, "getString(R.string.activate_manually_msg)");
                                 String positive = frontActivity.getString(R.string.go_back);
                                 String negative = StringResolver.checkAndGetString(positive, "getString(R.string.go_back)", frontActivity, R.string.activate, "getString(R.string.activate)");
-                                frontActivity.showMessage("SUCCESS", "BACK", title, message, positive, negative, AppState.pageTitle, R.drawable.unlock_keys_72);
+                                frontActivity.showMessage("SUCCESS", "BACK", title, message, positive, negative, AppState.transitionName, R.drawable.unlock_keys_72);
                             }
                             break;
 
@@ -294,7 +294,7 @@ public final class FrontItemClickHandler extends Lambda implements Function2 {
                                     // device label and the stored background are reset to empty.
                                     // As the alert says, the change takes effect only after a
                                     // reload.
-                                    AppState.deviceLabel = "";
+                                    AppState.backgroundImage = "";
                                     new AppPreferences(frontActivity).setBackground("");
                                     String title = frontActivity.getString(R.string.app_bg_applied_title);
                                     Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.app_bg_applied_title)");
@@ -363,7 +363,7 @@ public final class FrontItemClickHandler extends Lambda implements Function2 {
                                 String message = StringResolver.checkAndGetString(title, "getString(R.string.rate_us)", frontActivity, R.string.rate_us_choose, "getString(R.string.rate_us_choose)");
                                 String positive = frontActivity.getString(R.string.here);
                                 String negative = StringResolver.checkAndGetString(positive, "getString(R.string.here)", frontActivity, R.string.at_gplay, "getString(R.string.at_gplay)");
-                                frontActivity.showMessage("SUCCESS", "BACK", title, message, positive, negative, AppState.pageTitle, R.drawable.happy_star_emoji_128);
+                                frontActivity.showMessage("SUCCESS", "BACK", title, message, positive, negative, AppState.transitionName, R.drawable.happy_star_emoji_128);
                             }
                             break;
 
@@ -375,7 +375,7 @@ public final class FrontItemClickHandler extends Lambda implements Function2 {
                                 Intrinsics.checkNotNullExpressionValue(message, "resources.getString(R.string.about_us)");
                                 String positive = frontActivity.getString(R.string.ok);
                                 Intrinsics.checkNotNullExpressionValue(positive, "getString(R.string.ok)");
-                                frontActivity.showMessage("SUCCESS", "BACK", title, message, positive, "", AppState.pageTitle, R.drawable.man_ski_128);
+                                frontActivity.showMessage("SUCCESS", "BACK", title, message, positive, "", AppState.transitionName, R.drawable.man_ski_128);
                             }
                             break;
 
@@ -389,7 +389,7 @@ public final class FrontItemClickHandler extends Lambda implements Function2 {
                                     Intrinsics.checkNotNullExpressionValue(message, "resources.getString(R.string.compiler_msg)");
                                     String positive = frontActivity.getString(R.string.go_back);
                                     String negative = StringResolver.checkAndGetString(positive, "getString(R.string.go_back)", frontActivity, R.string.upgrade, "getString(R.string.upgrade)");
-                                    frontActivity.showMessage("SUCCESS", "BACK", title, message, positive, negative, AppState.pageTitle, R.drawable.syntax_highlight_128);
+                                    frontActivity.showMessage("SUCCESS", "BACK", title, message, positive, negative, AppState.transitionName, R.drawable.syntax_highlight_128);
                                 }
                             }
                             break;
@@ -400,7 +400,7 @@ public final class FrontItemClickHandler extends Lambda implements Function2 {
                                 Intrinsics.checkNotNullExpressionValue(title, "resources.getString(R.string.privacy)");
                                 String message = frontActivity.getString(R.string.privacy_policy);
                                 String positive = StringResolver.checkAndGetString(message, "getString(R.string.privacy_policy)", frontActivity, R.string.ok, "getString(R.string.ok)");
-                                frontActivity.showMessage("SUCCESS", "BACK", title, message, positive, "", AppState.pageTitle, R.drawable.privacy_read_128);
+                                frontActivity.showMessage("SUCCESS", "BACK", title, message, positive, "", AppState.transitionName, R.drawable.privacy_read_128);
                             }
                             break;
 
@@ -439,7 +439,7 @@ public final class FrontItemClickHandler extends Lambda implements Function2 {
                                     Intrinsics.checkNotNullExpressionValue(positive, "getString(R.string.go_back)");
                                     String negative = frontActivity.getString(R.string.upgrade);
                                     Intrinsics.checkNotNullExpressionValue(negative, "getString(R.string.upgrade)");
-                                    frontActivity.showMessage("SUCCESS", "BACK", title, message, positive, negative, AppState.pageTitle, R.drawable.colors_square_64);
+                                    frontActivity.showMessage("SUCCESS", "BACK", title, message, positive, negative, AppState.transitionName, R.drawable.colors_square_64);
                                 } else {
                                     String title = frontActivity.getString(R.string.change_app_theme);
                                     String message = StringResolver.checkAndGetString(title, "getString(R.string.change_app_theme)", frontActivity, R.string.favorite_colors_msg, "getString(\n             …msg\n                    )");
@@ -447,7 +447,7 @@ public final class FrontItemClickHandler extends Lambda implements Function2 {
                                     Intrinsics.checkNotNullExpressionValue(positive, "getString(R.string.change_app_theme)");
                                     String negative = frontActivity.getString(R.string.restore_default_theme);
                                     Intrinsics.checkNotNullExpressionValue(negative, "getString(\n             …eme\n                    )");
-                                    frontActivity.showMessage("SUCCESS", "BACK", title, message, positive, negative, AppState.pageTitle, R.drawable.colors_square_64);
+                                    frontActivity.showMessage("SUCCESS", "BACK", title, message, positive, negative, AppState.transitionName, R.drawable.colors_square_64);
                                 }
                             }
                             break;
@@ -486,7 +486,7 @@ public final class FrontItemClickHandler extends Lambda implements Function2 {
                                 String message = StringResolver.checkAndGetString(title, "getString(R.string.contact_us_header)", frontActivity, R.string.contact_us, "getString(R.string.contact_us)");
                                 String positive = frontActivity.getString(R.string.contact_us_header);
                                 String negative = StringResolver.checkAndGetString(positive, "getString(R.string.contact_us_header)", frontActivity, R.string.no, "getString(R.string.no)");
-                                frontActivity.showMessage("SUCCESS", "BACK", title, message, positive, negative, AppState.pageTitle, R.drawable.add_email_128);
+                                frontActivity.showMessage("SUCCESS", "BACK", title, message, positive, negative, AppState.transitionName, R.drawable.add_email_128);
                             }
                             break;
 
@@ -500,7 +500,7 @@ public final class FrontItemClickHandler extends Lambda implements Function2 {
                                 Intrinsics.checkNotNullExpressionValue(negative, "getString(R.string.no)");
                                 // Only this dialog passes "RESTART" as the second argument. Every
                                 // other message in this handler passes "BACK".
-                                frontActivity.showMessage("SUCCESS", "RESTART", title, message, positive, negative, AppState.pageTitle, R.drawable.restart_128);
+                                frontActivity.showMessage("SUCCESS", "RESTART", title, message, positive, negative, AppState.transitionName, R.drawable.restart_128);
                             }
                             break;
 
@@ -516,7 +516,7 @@ public final class FrontItemClickHandler extends Lambda implements Function2 {
                                 String message = StringResolver.checkAndGetString(title, "getString(R.string.optimize_loading)", frontActivity, R.string.install_youtube_message, "getString(R.string.install_youtube_message)");
                                 String positive = frontActivity.getString(R.string.install_youtube);
                                 String negative = StringResolver.checkAndGetString(positive, "getString(R.string.install_youtube)", frontActivity, R.string.no, "getString(R.string.no)");
-                                frontActivity.showMessage("SUCCESS", "BACK", title, message, positive, negative, AppState.pageTitle, R.drawable.tv_play_118);
+                                frontActivity.showMessage("SUCCESS", "BACK", title, message, positive, negative, AppState.transitionName, R.drawable.tv_play_118);
                             }
                             break;
 

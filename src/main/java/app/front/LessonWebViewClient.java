@@ -54,7 +54,7 @@ public final class LessonWebViewClient extends WebViewClient {
         if (AppState.isPremium || AppState.isDarkTheme) {
             // A stylesheet is added when search is on or a non-default highlighter is chosen. With
             // the default sheet and search off, the page keeps its built-in styling.
-            if (AppState.hasSearch || !Intrinsics.areEqual(AppState.stylesheet, "default.min.css")) {
+            if (AppState.darkBaseTheme || !Intrinsics.areEqual(AppState.stylesheet, "default.min.css")) {
                 if (activity.styles != null) {
                     ActivityLessonBinding binding = activity.binding;
                     if (binding != null) {
@@ -69,7 +69,7 @@ public final class LessonWebViewClient extends WebViewClient {
                             // With search on and the default sheet, the dark theme file is used
                             // instead. Any other name is opened from the themes folder as given,
                             // so it must match an asset file name.
-                            if (AppState.hasSearch && Intrinsics.areEqual(highlighter, "default.min.css")) {
+                            if (AppState.darkBaseTheme && Intrinsics.areEqual(highlighter, "default.min.css")) {
                                 assets = activity.getAssets();
                                 themePath = "themes/atom_one_dark.min.css";
                             } else {
@@ -104,7 +104,7 @@ public final class LessonWebViewClient extends WebViewClient {
 
             // The copy script is handled separately from the stylesheet step, so it is still added
             // when no theme was injected.
-            if (AppState.hasNotifications) {
+            if (AppState.copyEnabled) {
                 if (activity.styles != null) {
                     ActivityLessonBinding binding = activity.binding;
                     if (binding != null) {
@@ -319,11 +319,11 @@ public final class LessonWebViewClient extends WebViewClient {
                     }
                 }
             } else {
-                // Links outside the channel are judged by AppState.currentTag, not by the tapped
+                // Links outside the channel are judged by AppState.topicUrl, not by the tapped
                 // url. The dialog appears only when the tag starts with "http" and neither check
                 // on the tag passes.
-                if (AppState.currentTag.startsWith("http")) {
-                    if (!(StringsKt.contains(AppState.currentTag, "githubusercontent", false) || StringsKt.endsWith(StringsKt.trim((CharSequence) AppState.currentTag).toString(), "export=download", false))) {
+                if (AppState.topicUrl.startsWith("http")) {
+                    if (!(StringsKt.contains(AppState.topicUrl, "githubusercontent", false) || StringsKt.endsWith(StringsKt.trim((CharSequence) AppState.topicUrl).toString(), "export=download", false))) {
                         LessonActivity ba = activity;
                         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
                         builder.setTitle(ba.getString(R.string.external_link))

@@ -53,10 +53,10 @@ public final class MultiTargetDialogClickListener implements DialogInterface.OnC
                 Intrinsics.checkNotNullParameter(lessonActivity, "this$0");
                 dialog.dismiss();
                 lessonActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
-                // Premium or dark-theme users get the transition named by pageTitle. Everyone else
+                // Premium or dark-theme users get the transition named by transitionName. Everyone else
                 // gets the other exit path.
                 if (AppState.isPremium || AppState.isDarkTheme) {
-                    lessonActivity.overrideTransition(AppState.pageTitle);
+                    lessonActivity.overrideTransition(AppState.transitionName);
                     return;
                 } else {
                     TransitionUtils.applyDefault(lessonActivity);

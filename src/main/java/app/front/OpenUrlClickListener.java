@@ -31,10 +31,10 @@ public final class OpenUrlClickListener implements DialogInterface.OnClickListen
         Intrinsics.checkNotNullParameter(lessonActivity, "this$0");
         dialog.dismiss();
         lessonActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
-        // Premium or dark theme picks the pageTitle transition. Otherwise the other exit path
+        // Premium or dark theme picks the transitionName transition. Otherwise the other exit path
         // runs.
         if (AppState.isPremium || AppState.isDarkTheme) {
-            lessonActivity.overrideTransition(AppState.pageTitle);
+            lessonActivity.overrideTransition(AppState.transitionName);
         } else {
             TransitionUtils.applyDefault(lessonActivity);
         }

@@ -31,10 +31,10 @@ public final class OpenUrlDialogClickListener implements DialogInterface.OnClick
         Intrinsics.checkNotNullParameter(lessonActivity, "this$0");
         dialog.dismiss();
         lessonActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
-        // The pageTitle transition applies only when premium or dark theme is on. Otherwise the
+        // The transitionName transition applies only when premium or dark theme is on. Otherwise the
         // other exit path runs.
         if (AppState.isPremium || AppState.isDarkTheme) {
-            lessonActivity.overrideTransition(AppState.pageTitle);
+            lessonActivity.overrideTransition(AppState.transitionName);
         } else {
             TransitionUtils.applyDefault(lessonActivity);
         }

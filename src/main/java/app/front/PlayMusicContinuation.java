@@ -47,8 +47,8 @@ public final class PlayMusicContinuation extends SuspendLambda implements Functi
         AppPreferences appPreferences = new AppPreferences(musicPlayerActivity);
         KProperty<Object> property = AppPreferences.delegatedProperties[3];
         // The property at index 3 must hold a Number, or the cast throws. Its int value overwrites
-        // AppState.columnCount. The body has no suspension point and returns at once.
-        AppState.columnCount = ((Number) appPreferences.loopOption.getValue(appPreferences, property)).intValue();
+        // AppState.loopMode. The body has no suspension point and returns at once.
+        AppState.loopMode = ((Number) appPreferences.loopOption.getValue(appPreferences, property)).intValue();
         return Unit.INSTANCE;
     }
 }

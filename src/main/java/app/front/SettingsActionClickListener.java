@@ -45,7 +45,7 @@ public final class SettingsActionClickListener implements View.OnClickListener {
                     } else {
                         // Unlocked users get an info message with an OK button and the current
                         // page title.
-                        ba.showMessage("SUCCESS", "BACK", ba.getString(R.string.copy_code), ba.getString(R.string.copy_code_msg), ba.getString(R.string.ok), "", AppState.pageTitle, R.drawable.syntax_highlight_128);
+                        ba.showMessage("SUCCESS", "BACK", ba.getString(R.string.copy_code), ba.getString(R.string.copy_code_msg), ba.getString(R.string.ok), "", AppState.transitionName, R.drawable.syntax_highlight_128);
                     }
                 }
                 else
@@ -70,7 +70,7 @@ public final class SettingsActionClickListener implements View.OnClickListener {
                     if (!AppState.isPremium && !AppState.isDarkTheme) {
                         ba.startActivityWithList(UpgradeActivity.class, new ArrayList<>());
                     } else {
-                        ba.showMessage("SUCCESS", "BACK", ba.getString(R.string.search_content), ba.getString(R.string.search_content_msg), ba.getString(R.string.ok), "", AppState.pageTitle, R.drawable.search_icon_round_128);
+                        ba.showMessage("SUCCESS", "BACK", ba.getString(R.string.search_content), ba.getString(R.string.search_content_msg), ba.getString(R.string.ok), "", AppState.transitionName, R.drawable.search_icon_round_128);
                     }
                 }
                 else

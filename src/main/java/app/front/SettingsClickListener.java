@@ -112,7 +112,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                         Intrinsics.checkNotNullExpressionValue(p1, "getString(R.string.go_back)");
                         p2 = ba.getString(R.string.upgrade);
                         Intrinsics.checkNotNullExpressionValue(p2, "getString(R.string.upgrade)");
-                        pgTitle = AppState.pageTitle;
+                        pgTitle = AppState.transitionName;
                     } else {
                         title = activity.getString(R.string.change_app_theme);
                         Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.change_app_theme)");
@@ -122,7 +122,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                         Intrinsics.checkNotNullExpressionValue(p1, "getString(R.string.change_app_theme)");
                         p2 = ba.getString(R.string.restore_default_theme);
                         Intrinsics.checkNotNullExpressionValue(p2, "getString(\n             …ng.restore_default_theme)");
-                        pgTitle = AppState.pageTitle;
+                        pgTitle = AppState.transitionName;
                     }
 
                     ba.showMessage("SUCCESS", "BACK", title, message, p1, p2, pgTitle, R.drawable.colors_square_64);

@@ -66,7 +66,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
                             Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.contact_us_header)");
                             String string4 = activity.getString(R.string.no);
                             Intrinsics.checkNotNullExpressionValue(string4, "getString(R.string.no)");
-                            activity.showActionDialog("SUCCESS", "BACK", string, string2, string3, string4, AppState.pageTitle, R.drawable.ic_email);
+                            activity.showActionDialog("SUCCESS", "BACK", string, string2, string3, string4, AppState.transitionName, R.drawable.ic_email);
                         } else {
                             Dialog dialog;
                             // Without cache, search covers the activity's items and uses
@@ -108,7 +108,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
                     // Clears the stored background and the device label, then reloads the scroll
                     // view's background with the same empty value.
                     new AppPreferences(activity).saveBackground("");
-                    AppState.deviceLabel = "";
+                    AppState.backgroundImage = "";
                     // The binding is read and checked again; it still throws if "b" was never
                     // assigned.
                     SettingsBinding binding2 = activity.b;

@@ -28,9 +28,9 @@ public final class VideosDialogClickListener implements DialogInterface.OnClickL
             case 0:
                 int initialIndex = VideosActivity.initialIndex;
                 Intrinsics.checkNotNullParameter(videosActivity, "this$0");
-                // An empty shareText skips sharing, but the activity finishes either way.
-                if (AppState.shareText.length() > 0) {
-                    videosActivity.share(AppState.shareText);
+                // An empty listUrl skips sharing, but the activity finishes either way.
+                if (AppState.listUrl.length() > 0) {
+                    videosActivity.share(AppState.listUrl);
                 }
                 videosActivity.finish();
                 return;

@@ -6,7 +6,7 @@ import app.settings.AppState;
 import info.belnolor.spa.view.activities.VideosActivity;
 
 /**
- * A non-empty AppState.shareText is used to fetch videos. When it is empty, the activity is
+ * A non-empty AppState.listUrl is used to fetch videos. When it is empty, the activity is
  * finished instead.
  */
 public final class VideosDialogListener implements DialogInterface.OnClickListener {
@@ -20,8 +20,8 @@ public final class VideosDialogListener implements DialogInterface.OnClickListen
     @Override
     public void onClick(DialogInterface dialog, int id) {
         VideosActivity ba = this.activity;
-        if (AppState.shareText.length() > 0) {
-            ba.fetchVideos(AppState.shareText);
+        if (AppState.listUrl.length() > 0) {
+            ba.fetchVideos(AppState.listUrl);
         } else {
             ba.finish();
         }

@@ -1337,9 +1337,9 @@ public final class AppPreferences extends KotprefModel {
         this.colorPrimary = PrefDelegates.stringPref(this, "color_primary", AppState.darkColor);
         this.colorAccent = PrefDelegates.stringPref(this, "color_accent", AppState.accentColor);
         this.colorBackground = PrefDelegates.stringPref(this, "color_background", AppState.lightColor);
-        // The code font default is taken from AppState.textSize, read at the moment this line
+        // The code font default is taken from AppState.codeFontStyle, read at the moment this line
         // runs.
-        this.codeFontStyle = PrefDelegates.stringPref(this, "code_font_style", AppState.textSize);
+        this.codeFontStyle = PrefDelegates.stringPref(this, "code_font_style", AppState.codeFontStyle);
         // Each token class is used for exactly one key. Reusing one class for two keys would hand
         // both keys the same Type.
         Type lastSelectedType = new LastSelectedToken().getType();

@@ -20,7 +20,7 @@ public final class AppState
     public static boolean sharedPrefsLoaded = false;
     public static boolean pushNotificationsHandled = false;
     public static String currentTitle = "";
-    public static int columnCount = 2;
+    public static int loopMode = 2;
     public static int selectedIndex = 0;
     public static String searchQuery = "";
     public static String currentFilter = "";
@@ -39,8 +39,8 @@ public final class AppState
     public static String defaultTopic = "AI";
     public static String defaultCategoryKey = "VIDEOS_CATEGORY";
     public static String currentSubtitle = "";
-    public static String currentTag = "";
-    public static String currentSection = "";
+    public static String topicUrl = "";
+    public static String repoPath = "";
     /**
      * items, allItems and allEntries all start as the same emptyList() reference. Until one is
      * reassigned, they point at one object.
@@ -61,19 +61,19 @@ public final class AppState
     public static String darkColor = "#1E1E1E";
     public static String accentColor = "#00ACC1";
     public static String lightColor = "#FAFAFA";
-    public static String textSize = "normal";
+    public static String codeFontStyle = "normal";
     public static ArrayList<BaseActivity.Channel> categories = new ArrayList<>();
     /** The home screen's cards (FrontActivity.showMenu), kept for the process. */
     public static ArrayList<BaseActivity.Channel> channels = new ArrayList<>();
     public static final HashMap<String, String> cache = new HashMap<>();
-    public static String pageTitle = "";
+    public static String transitionName = "";
     public static final ArrayList<String> bookmarks = new ArrayList<>();
     public static String currentNote = "";
     public static ArrayList<ContentItem> visibleEntries = new ArrayList<>();
     public static ArrayList<ContentItem> filteredEntries = new ArrayList<>();
     public static ArrayList<Group> groups = new ArrayList<>();
     public static String lastTitle = "";
-    public static String shareText = "";
+    public static String listUrl = "";
     public static String lastCategoryKey = "";
     public static int zoomLevel = 1;
     public static boolean isFirstRun = true;
@@ -95,14 +95,14 @@ public final class AppState
     public static ArrayList<String> purchasedSkus = new ArrayList<>();
     public static String userId = "";
     // Content language code ("en", "fr", ...), used as the playlists folder
-    public static String currentUrl = "";
+    public static String contentLanguage = "";
     // Background image chosen by the user; empty for the default one
-    public static String deviceLabel = "";
+    public static String backgroundImage = "";
     // Random accent colour of the front screen, used to tint the listing dialog icons
     public static int tintColor = 0;
     public static int selectedColor = 0;
-    public static boolean hasSearch = false;
-    public static boolean hasNotifications = false;
+    public static boolean darkBaseTheme = false;
+    public static boolean copyEnabled = false;
     // Key of the channel whose latest items can be fetched (set when a channel is opened)
     public static String channel = "";
     public static BaseActivity.Channel currentChannel = null;

@@ -470,7 +470,7 @@ public final class AppUtils {
     /**
      * Lists only languages present both in AppConstants.languages and in the fixed menu, in the
      * order of AppConstants.languages. Entries match by their "(code)" tag, and the one whose code
-     * equals AppState.currentUrl gets a "✓ " prefix.
+     * equals AppState.contentLanguage gets a "✓ " prefix.
      */
     public static void showLanguagePicker(BaseActivity a) {
         Intrinsics.checkNotNullParameter(a, "a");
@@ -485,7 +485,7 @@ public final class AppUtils {
                 String item = (String)menuEntry;
                 if (StringsKt.contains(item, "(" + code + ")", false)) {
                     String isC = item;
-                    if (StringsKt.contains(item, "(" + AppState.currentUrl + ")", false)){
+                    if (StringsKt.contains(item, "(" + AppState.contentLanguage + ")", false)){
                          isC = "✓ ".concat(item);
                     }
                     languageList.add(isC);
@@ -519,8 +519,8 @@ public final class AppUtils {
         loopOptions.put(1, context.getString(R.string.loop_one));
         loopOptions.put(2, context.getString(R.string.loop_all));
         AppPreferences prefs = new AppPreferences(context);
-        // The saved loop option is also written to AppState.columnCount.
-        int currentMode = AppState.columnCount = ((Number) prefs.loopOption.getValue(prefs, AppPreferences.delegatedProperties[3])).intValue();
+        // The saved loop option is also written to AppState.loopMode.
+        int currentMode = AppState.loopMode = ((Number) prefs.loopOption.getValue(prefs, AppPreferences.delegatedProperties[3])).intValue();
         // The TreeMap sorts the keys, so the list order is 0, 1, 2 and each position equals its
         // mode number, whatever order the HashMap iterates in.
         Iterator iterator = (new TreeMap(loopOptions)).entrySet().iterator();

@@ -29,10 +29,10 @@ public final class MarkdownStyles extends InternalStyleSheet {
         // The theme mode is fixed to the light theme, so this check always passes.
         boolean lightTheme = Intrinsics.areEqual("DEFAULT_LIGHT", "DEFAULT_LIGHT");
         if (lightTheme) {
-            // With hasSearch set, text uses the fixed "#FAFAFA". Otherwise the resource color is
+            // With darkBaseTheme set, text uses the fixed "#FAFAFA". Otherwise the resource color is
             // masked to its low 24 bits, which drops alpha so "%06x" yields six digits, e.g.
             // 0xFF1A2B3C becomes "#1a2b3c".
-            String _color = AppState.hasSearch ? "#FAFAFA" : "" + String.format("#%06x", Arrays.copyOf(new Object[]{(0x00FFFFFF & ContextCompat.getColor(b, R.color.blackOlive))}, 1));
+            String _color = AppState.darkBaseTheme ? "#FAFAFA" : "" + String.format("#%06x", Arrays.copyOf(new Object[]{(0x00FFFFFF & ContextCompat.getColor(b, R.color.blackOlive))}, 1));
             addRule("body", "color: " + _color, "background-color: " + AppState.lightColor, "line-height: 1.6", "padding: 20px"
                     , "word-wrap: break-word");
 
@@ -47,16 +47,16 @@ public final class MarkdownStyles extends InternalStyleSheet {
 
             addRule("pre", "position: relative", "padding: 14px 10px", "border: solid 1px #c6cbd1", "border-radius: 6px", "background-color: #0000008A");
 
-            addRule("pre code", "position: relative", "line-height: 1.45", "font-style: " + AppState.textSize, "background-color: transparent");
+            addRule("pre code", "position: relative", "line-height: 1.45", "font-style: " + AppState.codeFontStyle, "background-color: transparent");
             addRule("table tr:nth-child(2n)", "background-color: #f6f8fa");
             addRule("table th", "padding: 6px 13px", "border: 1px solid #dfe2e5");
             addRule("table td", "padding: 6px 13px", "border: 1px solid #dfe2e5");
 
             addRule("kbd", "color: #444d56", "font-family: Consolas, \"Liberation Mono\", Menlo, Courier, monospace", "background-color: #fcfcfc", "border: solid 1px #c6cbd1", "border-bottom-color: #959da5", "border-radius: 3px", "box-shadow: inset 0 -1px 0 #959da5");
 
-            // The padding for pre blocks without a language attribute is added only when hasSearch
+            // The padding for pre blocks without a language attribute is added only when darkBaseTheme
             // is false.
-            if (!AppState.hasSearch) addRule("pre:not([language])", "padding: 6px 10px");
+            if (!AppState.darkBaseTheme) addRule("pre:not([language])", "padding: 6px 10px");
 
             addRule(".footnotes li p:last-of-type", "display: inline");
             addRule(".yt-player", "box-shadow: 0px 0px 12px rgba(0,0,0,0.2)");

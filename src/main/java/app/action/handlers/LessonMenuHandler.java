@@ -178,7 +178,7 @@ public final class LessonMenuHandler implements ListenerSet.Event, OnMenuItemCli
                         final KProperty p5 = $$delegatedProperties6[36];
                         appPreferences6.codeFontStyle.setValue(appPreferences6, p5, "italic");
                         AppUtils.showToast(a, a.getString(R.string.code_font_italic));
-                        AppState.textSize = "italic";
+                        AppState.codeFontStyle = "italic";
                     }
                     else {
                         final AppPreferences appPreferences7 = new AppPreferences(a);
@@ -186,7 +186,7 @@ public final class LessonMenuHandler implements ListenerSet.Event, OnMenuItemCli
                         final KProperty p6 = $$delegatedProperties7[36];
                         appPreferences7.codeFontStyle.setValue(appPreferences7, p6, "normal");
                         AppUtils.showToast(a, a.getString(R.string.code_font_normal));
-                        AppState.textSize = "normal";
+                        AppState.codeFontStyle = "normal";
                     }
                 }
                 else {
@@ -216,7 +216,7 @@ public final class LessonMenuHandler implements ListenerSet.Event, OnMenuItemCli
                         final KProperty p8 = $$delegatedProperties9[30];
                         appPreferences9.copyEnabled.setValue(appPreferences9, p8, false);
                         AppUtils.showToast(a, a.getString(R.string.copy_disabled));
-                        AppState.hasNotifications = false;
+                        AppState.copyEnabled = false;
                     }
                     else {
                         final AppPreferences appPreferences10 = new AppPreferences(a);
@@ -224,7 +224,7 @@ public final class LessonMenuHandler implements ListenerSet.Event, OnMenuItemCli
                         final KProperty p9 = $$delegatedProperties10[30];
                         appPreferences10.copyEnabled.setValue(appPreferences10, p9, true);
                         AppUtils.showToast(a, a.getString(R.string.copy_enabled));
-                        AppState.hasNotifications = true;
+                        AppState.copyEnabled = true;
                     }
                     // The first item is reopened after the toggle; as in case 3, this needs
                     // allItems to be non-empty.
@@ -251,7 +251,7 @@ public final class LessonMenuHandler implements ListenerSet.Event, OnMenuItemCli
                     final String string2 = a.getString(R.string.success);
                     final String string3 = a.getString(R.string.success_restored_theme);
                     final String string4 = a.getString(R.string.restart);
-                    a.showMessage("SUCCESS", "RESTART", string2, string3, string4, "", AppState.pageTitle, R.drawable.bookmark_folder);
+                    a.showMessage("SUCCESS", "RESTART", string2, string3, string4, "", AppState.transitionName, R.drawable.bookmark_folder);
                     a.finish();
                     break;
                 }

@@ -26,9 +26,9 @@ public final class SettingsCallback implements ListenerSet.Event, OnMenuItemClic
 
     @Override public boolean onClick(BottomMenu dialog, CharSequence text, int index) {
         final BaseActivity a = (BaseActivity) target;
-        // The index goes both to AppState.columnCount and to the loopOption preference. The sheet
+        // The index goes both to AppState.loopMode and to the loopOption preference. The sheet
         // is dismissed before the loop mode dialog opens.
-        AppState.columnCount = index;
+        AppState.loopMode = index;
         final AppPreferences appPreferences = new AppPreferences(a);
         final KProperty[] $$delegatedProperties = AppPreferences.delegatedProperties;
         final KProperty p = $$delegatedProperties[3];

@@ -75,9 +75,9 @@ public final class ScreenClickListener implements View.OnClickListener {
                 LessonActivity lessonActivity = (LessonActivity) lifecycleOwner;
                 int i3 = LessonActivity.defaultIndex;
                 Intrinsics.checkNotNullParameter(lessonActivity, "this$0");
-                // The page opened depends on AppState.currentSection at click time, not on its
+                // The page opened depends on AppState.repoPath at click time, not on its
                 // value when the listener was made.
-                String url = "https://github.com/" + StringsKt.trim(AppState.currentSection).toString();
+                String url = "https://github.com/" + StringsKt.trim(AppState.repoPath).toString();
                 lessonActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
                 return;
             case 3:
@@ -109,7 +109,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                         Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.change_app_theme)");
                         String string4 = settingsActivity.getString(R.string.restore_default_theme);
                         Intrinsics.checkNotNullExpressionValue(string4, "getString(\n             …ng.restore_default_theme)");
-                        settingsActivity.showMessage("SUCCESS", "BACK", string, string2, string3, string4, AppState.pageTitle, R.drawable.colors_square_64);
+                        settingsActivity.showMessage("SUCCESS", "BACK", string, string2, string3, string4, AppState.transitionName, R.drawable.colors_square_64);
                         return;
                     }
                     String string5 = settingsActivity.getString(R.string.change_app_theme);
@@ -120,7 +120,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullExpressionValue(string7, "getString(R.string.go_back)");
                     String string8 = settingsActivity.getString(R.string.upgrade);
                     Intrinsics.checkNotNullExpressionValue(string8, "getString(R.string.upgrade)");
-                    settingsActivity.showMessage("SUCCESS", "BACK", string5, string6, string7, string8, AppState.pageTitle, R.drawable.colors_square_64);
+                    settingsActivity.showMessage("SUCCESS", "BACK", string5, string6, string7, string8, AppState.transitionName, R.drawable.colors_square_64);
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("b");

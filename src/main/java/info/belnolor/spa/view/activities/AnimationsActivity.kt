@@ -71,7 +71,7 @@ class AnimationsActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = AnimationsBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        loadBackground(binding.bg, AppState.deviceLabel)
+        loadBackground(binding.bg, AppState.backgroundImage)
 
         features.forEachIndexed { position, feature ->
             val row = ChannelCardBinding.inflate(layoutInflater, binding.container, true)

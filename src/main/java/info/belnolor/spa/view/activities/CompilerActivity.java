@@ -120,9 +120,9 @@ public final class CompilerActivity extends BaseActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        // Reapplied on every resume, so a changed AppState.deviceLabel shows up after the user
+        // Reapplied on every resume, so a changed AppState.backgroundImage shows up after the user
         // returns to this screen.
-        loadBackground(b.bg, AppState.deviceLabel);
+        loadBackground(b.bg, AppState.backgroundImage);
         refreshScreen();
 
         App.logEvent("CompilerActivity_page_view", "CompilerActivity", "PAGE_VIEW");

@@ -224,14 +224,14 @@ class FrontActivity : BaseActivity(), PurchaseListener, PricesListener {
                 AppState.isDarkTheme = true
             }
             try {
-                AppState.currentUrl = prefs().language
-                if (AppState.currentUrl.isEmpty()) {
+                AppState.contentLanguage = prefs().language
+                if (AppState.contentLanguage.isEmpty()) {
                     var locale = Locale.getDefault().language
                     locale = locale.lowercase()
                     if (!MainMenu.languages.contains(locale)) {
                         locale = "en"
                     }
-                    AppState.currentUrl = locale
+                    AppState.contentLanguage = locale
                 }
             } catch (e: Exception) {
             }
@@ -246,8 +246,8 @@ class FrontActivity : BaseActivity(), PurchaseListener, PricesListener {
                 } catch (e: Exception) {
                 }
             }
-            if (AppState.deviceLabel.isEmpty()) {
-                AppState.deviceLabel = prefs().savedKey
+            if (AppState.backgroundImage.isEmpty()) {
+                AppState.backgroundImage = prefs().savedKey
             }
             AppState.savedFlags = prefs().savedFlags()
             val pref00 = prefs().priceData
@@ -290,7 +290,7 @@ class FrontActivity : BaseActivity(), PurchaseListener, PricesListener {
             }
             withContext(Dispatchers.Main) {
                 // The stored background, read above, shows on this screen too.
-                loadBackground(binding.bg, AppState.deviceLabel)
+                loadBackground(binding.bg, AppState.backgroundImage)
                 updateCards()
             }
         }
@@ -298,7 +298,7 @@ class FrontActivity : BaseActivity(), PurchaseListener, PricesListener {
 
     override fun onResume() {
         super.onResume()
-        loadBackground(binding.bg, AppState.deviceLabel)
+        loadBackground(binding.bg, AppState.backgroundImage)
         AppState.entries.clear()
         if (!compactMode) {
             val filtered = channels

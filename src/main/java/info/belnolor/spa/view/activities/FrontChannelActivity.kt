@@ -37,7 +37,7 @@ class FrontChannelActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = FrontChannelBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        loadBackground(binding.bg, AppState.deviceLabel)
+        loadBackground(binding.bg, AppState.backgroundImage)
 
         val type = readVideoList(intent).firstOrNull() ?: ""
         val channels = ArrayList<Channel>()

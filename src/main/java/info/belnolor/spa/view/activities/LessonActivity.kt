@@ -79,7 +79,7 @@ class LessonActivity : BaseActivity() {
         // Show the lesson title in the header
         binding.headerTV.text = state.title
         binding.headerTV.contentDescription = state.title
-        AppState.currentSection = startUrl.trim()
+        AppState.repoPath = startUrl.trim()
         // Preference reads run on Dispatchers.Default. Every view change below is switched to Main
         // through withContext.
         lifecycleScope.launch(Dispatchers.Default) {
@@ -93,9 +93,9 @@ class LessonActivity : BaseActivity() {
             readingList = AppPreferences(this@LessonActivity).lessons
 
             if (!AppState.isPremium && !AppState.isDarkTheme) {
-                AppState.textSize = "normal"
-                AppState.hasSearch = false
-                AppState.hasNotifications = false
+                AppState.codeFontStyle = "normal"
+                AppState.darkBaseTheme = false
+                AppState.copyEnabled = false
 
                 // Masking with 0xFFFFFF drops the alpha byte, e.g. 0xFF3F51B5 becomes "#3F51B5".
                 // This keeps the string in the #RRGGBB form that Color.parseColor accepts.
@@ -109,9 +109,9 @@ class LessonActivity : BaseActivity() {
                 AppPreferences(this@LessonActivity).colorBackground = AppState.lightColor
             } else {
                 val pref = AppPreferences(this@LessonActivity)
-                AppState.textSize = pref.getCodeFontStyle()
-                AppState.hasSearch = (cyanea.baseTheme == Cyanea.BaseTheme.DARK)
-                AppState.hasNotifications = pref.getCopyEnabled()
+                AppState.codeFontStyle = pref.getCodeFontStyle()
+                AppState.darkBaseTheme = (cyanea.baseTheme == Cyanea.BaseTheme.DARK)
+                AppState.copyEnabled = pref.getCopyEnabled()
 
                 AppState.darkColor = String.format("#%06X", cyanea.primary and 0xFFFFFF)
                 AppState.accentColor = String.format("#%06X", cyanea.accent and 0xFFFFFF)
@@ -172,7 +172,7 @@ class LessonActivity : BaseActivity() {
         binding.headerTV.text = label
         binding.headerTV.contentDescription = label
 
-        val backgroundId = AppState.deviceLabel
+        val backgroundId = AppState.backgroundImage
         loadBackground(binding.bg, backgroundId)
 
         // The header above may already show a null title. Loading and logging only happen when a

@@ -55,7 +55,7 @@ class ListingActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = ListingBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        loadBackground(binding.bg, AppState.deviceLabel)
+        loadBackground(binding.bg, AppState.backgroundImage)
 
         listMode = readVideoList(intent).firstOrNull() ?: ""
         val label = MenuKey.labels[listMode]

@@ -59,7 +59,7 @@ class MessageActivity : BaseActivity() {
         setContentView(binding.root)
 
         //retrieve and set background
-        val groupname = AppState.deviceLabel
+        val groupname = AppState.backgroundImage
         val bg = binding.bg
 
         this.loadBackground(bg, groupname)
@@ -420,10 +420,10 @@ class MessageActivity : BaseActivity() {
 
     override fun onBackPressed() {
         super.onBackPressed()
-        // Premium or dark-theme users get the transition for the current page title. Everyone else
+        // Premium or dark-theme users get the transition for the stored transitionName key. Everyone else
         // leaves through CoroutineLauncher.exit.
         if(AppState.isPremium || AppState.isDarkTheme) {
-            val pageTitle = AppState.pageTitle
+            val pageTitle = AppState.transitionName
             overrideTransition(pageTitle)
         }
         else TransitionUtils.applyDefault(this)

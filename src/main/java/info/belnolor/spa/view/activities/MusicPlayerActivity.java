@@ -529,7 +529,7 @@ public final class MusicPlayerActivity extends BaseActivity {
 
         EnumRepeatMode repeatMode;
         // Only loopMode 1 repeats; any other value turns repeat off.
-        if (AppState.columnCount == 1) {
+        if (AppState.loopMode == 1) {
             repeatMode = EnumRepeatMode.REPEAT_ALWAYS;
         } else {
             repeatMode = EnumRepeatMode.REPEAT_OFF;

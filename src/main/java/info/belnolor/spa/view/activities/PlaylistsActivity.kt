@@ -61,7 +61,7 @@ class PlaylistsActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = PlaylistsBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        loadBackground(binding.bg, AppState.deviceLabel)
+        loadBackground(binding.bg, AppState.backgroundImage)
 
         playlists = Paper.book().read(PLAYLISTS_KEY, ArrayList<PlaylistItem>()) ?: ArrayList()
 
@@ -126,7 +126,7 @@ class PlaylistsActivity : BaseActivity() {
 
     /** The list on show as a channel: what a playlist added from the header keeps. */
     private fun listChannel(): Channel =
-        Channel(0, binding.headerTV.text.toString(), R.drawable.folder_play_64, type, AppState.channel, 0, ArrayList(), HashMap(), "", AppState.currentTag)
+        Channel(0, binding.headerTV.text.toString(), R.drawable.folder_play_64, type, AppState.channel, 0, ArrayList(), HashMap(), "", AppState.topicUrl)
 
     /** The add (header) or remove (card) dialog; the name field holds the playlist's name. */
     private fun showPlaylistDialog(channel: Channel, label: String) {

@@ -176,7 +176,7 @@ public final class QuoteActivity extends BaseActivity{
     public void onResume(){
 
         super.onResume();
-        final var bac = AppState.deviceLabel;
+        final var bac = AppState.backgroundImage;
 
         final var binding = this.binding;
         // binding is always set before onCreate returns normally, since a missing view throws

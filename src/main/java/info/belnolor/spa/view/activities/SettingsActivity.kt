@@ -36,7 +36,7 @@ class SettingsActivity : BaseActivity() {
         b = binding
         setContentView(binding.root)
 
-        loadBackground(binding.bg, AppState.deviceLabel)
+        loadBackground(binding.bg, AppState.backgroundImage)
 
         // The label offers the opposite of the stored state, as SettingsClickListener sets it.
         binding.introSliderButton.text = if (AppPreferences(this).isIntroEnabled) {

@@ -31,7 +31,7 @@ class TopicActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = TopicBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        loadBackground(binding.bg, AppState.deviceLabel)
+        loadBackground(binding.bg, AppState.backgroundImage)
         binding.headerTV.text = (AppState.currentChannel ?: AppState.selectedCategory)?.title
             ?: getString(R.string.app_name)
 

@@ -80,7 +80,7 @@ class UpgradeActivity : BaseActivity(), PurchaseListener,
                                 getString(R.string.thanks_after_activation),
                                 getString(R.string.restart),
                                 "",
-                                AppState.pageTitle,
+                                AppState.transitionName,
                                 R.drawable.thanks_128
                             )
                             finish()
@@ -140,7 +140,7 @@ class UpgradeActivity : BaseActivity(), PurchaseListener,
                                 getString(R.string.thanks_after_activation),
                                 getString(R.string.restart),
                                 "",
-                                AppState.pageTitle,
+                                AppState.transitionName,
                                 R.drawable.thanks_128
                             )
                             finish()
@@ -564,7 +564,7 @@ class UpgradeActivity : BaseActivity(), PurchaseListener,
     override fun onResume() {
         super.onResume()
 
-        var label = AppState.deviceLabel
+        var label = AppState.backgroundImage
 
         loadBackground(binding.container, label)
 

@@ -32,7 +32,7 @@ class UpgradeAdBlockerActivity : BaseActivity(), PurchaseListener, BillingSetupL
         super.onCreate(savedInstanceState)
         binding = UpgradeAdBlockerBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        loadBackground(binding.bg, AppState.deviceLabel)
+        loadBackground(binding.bg, AppState.backgroundImage)
         adsBlockedProduct = createPurchaseFlow("ads_blocked")
         adsBlockedProduct?.connect(this)
         binding.upgradeBtn.setOnClickListener {

@@ -175,11 +175,11 @@ class VideosActivity : BaseActivity() {
         setupBase()
         // The list's URL, markers kept, is what playVideoList ("__free"), the "latest" month label
         // and the latest-videos cache read as searchQuery.
-        AppState.searchQuery = AppState.shareText
+        AppState.searchQuery = AppState.listUrl
 
         // Both markers are removed wherever they occur, so "list__free__2020.txt" becomes
         // "list__2020.txt" and still matches the "__2020.txt" suffix checked below.
-        val videoSrc = AppState.shareText.replace("__free", "").replace("__latest", "").trim()
+        val videoSrc = AppState.listUrl.replace("__free", "").replace("__latest", "").trim()
 
         // Only the years 2006 to 2025 are recognised. A URL ending in any other year, or in no
         // year, falls through to category mode.
@@ -402,7 +402,7 @@ class VideosActivity : BaseActivity() {
                     editionMessage,
                     positive,
                     negative,
-                    AppState.pageTitle,
+                    AppState.transitionName,
                     R.drawable.free_128
                 )
             }
@@ -588,7 +588,7 @@ class VideosActivity : BaseActivity() {
      */
     @OptIn(DelicateCoroutinesApi::class)
     fun share(url: String) {
-        AppState.shareText = url
+        AppState.listUrl = url
         GlobalScope.launch(Dispatchers.Main) {
             downloadList(url, false).onSuccess { videos -> if (videos.isNotEmpty()) playVideoList(videos[0], videos) }
         }
@@ -643,7 +643,7 @@ class VideosActivity : BaseActivity() {
     override fun onResume() {
         super.onResume()
         when (AppState.isFullEdition || AppState.isPremium) {
-            true -> loadBackground(binding.bg, AppState.deviceLabel)
+            true -> loadBackground(binding.bg, AppState.backgroundImage)
             else -> FreeEditionData.items
         }
 

@@ -65,7 +65,7 @@ public class FrontCardsTest {
         AppState.channels.clear();
         AppState.categories.clear();
         AppState.recentSearches.clear();
-        AppState.currentUrl = "";
+        AppState.contentLanguage = "";
     }
 
     // ---- helpers ----
@@ -155,11 +155,11 @@ public class FrontCardsTest {
                 row = i;
             }
         }
-        AppState.currentTag = "";
+        AppState.topicUrl = "";
         list.performItemClick(null, row, row);
         ShadowLooper.idleMainLooper();
         assertFalse(shortcuts.isShowing());
-        assertEquals(MainMenu.appUrl + "playlists/p.txt", AppState.currentTag);
+        assertEquals(MainMenu.appUrl + "playlists/p.txt", AppState.topicUrl);
 
         open(home, "EXIT");
         assertTrue(home.isFinishing());
@@ -254,16 +254,16 @@ public class FrontCardsTest {
 
     @Test
     public void job8_theContentLanguageIsMarkedStoredAndTheReloadRestartsInIt() throws Exception {
-        AppState.currentUrl = "en";
+        AppState.contentLanguage = "en";
         FrontActivity home = launch(null);
-        await(() -> "en".equals(AppState.currentUrl));
+        await(() -> "en".equals(AppState.contentLanguage));
         Paper.book().write("cached.list", new ArrayList<>(Arrays.asList("cached")));
         new FrontClickListener(home, 1).onClick(home.getB().titleTV);
         ShadowLooper.idleMainLooper();
         View decor = home.getWindow().getDecorView();
         assertTrue(showsExactly(decor, "✓ English (en)"));
         pick(home, 2);
-        assertEquals("fr", AppState.currentUrl);
+        assertEquals("fr", AppState.contentLanguage);
         assertEquals("fr", new AppPreferences(home).getLanguage());
         assertTrue(showsExactly(decor, s(R.string.success) + ". Français (fr)"));
         find(decor, R.id.btn_ok).performClick();
@@ -272,9 +272,9 @@ public class FrontCardsTest {
         Intent reload = next(home, FrontActivity.class);
         assertTrue(reload.getBooleanExtra("RELOAD", false));
 
-        AppState.currentUrl = "";
+        AppState.contentLanguage = "";
         FrontActivity again = launch(reload);
-        await(() -> "fr".equals(AppState.currentUrl));
+        await(() -> "fr".equals(AppState.contentLanguage));
         new FrontClickListener(again, 1).onClick(again.getB().titleTV);
         ShadowLooper.idleMainLooper();
         assertTrue(showsExactly(again.getWindow().getDecorView(), "✓ Français (fr)"));

@@ -66,7 +66,7 @@ public class FrontContentTest {
         AppState.channels.clear();
         AppState.entries = new ArrayList<>();
         AppState.allItems = new ArrayList<>();
-        AppState.currentUrl = "";
+        AppState.contentLanguage = "";
     }
 
     // ---- helpers ----
@@ -76,7 +76,7 @@ public class FrontContentTest {
     private static FrontActivity launch() throws InterruptedException {
         FrontActivity home = Robolectric.buildActivity(FrontActivity.class).setup().get();
         // the start-up block reads the language and settles the stored data version (it may wipe Paper)
-        await(() -> new AppPreferences(home).getDataVersion() == 5 && !AppState.currentUrl.isEmpty());
+        await(() -> new AppPreferences(home).getDataVersion() == 5 && !AppState.contentLanguage.isEmpty());
         return home;
     }
 
@@ -149,7 +149,7 @@ public class FrontContentTest {
     public void job4b_anIndexWhoseDownloadFailsListsTheBundledEntries() throws Exception {
         FrontActivity home = launch();
         // the content host has no index in this language
-        AppState.currentUrl = "xx";
+        AppState.contentLanguage = "xx";
         open(home, channel(home, "LIBRARIES", MainMenu.appUrl));
         // assets sources/sources.txt, then sources/more.txt
         tapRow(home, "Start Here");

@@ -60,11 +60,11 @@ public class LessonActivityTest {
         AppState.items = new ArrayList<>();
         AppState.selectedCategory = null;
         AppState.channels.clear();
-        AppState.currentTag = "";
+        AppState.topicUrl = "";
         AppState.stylesheet = "default.min.css";
-        AppState.textSize = "normal";
-        AppState.hasSearch = false;
-        AppState.hasNotifications = false;
+        AppState.codeFontStyle = "normal";
+        AppState.darkBaseTheme = false;
+        AppState.copyEnabled = false;
         AppState.isLoading = false;
     }
 
@@ -201,7 +201,7 @@ public class LessonActivityTest {
         LessonActivity free = open(lesson("Demo", "octo/demo"));
         await(() -> page(free).contains("<h1>Demo</h1>"));
         assertTrue(page(free).contains("font-style: normal"));
-        assertFalse(AppState.hasNotifications);
+        assertFalse(AppState.copyEnabled);
         assertEquals("#FAFAFA", new AppPreferences(free).getColorBackground());
         String before = shadowOf(free.binding.markdownView).getLastLoadedUrl();
         pageFinished(free);
@@ -214,7 +214,7 @@ public class LessonActivityTest {
         assertEquals("monokai.min.css", AppState.stylesheet);
         pageFinished(paid);
         assertTrue(shadowOf(paid.binding.markdownView).getLastLoadedUrl().contains(asset("themes/copy.js")));
-        AppState.hasNotifications = false;
+        AppState.copyEnabled = false;
         pageFinished(paid);
         assertTrue(shadowOf(paid.binding.markdownView).getLastLoadedUrl().contains(asset("themes/monokai.min.css")));
     }
@@ -247,7 +247,7 @@ public class LessonActivityTest {
 
         pick(a, 2);
         assertTrue(new AppPreferences(a).getCopyEnabled());
-        assertTrue(AppState.hasNotifications);
+        assertTrue(AppState.copyEnabled);
 
         pick(a, 3);
         assertEquals("italic", new AppPreferences(a).getCodeFontStyle());
@@ -267,9 +267,9 @@ public class LessonActivityTest {
         assertEquals(MessageActivity.class.getName(), message.getComponent().getClassName());
         assertEquals(a.getString(R.string.success_restored_theme), message.getStringExtra("_MESSAGE"));
         assertTrue(a.isFinishing());
-        AppState.hasSearch = true;
+        AppState.darkBaseTheme = true;
         open(lesson("Demo", "octo/demo"));
-        await(() -> !AppState.hasSearch);
+        await(() -> !AppState.darkBaseTheme);
     }
 
     private static void quickAction(LessonActivity activity, String label) {
@@ -326,7 +326,7 @@ public class LessonActivityTest {
         AppState.items = new ArrayList<>(Arrays.asList(demo, quiet));
         AppState.selectedCategory = new BaseActivity.Channel(0, "Libraries", R.drawable.bg_128, "LIBS_ONE", "libraries",
                 R.string.four, new ArrayList<>(), null, MainMenu.appUrl, "https://github.com");
-        AppState.currentTag = MainMenu.appUrl + "playlists/p.txt";
+        AppState.topicUrl = MainMenu.appUrl + "playlists/p.txt";
         LessonActivity a = open(demo);
         await(() -> page(a).contains("<h1>Demo</h1>"));
         WebViewClient client = shadowOf(a.binding.markdownView).getWebViewClient();

@@ -52,8 +52,8 @@ public class ListsSettingsAnimationsTest {
         AppState.allEntries = new ArrayList<>();
         AppState.entries = new ArrayList<>();
         AppState.allItems = new ArrayList<>();
-        AppState.deviceLabel = "";
-        AppState.pageTitle = "";
+        AppState.backgroundImage = "";
+        AppState.transitionName = "";
     }
 
     private static AppPreferences prefs() {
@@ -277,9 +277,9 @@ public class ListsSettingsAnimationsTest {
         assertEquals(!intro, prefs().isIntroEnabled());
 
         prefs().saveBackground("some/bg.png");
-        AppState.deviceLabel = "some/bg.png";
+        AppState.backgroundImage = "some/bg.png";
         free.binding.restoreBackgroundText.performClick();
-        assertEquals("", AppState.deviceLabel);
+        assertEquals("", AppState.backgroundImage);
 
         AppState.isPremium = true;
         SettingsActivity paid = Robolectric.buildActivity(SettingsActivity.class).setup().get();
@@ -311,7 +311,7 @@ public class ListsSettingsAnimationsTest {
         ShadowLooper.idleMainLooper();
         AppPreferences p = prefs();
         assertEquals("swipe_right", p.animationDelegate.getValue(p, AppPreferences.delegatedProperties[29]));
-        assertEquals("swipe_right", AppState.pageTitle);
+        assertEquals("swipe_right", AppState.transitionName);
         Intent success = next(paid, MessageActivity.class);
         assertTrue(success.getStringExtra("_TITLE").startsWith("Swipe Right"));
 

@@ -68,10 +68,10 @@ public class MusicPlayerActivityTest {
     public void reset() {
         AppState.entries = new ArrayList<>();
         AppState.currentTitle = "";
-        AppState.columnCount = 2;
+        AppState.loopMode = 2;
         AppState.favorites.clear();
         AppState.savedPosition = -1;
-        AppState.shareText = "";
+        AppState.listUrl = "";
         new AppPreferences(RuntimeEnvironment.getApplication()).clear();
         deleteMusic();
     }

@@ -63,9 +63,9 @@ public class PlaylistsAndChannelsTest {
         Screens.resetEdition();
         AppState.isFirstRun = true;
         AppState.sessionKey = "";
-        AppState.deviceLabel = "";
+        AppState.backgroundImage = "";
         AppState.channel = "";
-        AppState.currentTag = "";
+        AppState.topicUrl = "";
         AppState.lastQuery = "";
         AppState.zoomLevel = 1;
         AppState.defaultCategoryKey = "VIDEOS_CATEGORY";
@@ -119,7 +119,7 @@ public class PlaylistsAndChannelsTest {
         open(home, page);
         RecyclerView list = rows((RecyclerView) find(home.getWindow().getDecorView(), R.id.recyclerView));
         List<String> keys = new ArrayList<>(page.children);
-        if (AppState.deviceLabel.isEmpty()) {
+        if (AppState.backgroundImage.isEmpty()) {
             keys.remove("DEFAULT_BACKGROUND");
         }
         list.getLayoutManager().findViewByPosition(keys.indexOf(key)).performClick();
@@ -189,7 +189,7 @@ public class PlaylistsAndChannelsTest {
         row(screen.binding.recyclerView, "Green").performClick();
         dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         started(screen, UpgradeActivity.class);
-        assertEquals("", AppState.deviceLabel);
+        assertEquals("", AppState.backgroundImage);
 
         AppState.isPremium = true;
         row(screen.binding.recyclerView, "Green").performClick();
@@ -197,7 +197,7 @@ public class PlaylistsAndChannelsTest {
         apply.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
         assertFalse(apply.isShowing());
-        assertEquals(BG + "green.png", AppState.deviceLabel);
+        assertEquals(BG + "green.png", AppState.backgroundImage);
         assertEquals(BG + "green.png", storedBackground());
         assertTrue(shows(screen.getWindow().getDecorView(), screen.getString(R.string.app_bg_applied_title)));
         // another screen shows the picture from the content host
@@ -207,7 +207,7 @@ public class PlaylistsAndChannelsTest {
         FrontActivity again = home();
         customization(again, "DEFAULT_BACKGROUND");
         assertTrue(shows(again.getWindow().getDecorView(), "default background has been successfully restored"));
-        assertEquals("", AppState.deviceLabel);
+        assertEquals("", AppState.backgroundImage);
         assertEquals("", storedBackground());
     }
 
@@ -215,9 +215,9 @@ public class PlaylistsAndChannelsTest {
     public void job2b_anAppliedBackgroundShowsAgainAfterARestart() throws Exception {
         // stored as the apply button stores it (job2), then the process starts anew
         new AppPreferences(RuntimeEnvironment.getApplication()).setBackground(BG + "plum.png");
-        AppState.deviceLabel = "";
+        AppState.backgroundImage = "";
         FrontActivity home = home();
-        await(() -> (BG + "plum.png").equals(AppState.deviceLabel));
+        await(() -> (BG + "plum.png").equals(AppState.backgroundImage));
         await(() -> home.getB().bg.getBackground() instanceof BitmapDrawable);
     }
 

@@ -72,7 +72,7 @@ public class VideosActivityTest {
         Screens.resetEdition();
         AppState.isFullEdition = false;
         AppState.entries = new ArrayList<>();
-        AppState.shareText = "";
+        AppState.listUrl = "";
         AppState.searchQuery = "";
         AppState.currentFilter = "";
         AppState.channel = "";
@@ -200,7 +200,7 @@ public class VideosActivityTest {
         assertEquals(View.GONE, one.binding.tabLayout.getVisibility());
         assertEquals(2, one.getAdapter().getItemCount());
 
-        AppState.shareText = MainMenu.appUrl + "videos/2024.txt";
+        AppState.listUrl = MainMenu.appUrl + "videos/2024.txt";
         VideosActivity year = launch(yearList());
         assertEquals("VIDEO_DATE", AppState.videoMode);
         assertEquals(Arrays.asList("2024", "2023"), new ArrayList<>(year.getGroupedVideos().keySet()));
@@ -222,7 +222,7 @@ public class VideosActivityTest {
         assertEquals("Advanced", activity.lastFilter);
         assertEquals("v2", ((ContentItem) activity.getAdapter().getCurrentList().get(0)).id);
 
-        AppState.shareText = MainMenu.appUrl + "videos/2024.txt";
+        AppState.listUrl = MainMenu.appUrl + "videos/2024.txt";
         VideosActivity year = launch(yearList());
         IDrawerItem february = drawerItem(year.result.getDrawerItems(), "2024").getSubItems().get(1);
         tap((BaseDrawerItem<?, ?>) february);
@@ -266,14 +266,14 @@ public class VideosActivityTest {
         row(plain, 1).performClick();
         next(plain, UpgradeActivity.class);
 
-        AppState.shareText = MainMenu.appUrl + "videos/java__free.txt";
+        AppState.listUrl = MainMenu.appUrl + "videos/java__free.txt";
         VideosActivity free = launch(twoCategories());
         row(free, 1).performClick();
         Intent player = next(free, PlayerActivity.class);
         assertEquals(Arrays.asList("v1", "v3"), ids(player));
         assertEquals(1, player.getIntExtra("_POSITION", -1));
 
-        AppState.shareText = "";
+        AppState.listUrl = "";
         AppState.defaultCategoryKey = "VIDEOS_ONE";
         VideosActivity one = launch(twoCategories());
         row(one, 0).performClick();
@@ -339,7 +339,7 @@ public class VideosActivityTest {
         assertEquals(free.getString(R.string.rate_us), rate.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
         rate.dismiss();
 
-        AppState.shareText = MainMenu.appUrl + "videos/reload__free.txt";
+        AppState.listUrl = MainMenu.appUrl + "videos/reload__free.txt";
         ActivityController<VideosActivity> reloading = start(twoCategories());
         VideosActivity reload = reloading.get();
         shadowOf(reload).clickMenuItem(R.id.action_reindex);
@@ -353,7 +353,7 @@ public class VideosActivityTest {
         await(() -> shadowOf(reload).peekNextStartedActivity() != null);
         assertEquals("rl0000basic1", ids(next(reload, PlayerActivity.class)).get(0));
 
-        AppState.shareText = "";
+        AppState.listUrl = "";
         AppState.isPremium = true;
         VideosActivity paid = launch(twoCategories());
         shadowOf(paid).clickMenuItem(R.id.action_search);
@@ -369,7 +369,7 @@ public class VideosActivityTest {
 
     @Test
     public void job7_anEmptyGroupingOffersAReloadThatDownloadsAndPlays() throws Exception {
-        AppState.shareText = MainMenu.appUrl + "videos/reload__free.txt";
+        AppState.listUrl = MainMenu.appUrl + "videos/reload__free.txt";
         VideosActivity activity = launch(new ArrayList<>());
         await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -389,7 +389,7 @@ public class VideosActivityTest {
 
         AppState.isPremium = true;
         AppState.channel = MainMenu.appUrl + "videos/latest__free.txt";
-        AppState.shareText = MainMenu.appUrl + "videos/java.txt";
+        AppState.listUrl = MainMenu.appUrl + "videos/java.txt";
         VideosActivity paid = launch(twoCategories());
         new ActionClickListener(paid, 4).onClick(paid.binding.toggleButton);
         await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
