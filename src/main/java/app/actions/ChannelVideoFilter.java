@@ -36,106 +36,101 @@ public final class ChannelVideoFilter implements ListenerSet.Event, SearchResult
         this.channel = channel;
     }
 
-    @Override // we.ItemHandler
+    @Override // SearchResultListener.onSelected
     public final void onSelected(SimpleSearchDialogCompat dialog, Searchable titledItem) {
         FrontActivity frontActivity = (FrontActivity) this.activity;
-        List list = (List) this.videos;
+        List videos = (List) this.videos;
         BaseActivity.Channel channel = (BaseActivity.Channel) this.channel;
-        ContentItem contentItem = (ContentItem) titledItem;
-        int initialValue = FrontActivity.INITIAL_VALUE;
+        ContentItem picked = (ContentItem) titledItem;
         Intrinsics.checkNotNullParameter(frontActivity, "this$0");
-        Intrinsics.checkNotNullParameter(list, "$videos");
+        Intrinsics.checkNotNullParameter(videos, "$videos");
         Intrinsics.checkNotNullParameter(channel, "$channel");
-        ArrayList arrayList = new ArrayList();
-        // With frontActivity.I set, items match when their o equals the picked item's j. Otherwise
-        // they match when their q equals the picked item's title.
+        ArrayList results = new ArrayList();
+        // With frontActivity.isOffline set, items match when their parent equals the picked item's path. Otherwise
+        // they match when their title equals the picked item's title.
         if (frontActivity.isOffline) {
-            String ignored = AppState.TAG;
-            String str = contentItem.path;
-            // Throws NullPointerException when the picked item's j is null, before AppState.x or
-            // AppState.u change.
-            Intrinsics.checkNotNull(str);
-            AppState.lastQuery = str;
-            ArrayList arrayList2 = new ArrayList();
-            for (Object obj : list) {
-                ContentItem contentItem2 = (ContentItem) obj;
-                // An item whose i is empty is dropped even when its o matches.
-                if (Intrinsics.areEqual(contentItem2.parent, contentItem.path) && contentItem2.id.length() > 0) {
-                    arrayList2.add(obj);
+            String query = picked.path;
+            // Throws NullPointerException when the picked item's path is null, before AppState.lastQuery or
+            // AppState.entries change.
+            Intrinsics.checkNotNull(query);
+            AppState.lastQuery = query;
+            ArrayList matches = new ArrayList();
+            for (Object obj : videos) {
+                ContentItem video = (ContentItem) obj;
+                // An item whose id is empty is dropped even when its parent matches.
+                if (Intrinsics.areEqual(video.parent, picked.path) && video.id.length() > 0) {
+                    matches.add(obj);
                 }
             }
-            Iterator it = arrayList2.iterator();
+            Iterator it = matches.iterator();
             while (it.hasNext()) {
-                ContentItem contentItem3 = (ContentItem) it.next();
-                ContentItem contentItem4 = new ContentItem();
-                // Matched items are the same objects held in list, so these changes are visible
+                ContentItem match = (ContentItem) it.next();
+                // Matched items are the same objects held in videos, so these changes are visible
                 // through the source list too.
-                contentItem3.setTitle(contentItem3.title);
-                arrayList.add(contentItem3);
+                match.setTitle(match.title);
+                results.add(match);
             }
         } else if (Intrinsics.areEqual(channel.type, "LIBS_TWO")) {
-            String ignored = AppState.TAG;
-            String str2 = contentItem.title;
-            Intrinsics.checkNotNull(str2);
-            AppState.lastQuery = str2;
-            ArrayList arrayList3 = new ArrayList();
-            for (Object obj2 : list) {
-                if (Intrinsics.areEqual(((ContentItem) obj2).title, contentItem.getTitle())) {
-                    arrayList3.add(obj2);
+            String query = picked.title;
+            Intrinsics.checkNotNull(query);
+            AppState.lastQuery = query;
+            ArrayList matches = new ArrayList();
+            for (Object obj2 : videos) {
+                if (Intrinsics.areEqual(((ContentItem) obj2).title, picked.getTitle())) {
+                    matches.add(obj2);
                 }
             }
-            Iterator it2 = arrayList3.iterator();
+            Iterator it2 = matches.iterator();
             while (it2.hasNext()) {
-                ContentItem contentItem5 = (ContentItem) it2.next();
-                contentItem5.setTitle(contentItem5.path);
-                String str3 = contentItem5.path;
-                // Throws if j is null; k then holds the same string that was passed to m.
-                Intrinsics.checkNotNullParameter(str3, "<set-?>");
-                contentItem5.sortKey = str3;
-                arrayList.add(contentItem5);
+                ContentItem match = (ContentItem) it2.next();
+                match.setTitle(match.path);
+                String path = match.path;
+                // Throws if path is null; sortKey then holds the same string that was passed to setTitle.
+                Intrinsics.checkNotNullParameter(path, "<set-?>");
+                match.sortKey = path;
+                results.add(match);
             }
         } else {
-            String ignored = AppState.TAG;
-            String str4 = contentItem.title;
-            Intrinsics.checkNotNull(str4);
-            AppState.lastQuery = str4;
-            ArrayList arrayList4 = new ArrayList();
-            for (Object obj3 : list) {
-                if (Intrinsics.areEqual(((ContentItem) obj3).title, contentItem.getTitle())) {
-                    arrayList4.add(obj3);
+            String query = picked.title;
+            Intrinsics.checkNotNull(query);
+            AppState.lastQuery = query;
+            ArrayList matches = new ArrayList();
+            for (Object obj3 : videos) {
+                if (Intrinsics.areEqual(((ContentItem) obj3).title, picked.getTitle())) {
+                    matches.add(obj3);
                 }
             }
-            Iterator it3 = arrayList4.iterator();
+            Iterator it3 = matches.iterator();
             while (it3.hasNext()) {
-                ContentItem contentItem6 = (ContentItem) it3.next();
-                contentItem6.setTitle(contentItem6.path);
-                String str5 = contentItem6.path;
-                Intrinsics.checkNotNullParameter(str5, "<set-?>");
-                contentItem6.sortKey = str5;
-                arrayList.add(contentItem6);
+                ContentItem match = (ContentItem) it3.next();
+                match.setTitle(match.path);
+                String path = match.path;
+                Intrinsics.checkNotNullParameter(path, "<set-?>");
+                match.sortKey = path;
+                results.add(match);
             }
         }
-        // AppState.u is replaced before ListingActivity is opened. When nothing matches, the
+        // AppState.entries is replaced before ListingActivity is opened. When nothing matches, the
         // listing still opens with an empty list.
-        AppState.entries = arrayList;
+        AppState.entries = results;
         frontActivity.startActivityWithList(ListingActivity.class, new ArrayList());
         dialog.dismiss();
     }
 
-    @Override // t6.ViewModule.ViewCallback
+    @Override // ListenerSet.Event.invoke
     public final void invoke(Object listener) {
-        // Kind 0 runs a, V, then v0. Any other value runs x, g0, then v0.
-        // (v0 was the decoder-input-format call that ExoPlayer 2.19.1 no longer has.)
+        // Kind 0 runs onAudioInputFormatChanged, old, then current. Any other value runs onVideoInputFormatChanged, old, then current.
+        // (Formerly also the decoder-input-format call that ExoPlayer 2.19.1 no longer has.)
         switch (this.kind) {
             case 0:
-                AnalyticsListener lessonView = (AnalyticsListener) listener;
-                lessonView.onAudioInputFormatChanged((AnalyticsListener.EventTime) this.activity, (Format) this.videos);
-                lessonView.onAudioInputFormatChanged((AnalyticsListener.EventTime) this.activity, (Format) this.videos, (DecoderReuseEvaluation) this.channel);
+                AnalyticsListener analyticsListener = (AnalyticsListener) listener;
+                analyticsListener.onAudioInputFormatChanged((AnalyticsListener.EventTime) this.activity, (Format) this.videos);
+                analyticsListener.onAudioInputFormatChanged((AnalyticsListener.EventTime) this.activity, (Format) this.videos, (DecoderReuseEvaluation) this.channel);
                 return;
             default:
-                AnalyticsListener lessonView2 = (AnalyticsListener) listener;
-                lessonView2.onVideoInputFormatChanged((AnalyticsListener.EventTime) this.activity, (Format) this.videos);
-                lessonView2.onVideoInputFormatChanged((AnalyticsListener.EventTime) this.activity, (Format) this.videos, (DecoderReuseEvaluation) this.channel);
+                AnalyticsListener analyticsListener2 = (AnalyticsListener) listener;
+                analyticsListener2.onVideoInputFormatChanged((AnalyticsListener.EventTime) this.activity, (Format) this.videos);
+                analyticsListener2.onVideoInputFormatChanged((AnalyticsListener.EventTime) this.activity, (Format) this.videos, (DecoderReuseEvaluation) this.channel);
                 return;
         }
     }

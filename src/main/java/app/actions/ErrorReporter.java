@@ -8,25 +8,25 @@ import com.google.android.exoplayer2.source.MediaLoadData;
 import com.google.android.exoplayer2.util.ListenerSet;
 
 public final class ErrorReporter implements ListenerSet.Event {
-    public final MediaLoadData error;
-    public final AnalyticsListener.EventTime callback;
+    public final MediaLoadData loadData;
+    public final AnalyticsListener.EventTime eventTime;
     public final LoadEventInfo loadInfo;
     public final IOException exception;
-    public final boolean flag;
+    public final boolean wasCanceled;
 
-    public ErrorReporter(AnalyticsListener.EventTime callback, LoadEventInfo loadInfo, MediaLoadData loadData, IOException exception, boolean flag) {
-        this.error = loadData;
-        this.callback = callback;
+    public ErrorReporter(AnalyticsListener.EventTime eventTime, LoadEventInfo loadInfo, MediaLoadData loadData, IOException exception, boolean wasCanceled) {
+        this.loadData = loadData;
+        this.eventTime = eventTime;
         this.loadInfo = loadInfo;
         this.exception = exception;
-        this.flag = flag;
+        this.wasCanceled = wasCanceled;
     }
 
     /**
-     * Passes the LoadData captured at construction to m0 on each notification.
+     * Passes the LoadData captured at construction to onLoadError on each notification.
      */
-    @Override // t6.ViewModule.ViewCallback
+    @Override // ListenerSet.Event.invoke
     public final void invoke(Object obj) {
-        ((AnalyticsListener) obj).onLoadError(this.callback, this.loadInfo, this.error, this.exception, this.flag);
+        ((AnalyticsListener) obj).onLoadError(this.eventTime, this.loadInfo, this.loadData, this.exception, this.wasCanceled);
     }
 }

@@ -5,27 +5,27 @@ import com.google.android.exoplayer2.util.ListenerSet;
 
 public final class ExceptionDispatcher implements ListenerSet.Event {
     public final int kind;
-    public final AnalyticsListener.EventTime callback;
-    public final Exception exc;
+    public final AnalyticsListener.EventTime eventTime;
+    public final Exception exception;
 
-    public ExceptionDispatcher(AnalyticsListener.EventTime callback, Exception exc, int kind) {
+    public ExceptionDispatcher(AnalyticsListener.EventTime eventTime, Exception exception, int kind) {
         this.kind = kind;
-        this.callback = callback;
-        this.exc = exc;
+        this.eventTime = eventTime;
+        this.exception = exception;
     }
 
-    @Override // t6.ViewModule.ViewCallback
+    @Override // ListenerSet.Event.invoke
     public final void invoke(Object listener) {
-        // Kind 0 calls U, kind 1 calls l0, and any other value calls X.
+        // Kind 0 calls onAudioSinkError, kind 1 calls onAudioCodecError, and any other value calls onVideoCodecError.
         switch (this.kind) {
             case 0:
-                ((AnalyticsListener) listener).onAudioSinkError(this.callback, this.exc);
+                ((AnalyticsListener) listener).onAudioSinkError(this.eventTime, this.exception);
                 return;
             case 1:
-                ((AnalyticsListener) listener).onAudioCodecError(this.callback, this.exc);
+                ((AnalyticsListener) listener).onAudioCodecError(this.eventTime, this.exception);
                 return;
             default:
-                ((AnalyticsListener) listener).onVideoCodecError(this.callback, this.exc);
+                ((AnalyticsListener) listener).onVideoCodecError(this.eventTime, this.exception);
                 return;
         }
     }

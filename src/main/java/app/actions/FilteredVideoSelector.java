@@ -32,58 +32,55 @@ public final class FilteredVideoSelector implements ListenerSet.Event, OnMenuIte
         this.channel = channel;
     }
 
-    @Override // t6.ViewModule.ViewCallback
+    @Override // ListenerSet.Event.invoke
     public final void invoke(Object listener) {
         ((AnalyticsListener) listener).onLoadCanceled((AnalyticsListener.EventTime) this.items, (LoadEventInfo) this.activity, (MediaLoadData) this.channel);
     }
 
-    @Override // ma.ClickCallback
+    @Override // OnMenuItemClickListener.onClick
     public final boolean onClick(BottomMenu bottomSheetDialog, CharSequence charSequence, int position) {
-        String str;
-        ArrayList arrayList = (ArrayList) this.items;
+        String sortKey;
+        ArrayList items = (ArrayList) this.items;
         FrontActivity frontActivity = (FrontActivity) this.activity;
         BaseActivity.Channel channel = (BaseActivity.Channel) this.channel;
-        int initialValue = FrontActivity.INITIAL_VALUE;
-        Intrinsics.checkNotNullParameter(arrayList, "$items");
+        Intrinsics.checkNotNullParameter(items, "$items");
         Intrinsics.checkNotNullParameter(frontActivity, "this$0");
         Intrinsics.checkNotNullParameter(channel, "$channel");
-        ArrayList arrayList2 = new ArrayList();
-        Iterator it = arrayList.iterator();
+        ArrayList filteredVideos = new ArrayList();
+        Iterator it = items.iterator();
         while (it.hasNext()) {
-            ContentItem contentItem = (ContentItem) it.next();
-            // Matching uses equals, so only a String text can match. With frontActivity.I set,
-            // items whose o matches are kept unchanged.
-            if (!frontActivity.isOffline || !Intrinsics.areEqual(contentItem.parent, charSequence)) {
-                // A match on o only counts for CATEGORY, ONLINE_VIDEO and DOC channels, and then q
-                // is used. A match on q uses j instead.
-                if (Intrinsics.areEqual(contentItem.parent, charSequence) && (Intrinsics.areEqual(channel.type, "CATEGORY") || Intrinsics.areEqual(channel.type, "ONLINE_VIDEO") || Intrinsics.areEqual(channel.type, "DOC"))) {
-                    contentItem.setTitle(contentItem.title);
-                    str = contentItem.title;
+            ContentItem item = (ContentItem) it.next();
+            // Matching uses equals, so only a String text can match. With frontActivity.isOffline set,
+            // items whose parent matches are kept unchanged.
+            if (!frontActivity.isOffline || !Intrinsics.areEqual(item.parent, charSequence)) {
+                // A match on parent only counts for CATEGORY, ONLINE_VIDEO and DOC channels, and then title
+                // is used. A match on path uses title too.
+                if (Intrinsics.areEqual(item.parent, charSequence) && (Intrinsics.areEqual(channel.type, "CATEGORY") || Intrinsics.areEqual(channel.type, "ONLINE_VIDEO") || Intrinsics.areEqual(channel.type, "DOC"))) {
+                    item.setTitle(item.title);
+                    sortKey = item.title;
                 } else {
                     // items matching neither the category nor the title are left out
-                    if (!Intrinsics.areEqual(contentItem.path, charSequence)) {
+                    if (!Intrinsics.areEqual(item.path, charSequence)) {
                         continue;
                     }
-                    contentItem.setTitle(contentItem.title);
-                    str = contentItem.title;
+                    item.setTitle(item.title);
+                    sortKey = item.title;
                 }
-                Intrinsics.checkNotNullParameter(str, "<set-?>");
-                contentItem.sortKey = str;
+                Intrinsics.checkNotNullParameter(sortKey, "<set-?>");
+                item.sortKey = sortKey;
             }
-            arrayList2.add(contentItem);
+            filteredVideos.add(item);
         }
         // When nothing matches, only the message is shown, and AppState is left as it was.
-        if (!arrayList2.isEmpty()) {
-            Object obj = arrayList2.get(0);
+        if (!filteredVideos.isEmpty()) {
+            Object obj = filteredVideos.get(0);
             Intrinsics.checkNotNullExpressionValue(obj, "filteredVideos[0]");
-            ContentItem contentItem2 = (ContentItem) obj;
-            String ignored = AppState.TAG;
-            String str2 = ((ContentItem) arrayList2.get(0)).parent;
-            // Throws NullPointerException if the first kept item has a null o, after the items
+            String parent = ((ContentItem) filteredVideos.get(0)).parent;
+            // Throws NullPointerException if the first kept item has a null parent, after the items
             // have already been changed.
-            Intrinsics.checkNotNull(str2);
-            AppState.lastQuery = str2;
-            AppState.entries = arrayList2;
+            Intrinsics.checkNotNull(parent);
+            AppState.lastQuery = parent;
+            AppState.entries = filteredVideos;
             if (!AppState.isDarkTheme && !AppState.isActivated) {
                 ArrayList<String> arrayList3 = MainMenu.languages;
             }

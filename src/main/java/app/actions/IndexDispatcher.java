@@ -8,20 +8,20 @@ public final class IndexDispatcher implements ListenerSet.Event {
     public final int index;
     public final Player.PositionInfo oldPosition;
     public final Player.PositionInfo newPosition;
-    public final AnalyticsListener.EventTime callback;
+    public final AnalyticsListener.EventTime eventTime;
 
-    public IndexDispatcher(int index, Player.PositionInfo oldPosition, Player.PositionInfo newPosition, AnalyticsListener.EventTime callback) {
+    public IndexDispatcher(int index, Player.PositionInfo oldPosition, Player.PositionInfo newPosition, AnalyticsListener.EventTime eventTime) {
         this.index = index;
         this.oldPosition = oldPosition;
         this.newPosition = newPosition;
-        this.callback = callback;
+        this.eventTime = eventTime;
     }
 
-    @Override // t6.ViewModule.ViewCallback
+    @Override // ListenerSet.Event.invoke
     public final void invoke(Object listener) {
-        AnalyticsListener lessonView = (AnalyticsListener) listener;
-        lessonView.onPositionDiscontinuity(this.callback, this.index);
-        // p runs before H, which receives the index captured at construction.
-        lessonView.onPositionDiscontinuity(this.callback, this.oldPosition, this.newPosition, this.index);
+        AnalyticsListener analyticsListener = (AnalyticsListener) listener;
+        analyticsListener.onPositionDiscontinuity(this.eventTime, this.index);
+        // Old form runs first, then the other form with captured positions.
+        analyticsListener.onPositionDiscontinuity(this.eventTime, this.oldPosition, this.newPosition, this.index);
     }
 }

@@ -5,22 +5,22 @@ import com.google.android.exoplayer2.util.ListenerSet;
 
 public final class KindDispatcher implements ListenerSet.Event {
     public final int kind;
-    public final AnalyticsListener.EventTime callback;
+    public final AnalyticsListener.EventTime eventTime;
 
-    public KindDispatcher(AnalyticsListener.EventTime callback, int kind) {
+    public KindDispatcher(AnalyticsListener.EventTime eventTime, int kind) {
         this.kind = kind;
-        this.callback = callback;
+        this.eventTime = eventTime;
     }
 
-    @Override // t6.ViewModule.ViewCallback
+    @Override // ListenerSet.Event.invoke
     public final void invoke(Object listener) {
-        // Kind 0 calls k. Every other value, including negatives, calls f0.
+        // Kind 0 calls onSeekStarted. Every other value, including negatives, calls onDrmKeysLoaded.
         switch (this.kind) {
             case 0:
-                ((AnalyticsListener) listener).onSeekStarted(this.callback);
+                ((AnalyticsListener) listener).onSeekStarted(this.eventTime);
                 return;
             default:
-                ((AnalyticsListener) listener).onDrmKeysLoaded(this.callback);
+                ((AnalyticsListener) listener).onDrmKeysLoaded(this.eventTime);
                 return;
         }
     }

@@ -33,7 +33,7 @@ public final class MenuItemSelector implements ListenerSet.Event, OnMenuItemClic
         this.context = context;
     }
 
-    @Override // ma.ClickCallback
+    @Override // OnMenuItemClickListener.onClick
     public final boolean onClick(BottomMenu bottomSheetDialog, CharSequence charSequence, int position) {
         int kind = this.kind;
         Object contextObj = this.context;
@@ -45,13 +45,13 @@ public final class MenuItemSelector implements ListenerSet.Event, OnMenuItemClic
                 Note note = (Note) contextObj;
                 Intrinsics.checkNotNullParameter(baseActivity, "$a");
                 Intrinsics.checkNotNullParameter(note, "$note");
-                // Position 0 shows the note text in an InfoDialog. Position 1 passes the note to
-                // I, and position 2 passes null instead. Any other position calls M on the sheet.
+                // Position 0 shows the note text in a CustomDialog. Position 1 passes the note to
+                // showUpgradeOrDialog, and position 2 passes null instead. Any other position calls dismiss on the sheet.
                 if (position == 0) {
-                    String str = note.content;
+                    String content = note.content;
                     // Throws if the note text is null, before any dialog is built.
-                    Intrinsics.checkNotNullParameter(str, "content");
-                    CustomDialog.show(new MarkdownDialogBinder(baseActivity, str));
+                    Intrinsics.checkNotNullParameter(content, "content");
+                    CustomDialog.show(new MarkdownDialogBinder(baseActivity, content));
                 } else if (position == 1) {
                     baseActivity.showUpgradeOrDialog(note, note.content);
                 } else if (position != 2) {
@@ -67,7 +67,7 @@ public final class MenuItemSelector implements ListenerSet.Event, OnMenuItemClic
                 Intrinsics.checkNotNullParameter(arrayList, "$menuItems");
                 Intrinsics.checkNotNullParameter(upgradeActivity, "this$0");
                 // The last position is tested first. With a two-item list, position 1 therefore
-                // calls M rather than opening the offer dialog, and with one item, position 0 does
+                // calls dismiss rather than opening the offer dialog, and with one item, position 0 does
                 // too.
                 if (position == arrayList.size() - 1) {
                     bottomSheetDialog.dismiss();
@@ -91,7 +91,7 @@ public final class MenuItemSelector implements ListenerSet.Event, OnMenuItemClic
         }
     }
 
-    @Override // t6.ViewModule.ViewCallback
+    @Override // ListenerSet.Event.invoke
     public final void invoke(Object listener) {
         ((AnalyticsListener) listener).onRepeatModeChanged((AnalyticsListener.EventTime) this.chosen, this.kind);
     }

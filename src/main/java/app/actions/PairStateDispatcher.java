@@ -5,22 +5,22 @@ import com.google.android.exoplayer2.util.ListenerSet;
 
 public final class PairStateDispatcher implements ListenerSet.Event {
     public final int kind;
-    public final AnalyticsListener.EventTime callback;
+    public final AnalyticsListener.EventTime eventTime;
 
-    public PairStateDispatcher(AnalyticsListener.EventTime callback, int kind) {
+    public PairStateDispatcher(AnalyticsListener.EventTime eventTime, int kind) {
         this.kind = kind;
-        this.callback = callback;
+        this.eventTime = eventTime;
     }
 
-    @Override // t6.ViewModule.ViewCallback
+    @Override // ListenerSet.Event.invoke
     public final void invoke(Object listener) {
-        // Kind 0 calls L0. Every other value, including negatives, calls o0.
+        // Kind 0 calls onDrmKeysRestored. Every other value, including negatives, calls onDrmKeysRemoved.
         switch (this.kind) {
             case 0:
-                ((AnalyticsListener) listener).onDrmKeysRestored(this.callback);
+                ((AnalyticsListener) listener).onDrmKeysRestored(this.eventTime);
                 return;
             default:
-                ((AnalyticsListener) listener).onDrmKeysRemoved(this.callback);
+                ((AnalyticsListener) listener).onDrmKeysRemoved(this.eventTime);
                 return;
         }
     }

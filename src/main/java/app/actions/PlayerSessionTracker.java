@@ -6,10 +6,10 @@ import com.google.android.exoplayer2.util.Assertions;
 import com.google.android.exoplayer2.util.Util;
 
 /**
- * holder_ is null only when the no-argument constructor is used.
+ * holder is null only when the no-argument constructor is used.
  */
 public final class PlayerSessionTracker {
-    public final SessionIdHolder holder_;
+    public final SessionIdHolder holder;
 
     public static final class SessionIdHolder {
         public static final int unsetId;
@@ -26,7 +26,7 @@ public final class PlayerSessionTracker {
     }
 
     static {
-        // When PlatformInfo.a is below 31, one instance is built through the no-argument path and
+        // When Util.SDK_INT is below 31, one instance is built through the no-argument path and
         // then dropped.
         if (Util.SDK_INT < 31) {
             new PlayerSessionTracker();
@@ -37,7 +37,7 @@ public final class PlayerSessionTracker {
 
     public PlayerSessionTracker() {
         this((SessionIdHolder) null);
-        // holder_ is left null, and PlatformInfo.a < 31 is passed to StateChecks.e.
+        // holder is left null, and Util.SDK_INT < 31 is passed to Assertions.checkState.
         Assertions.checkState(Util.SDK_INT < 31);
     }
 
@@ -46,6 +46,6 @@ public final class PlayerSessionTracker {
     }
 
     public PlayerSessionTracker(SessionIdHolder sessionIdHolder) {
-        this.holder_ = sessionIdHolder;
+        this.holder = sessionIdHolder;
     }
 }

@@ -4,21 +4,21 @@ import com.google.android.exoplayer2.analytics.AnalyticsListener;
 import com.google.android.exoplayer2.util.ListenerSet;
 
 public final class PositionSeeker implements ListenerSet.Event {
-    public final AnalyticsListener.EventTime callback;
-    public final int index;
-    public final long time;
+    public final AnalyticsListener.EventTime eventTime;
+    public final int droppedFrames;
+    public final long elapsedMs;
 
-    public PositionSeeker(AnalyticsListener.EventTime callback, int index, long time, long extra) {
-        this.callback = callback;
-        this.index = index;
-        this.time = time;
+    public PositionSeeker(AnalyticsListener.EventTime eventTime, int droppedFrames, long elapsedMs, long extra) {
+        this.eventTime = eventTime;
+        this.droppedFrames = droppedFrames;
+        this.elapsedMs = elapsedMs;
     }
 
     /**
-     * Passes the captured callback, index and time to F0, in that order.
+     * Passes the captured eventTime, droppedFrames and elapsedMs to onDroppedVideoFrames, in that order.
      */
-    @Override // t6.ViewModule.ViewCallback
+    @Override // ListenerSet.Event.invoke
     public final void invoke(Object obj) {
-        ((AnalyticsListener) obj).onDroppedVideoFrames(this.callback, this.index, this.time);
+        ((AnalyticsListener) obj).onDroppedVideoFrames(this.eventTime, this.droppedFrames, this.elapsedMs);
     }
 }

@@ -34,46 +34,44 @@ public final class ResourceLinkHandler implements ListenerSet.Event, SearchResul
         this.activity = activity;
     }
 
-    @Override // we.ItemHandler
+    @Override // SearchResultListener.onSelected
     public final void onSelected(SimpleSearchDialogCompat dialog, Searchable titledItem) {
-        String str = (String) this.path;
+        String path = (String) this.path;
         BaseActivity baseActivity = (BaseActivity) this.activity;
         ActionItem actionItem = (ActionItem) titledItem;
-        int baseValue = BaseActivity.NONE;
-        Intrinsics.checkNotNullParameter(str, "$path");
+        Intrinsics.checkNotNullParameter(path, "$path");
         Intrinsics.checkNotNullParameter(baseActivity, "this$0");
         // The dialog closes before any action runs, so it also closes when no label matches.
         dialog.dismiss();
-        String str2 = actionItem.title;
+        String label = actionItem.title;
         Intent intent = null;
-        boolean z2 = false;
-        if (str2 != null) {
+        boolean isDownload = false;
+        if (label != null) {
             Locale locale = Locale.getDefault();
             Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
-            String lowerCase = str2.toLowerCase(locale);
+            String lowerCase = label.toLowerCase(locale);
             Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             // Case-insensitive substring test, so a label such as "Download ZIP" takes this
             // branch.
             if (StringsKt.contains(lowerCase, "download", false)) {
-                z2 = true;
+                isDownload = true;
             }
         }
-        String str3 = actionItem.title;
-        if (z2) {
-            intent = new Intent("android.intent.action.VIEW", Uri.parse("https://github.com/" + str + "/archive/refs/heads/master.zip"));
+        if (isDownload) {
+            intent = new Intent("android.intent.action.VIEW", Uri.parse("https://github.com/" + path + "/archive/refs/heads/master.zip"));
             baseActivity.startActivity(intent);
-        } else if (str3 != null && StringsKt.contains(str3.toLowerCase(Locale.getDefault()), "open in github", false)) {
-            intent = new Intent("android.intent.action.VIEW", Uri.parse("https://github.com/" + StringsKt.trim(str).toString()));
+        } else if (label != null && StringsKt.contains(label.toLowerCase(Locale.getDefault()), "open in github", false)) {
+            intent = new Intent("android.intent.action.VIEW", Uri.parse("https://github.com/" + StringsKt.trim(path).toString()));
             baseActivity.startActivity(intent);
-        } else if (str3 != null && StringsKt.contains(str3.toLowerCase(Locale.getDefault()), "if a link doesn't work", false)) {
+        } else if (label != null && StringsKt.contains(label.toLowerCase(Locale.getDefault()), "if a link doesn't work", false)) {
             baseActivity.showAlert("If a link doesn't work..", "Sometimes relative links in the page content may not respond upon being clicked. If you're interested in the link endpoint then simply open this page in github, Links should work there.", "NORMAL", null);
         }
-        // UpgradeActivity is the default target. Only AppState.i or AppState.k switch it to
+        // UpgradeActivity is the default target. Only AppState.isPremium or AppState.isDarkTheme switch it to
         // CompilerActivity.
         Class cls = UpgradeActivity.class;
         // These tests are case-sensitive and separate from the chain above, so one label can both
         // open a link and start a screen.
-        if (str3 != null && StringsKt.contains(str3, "Take Notes", false)) {
+        if (label != null && StringsKt.contains(label, "Take Notes", false)) {
             if (!AppState.isPremium && !AppState.isDarkTheme) {
                 baseActivity.startActivityWithList(UpgradeActivity.class, new ArrayList());
             } else {
@@ -81,7 +79,7 @@ public final class ResourceLinkHandler implements ListenerSet.Event, SearchResul
                 baseActivity.startActivityWithList(ListingActivity.class, CollectionsKt.arrayListOf(strArr));
             }
         }
-        if (str3 != null && StringsKt.contains(str3, "Compiler", false)) {
+        if (label != null && StringsKt.contains(label, "Compiler", false)) {
             ArrayList arrayList2 = new ArrayList();
             if (AppState.isPremium || AppState.isDarkTheme) {
                 cls = CompilerActivity.class;
@@ -90,9 +88,9 @@ public final class ResourceLinkHandler implements ListenerSet.Event, SearchResul
         }
     }
 
-    @Override // t6.ViewModule.ViewCallback
+    @Override // ListenerSet.Event.invoke
     public final void invoke(Object listener) {
-        // Kind 0 calls z0, kind 1 calls r0, and any other value calls K.
+        // Kind 0 calls onPlayerError, kind 1 calls onPlayerErrorChanged, and any other value calls onMetadata.
         switch (this.kind) {
             case 0:
                 ((AnalyticsListener) listener).onPlayerError((AnalyticsListener.EventTime) this.path, (PlaybackException) this.activity);

@@ -4,21 +4,20 @@ import com.google.android.exoplayer2.analytics.AnalyticsListener;
 import com.google.android.exoplayer2.util.ListenerSet;
 
 /**
- * Applies a fixed side sheet state when the view command runs, and always reports it as handled.
- * (The side-sheet command itself belongs to Material's SideSheetBehavior, which Material 1.4.0
- * does not have, so only the player event part is kept.)
+ * Reports an audio session id change to each analytics listener. (The side-sheet command the name
+ * refers to belongs to Material's SideSheetBehavior, which Material 1.4.0 does not have.)
  */
 public final class SideSheetStateSetter implements ListenerSet.Event {
-    public final Object sheet;
-    public final int state;
+    public final Object eventTime;
+    public final int audioSessionId;
 
-    public SideSheetStateSetter(int state, Object sheet) {
-        this.sheet = sheet;
-        this.state = state;
+    public SideSheetStateSetter(int audioSessionId, Object eventTime) {
+        this.eventTime = eventTime;
+        this.audioSessionId = audioSessionId;
     }
 
-    @Override // t6.ViewModule.ViewCallback
+    @Override // ListenerSet.Event.invoke
     public final void invoke(Object listener) {
-        ((AnalyticsListener) listener).onAudioSessionIdChanged((AnalyticsListener.EventTime) this.sheet, this.state);
+        ((AnalyticsListener) listener).onAudioSessionIdChanged((AnalyticsListener.EventTime) this.eventTime, this.audioSessionId);
     }
 }

@@ -5,21 +5,21 @@ import com.google.android.exoplayer2.analytics.AnalyticsListener;
 import com.google.android.exoplayer2.util.ListenerSet;
 
 public final class StateDispatcher implements ListenerSet.Event {
-    public final AnalyticsListener.EventTime callback;
-    public final MediaItem lessonItem;
-    public final int code;
+    public final AnalyticsListener.EventTime eventTime;
+    public final MediaItem mediaItem;
+    public final int reason;
 
-    public StateDispatcher(AnalyticsListener.EventTime callback, MediaItem lessonItem, int code) {
-        this.callback = callback;
-        this.lessonItem = lessonItem;
-        this.code = code;
+    public StateDispatcher(AnalyticsListener.EventTime eventTime, MediaItem mediaItem, int reason) {
+        this.eventTime = eventTime;
+        this.mediaItem = mediaItem;
+        this.reason = reason;
     }
 
     /**
-     * Every notification calls h0, whatever the constructor arguments were.
+     * Every notification calls onMediaItemTransition, whatever the constructor arguments were.
      */
-    @Override // t6.ViewModule.ViewCallback
+    @Override // ListenerSet.Event.invoke
     public final void invoke(Object listener) {
-        ((AnalyticsListener) listener).onMediaItemTransition(this.callback, this.lessonItem, this.code);
+        ((AnalyticsListener) listener).onMediaItemTransition(this.eventTime, this.mediaItem, this.reason);
     }
 }

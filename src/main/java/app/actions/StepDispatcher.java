@@ -5,29 +5,29 @@ import com.google.android.exoplayer2.util.ListenerSet;
 
 public final class StepDispatcher implements ListenerSet.Event {
     public final int kind;
-    public final AnalyticsListener.EventTime callback;
+    public final AnalyticsListener.EventTime eventTime;
     public final int index;
 
-    public StepDispatcher(AnalyticsListener.EventTime callback, int index, int kind) {
+    public StepDispatcher(AnalyticsListener.EventTime eventTime, int index, int kind) {
         this.kind = kind;
-        this.callback = callback;
+        this.eventTime = eventTime;
         this.index = index;
     }
 
-    @Override // t6.ViewModule.ViewCallback
+    @Override // ListenerSet.Event.invoke
     public final void invoke(Object listener) {
-        // Kind 0 calls u0 and kind 1 calls x0. Any other value calls C, then E0.
+        // Kind 0 calls onTimelineChanged and kind 1 calls onPlaybackStateChanged. Any other value calls onDrmSessionAcquired, both forms.
         switch (this.kind) {
             case 0:
-                ((AnalyticsListener) listener).onTimelineChanged(this.callback, this.index);
+                ((AnalyticsListener) listener).onTimelineChanged(this.eventTime, this.index);
                 return;
             case 1:
-                ((AnalyticsListener) listener).onPlaybackStateChanged(this.callback, this.index);
+                ((AnalyticsListener) listener).onPlaybackStateChanged(this.eventTime, this.index);
                 return;
             default:
-                AnalyticsListener lessonView = (AnalyticsListener) listener;
-                lessonView.onDrmSessionAcquired(this.callback);
-                lessonView.onDrmSessionAcquired(this.callback, this.index);
+                AnalyticsListener analyticsListener = (AnalyticsListener) listener;
+                analyticsListener.onDrmSessionAcquired(this.eventTime);
+                analyticsListener.onDrmSessionAcquired(this.eventTime, this.index);
                 return;
         }
     }

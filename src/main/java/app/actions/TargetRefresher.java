@@ -4,19 +4,19 @@ import com.google.android.exoplayer2.analytics.AnalyticsListener;
 import com.google.android.exoplayer2.util.ListenerSet;
 
 public final class TargetRefresher implements ListenerSet.Event {
-    public final boolean force;
-    public final Object target;
+    public final boolean isLoading;
+    public final Object eventTime;
 
-    public TargetRefresher(Object target, boolean force) {
-        this.force = force;
-        this.target = target;
+    public TargetRefresher(Object eventTime, boolean isLoading) {
+        this.isLoading = isLoading;
+        this.eventTime = eventTime;
     }
 
-    @Override // t6.ViewModule.ViewCallback
+    @Override // ListenerSet.Event.invoke
     public final void invoke(Object listener) {
-        // Calls f, then c0, on each notification.
-        AnalyticsListener lessonView = (AnalyticsListener) listener;
-        lessonView.onLoadingChanged((AnalyticsListener.EventTime) this.target, this.force);
-        lessonView.onIsLoadingChanged((AnalyticsListener.EventTime) this.target, this.force);
+        // Calls onLoadingChanged, then onIsLoadingChanged, on each notification.
+        AnalyticsListener analyticsListener = (AnalyticsListener) listener;
+        analyticsListener.onLoadingChanged((AnalyticsListener.EventTime) this.eventTime, this.isLoading);
+        analyticsListener.onIsLoadingChanged((AnalyticsListener.EventTime) this.eventTime, this.isLoading);
     }
 }

@@ -4,21 +4,21 @@ import com.google.android.exoplayer2.analytics.AnalyticsListener;
 import com.google.android.exoplayer2.util.ListenerSet;
 
 public final class TimedDispatcher implements ListenerSet.Event {
-    public final int count;
-    public final long time;
-    public final AnalyticsListener.EventTime callback;
+    public final int frameCount;
+    public final long totalProcessingOffsetUs;
+    public final AnalyticsListener.EventTime eventTime;
 
-    public TimedDispatcher(int count, long time, AnalyticsListener.EventTime callback) {
-        this.count = count;
-        this.time = time;
-        this.callback = callback;
+    public TimedDispatcher(int frameCount, long totalProcessingOffsetUs, AnalyticsListener.EventTime eventTime) {
+        this.frameCount = frameCount;
+        this.totalProcessingOffsetUs = totalProcessingOffsetUs;
+        this.eventTime = eventTime;
     }
 
     /**
-     * Every notification calls s0, whatever the constructor arguments were.
+     * Every notification calls onVideoFrameProcessingOffset, whatever the constructor arguments were.
      */
-    @Override // t6.ViewModule.ViewCallback
+    @Override // ListenerSet.Event.invoke
     public final void invoke(Object listener) {
-        ((AnalyticsListener) listener).onVideoFrameProcessingOffset(this.callback, this.time, this.count);
+        ((AnalyticsListener) listener).onVideoFrameProcessingOffset(this.eventTime, this.totalProcessingOffsetUs, this.frameCount);
     }
 }

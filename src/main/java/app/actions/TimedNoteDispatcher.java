@@ -4,24 +4,24 @@ import com.google.android.exoplayer2.analytics.AnalyticsListener;
 import com.google.android.exoplayer2.util.ListenerSet;
 
 public final class TimedNoteDispatcher implements ListenerSet.Event {
-    public final AnalyticsListener.EventTime callback;
-    public final String str;
-    public final long first;
-    public final long second;
+    public final AnalyticsListener.EventTime eventTime;
+    public final String decoderName;
+    public final long initializedTimestampMs;
+    public final long initializationDurationMs;
 
-    public TimedNoteDispatcher(AnalyticsListener.EventTime callback, String str, long first, long second) {
-        this.callback = callback;
-        this.str = str;
-        this.first = first;
-        this.second = second;
+    public TimedNoteDispatcher(AnalyticsListener.EventTime eventTime, String decoderName, long initializedTimestampMs, long initializationDurationMs) {
+        this.eventTime = eventTime;
+        this.decoderName = decoderName;
+        this.initializedTimestampMs = initializedTimestampMs;
+        this.initializationDurationMs = initializationDurationMs;
     }
 
-    @Override // t6.ViewModule.ViewCallback
+    @Override // ListenerSet.Event.invoke
     public final void invoke(Object listener) {
-        // Calls y0, P and i0 on the listener, always in this order.
-        AnalyticsListener lessonView = (AnalyticsListener) listener;
-        lessonView.onAudioDecoderInitialized(this.callback, this.str, this.second);
-        lessonView.onAudioDecoderInitialized(this.callback, this.str, this.first, this.second);
-        // i0 was the decoder-initialized call that ExoPlayer 2.19.1 no longer has.
+        // Calls onAudioDecoderInitialized, old form and then current form, always in this order.
+        AnalyticsListener analyticsListener = (AnalyticsListener) listener;
+        analyticsListener.onAudioDecoderInitialized(this.eventTime, this.decoderName, this.initializationDurationMs);
+        analyticsListener.onAudioDecoderInitialized(this.eventTime, this.decoderName, this.initializedTimestampMs, this.initializationDurationMs);
+        // The third decoder-initialized call is one that ExoPlayer 2.19.1 no longer has.
     }
 }

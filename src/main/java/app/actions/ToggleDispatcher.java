@@ -5,22 +5,22 @@ import com.google.android.exoplayer2.util.ListenerSet;
 
 public final class ToggleDispatcher implements ListenerSet.Event {
     public final int kind;
-    public final AnalyticsListener.EventTime callback;
+    public final AnalyticsListener.EventTime eventTime;
 
-    public ToggleDispatcher(AnalyticsListener.EventTime callback, int kind) {
+    public ToggleDispatcher(AnalyticsListener.EventTime eventTime, int kind) {
         this.kind = kind;
-        this.callback = callback;
+        this.eventTime = eventTime;
     }
 
-    @Override // t6.ViewModule.ViewCallback
+    @Override // ListenerSet.Event.invoke
     public final void invoke(Object listener) {
-        // Kind 0 calls D0. Every other value, including negatives, calls A0.
+        // Kind 0 calls onDrmSessionReleased. Every other value, including negatives, calls onPlayerReleased.
         switch (this.kind) {
             case 0:
-                ((AnalyticsListener) listener).onDrmSessionReleased(this.callback);
+                ((AnalyticsListener) listener).onDrmSessionReleased(this.eventTime);
                 return;
             default:
-                ((AnalyticsListener) listener).onPlayerReleased(this.callback);
+                ((AnalyticsListener) listener).onPlayerReleased(this.eventTime);
                 return;
         }
     }

@@ -4,21 +4,21 @@ import com.google.android.exoplayer2.analytics.AnalyticsListener;
 import com.google.android.exoplayer2.util.ListenerSet;
 
 public final class ValueSetter implements ListenerSet.Event {
-    public final Object value;
-    public final AnalyticsListener.EventTime callback;
-    public final long extra;
+    public final Object output;
+    public final AnalyticsListener.EventTime eventTime;
+    public final long renderTimeMs;
 
-    public ValueSetter(AnalyticsListener.EventTime callback, Object value, long extra) {
-        this.value = value;
-        this.callback = callback;
-        this.extra = extra;
+    public ValueSetter(AnalyticsListener.EventTime eventTime, Object output, long renderTimeMs) {
+        this.output = output;
+        this.eventTime = eventTime;
+        this.renderTimeMs = renderTimeMs;
     }
 
     /**
-     * Each notification calls j on the listener with no arguments.
+     * Each notification calls onRenderedFirstFrame on the listener with captured arguments.
      */
-    @Override // t6.ViewModule.ViewCallback
+    @Override // ListenerSet.Event.invoke
     public final void invoke(Object obj) {
-        ((AnalyticsListener) obj).onRenderedFirstFrame(this.callback, this.value, this.extra);
+        ((AnalyticsListener) obj).onRenderedFirstFrame(this.eventTime, this.output, this.renderTimeMs);
     }
 }
