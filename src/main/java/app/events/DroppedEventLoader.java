@@ -51,7 +51,7 @@ public final class DroppedEventLoader
     switch (kind) {
       case 0:
         {
-          SQLiteEventStore targets = (SQLiteEventStore) this.owner;
+          SQLiteEventStore eventStore = (SQLiteEventStore) this.owner;
           String deleteSql = (String) this.arg;
           String selectSql = (String) this.arg2;
           SQLiteDatabase db = (SQLiteDatabase) o;
@@ -61,10 +61,10 @@ public final class DroppedEventLoader
           Cursor cursor = db.rawQuery(selectSql, null);
           try {
             while (cursor.moveToNext()) {
-              targets.recordLogEventDropped(cursor.getInt(0), maxRetries, cursor.getString(1));
+              eventStore.recordLogEventDropped(cursor.getInt(0), maxRetries, cursor.getString(1));
             }
           } finally {
-            // The cursor is closed even if recordDrop throws.
+            // The cursor is closed even if recordLogEventDropped throws.
             cursor.close();
           }
 
@@ -132,19 +132,19 @@ public final class DroppedEventLoader
   public final boolean onClick(BottomMenu dialog, CharSequence text, int index) {
     ArrayList assistants = (ArrayList) this.owner;
     BaseActivity activity = (FrontActivity) this.arg;
-    BaseActivity.Channel ch = (BaseActivity.Channel) arg2;
+    BaseActivity.Channel channel = (BaseActivity.Channel) arg2;
     int initialValue = FrontActivity.INITIAL_VALUE;
     Intrinsics.checkNotNullParameter(assistants, "$assistants");
     Intrinsics.checkNotNullParameter(activity, "this$0");
-    Intrinsics.checkNotNullParameter(ch, "$channel");
-    // Choosing the last assistants entry launches nothing. Other indexes read Ch.aiAssistants, so
+    Intrinsics.checkNotNullParameter(channel, "$channel");
+    // Choosing the last assistants entry launches nothing. Other indexes read MainMenu.aiModels, so
     // the two lists must line up by index.
     if (index != assistants.size() - 1) {
       String[] extras = new String[2];
       Object assistant = MainMenu.aiModels.get(index);
       Intrinsics.checkNotNullExpressionValue(assistant, "Ch.aiAssistants[index]");
       String name = (String) assistant;
-      extras[0] = ch.type;
+      extras[0] = channel.type;
       extras[1] = name;
       activity.startActivityWithList(AIActivity.class, CollectionsKt.arrayListOf(extras));
     } else {

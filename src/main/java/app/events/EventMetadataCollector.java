@@ -30,8 +30,8 @@ public final class EventMetadataCollector
   public final int kind;
   public final Object map;
 
-  public EventMetadataCollector(final int i, Object map) {
-    this.kind = i;
+  public EventMetadataCollector(final int kind, Object map) {
+    this.kind = kind;
     this.map = map;
   }
 
@@ -41,16 +41,16 @@ public final class EventMetadataCollector
    * map entries.
    */
   public final Object apply(final Object o) {
-    Map id = (Map) this.map;
+    Map metadata = (Map) this.map;
     Cursor cursor = (Cursor) o;
     while (cursor.moveToNext()) {
       long eventId = cursor.getLong(0);
       // Keys are Longs boxed from getLong. A set is created on an id's first row and reused for
       // its later rows.
-      Set entries = (Set) id.get(eventId);
+      Set entries = (Set) metadata.get(eventId);
       if (entries == null) {
         entries = new HashSet<>();
-        id.put(eventId, entries);
+        metadata.put(eventId, entries);
       }
 
       entries.add(new AbstractMap.SimpleImmutableEntry<>(cursor.getString(1), cursor.getString(2)));
@@ -65,7 +65,7 @@ public final class EventMetadataCollector
     Intrinsics.checkNotNullParameter(a, "$a");
 
     // Lowercasing with Locale.ROOT keeps matching independent of the device locale, so codes in
-    // Ch.languages must be lowercase, e.g. "English (en)" matches "(en)".
+    // MainMenu.languages must be lowercase, e.g. "English (en)" matches "(en)".
     String item = text.toString().toLowerCase(Locale.ROOT);
     Intrinsics.checkNotNullExpressionValue(item, "toLowerCase(...)");
 

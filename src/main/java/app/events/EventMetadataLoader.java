@@ -37,26 +37,26 @@ public final class EventMetadataLoader
   @Override
   public final boolean onClick(BottomMenu dialog, CharSequence text, int index) {
     FrontActivity activity = (FrontActivity) owner;
-    BaseActivity.Channel ch = (BaseActivity.Channel) extras;
+    BaseActivity.Channel channel = (BaseActivity.Channel) extras;
     int initialValue = FrontActivity.INITIAL_VALUE;
     Intrinsics.checkNotNullParameter(activity, "this$0");
-    Intrinsics.checkNotNullParameter(ch, "$channel");
-    int id = ch.position;
+    Intrinsics.checkNotNullParameter(channel, "$channel");
+    int id = channel.position;
     // The close label is matched by text first, so it wins whatever its index.
     if (Intrinsics.areEqual(text, activity.getString(R.string.close))) {
       dialog.dismiss();
     } else if (index == 0) {
       activity.showEditionMessage();
     } else if (index == 1) {
-      String emptyCartTxt;
+      String message;
       if (AppState.isPremium) {
-        emptyCartTxt = "You do not have any purchases yet. However you are using Full Edition of the app. Thanks.";
+        message = "You do not have any purchases yet. However you are using Full Edition of the app. Thanks.";
       } else {
-        emptyCartTxt = "You do not have any purchases yet.";
+        message = "You do not have any purchases yet.";
       }
 
       Collection searches = AppState.recentSearches;
-      String emptyCurrentTitle;
+      String title;
       // The recent-search list replaces the purchase text only when both the in-memory and stored
       // lists are non-empty. Each entry gets a trailing newline, e.g. ["a","b"] gives "a\nb\n".
       if (searches != null && !searches.isEmpty()) {
@@ -70,50 +70,50 @@ public final class EventMetadataLoader
             sb.append('\n');
           }
 
-          emptyCurrentTitle = ch.getTitle();
-          emptyCartTxt = sb.toString();
-          Intrinsics.checkNotNullExpressionValue(emptyCartTxt, "sb.toString()");
+          title = channel.getTitle();
+          message = sb.toString();
+          Intrinsics.checkNotNullExpressionValue(message, "sb.toString()");
         } else {
-          emptyCurrentTitle = ch.getTitle();
+          title = channel.getTitle();
         }
       } else {
-        emptyCurrentTitle = ch.getTitle();
+        title = channel.getTitle();
       }
 
       String back = activity.getString(R.string.go_back);
       Intrinsics.checkNotNullExpressionValue(back, "getString(R.string.go_back)");
-      activity.showMessage("SUCCESS", "BACK", emptyCurrentTitle, emptyCartTxt, back, "", AppState.transitionName, id);
+      activity.showMessage("SUCCESS", "BACK", title, message, back, "", AppState.transitionName, id);
     }
 
     return true;
   }
 
   @Override
-  public final void invoke(final Object view) {
-    // Kinds 1 to 4 pick fixed actions. Every other kind casts owner and extras to anchor and
-    // section.
+  public final void invoke(final Object listener) {
+    // Kinds 1 to 4 pick fixed actions. Every other kind casts owner and extras to player and
+    // events.
     switch (this.kind) {
       case 1:
-        ((AnalyticsListener) view).onAudioEnabled((AnalyticsListener.EventTime) this.owner, (DecoderCounters) this.extras);
+        ((AnalyticsListener) listener).onAudioEnabled((AnalyticsListener.EventTime) this.owner, (DecoderCounters) this.extras);
         return;
 
       case 2:
-        ((AnalyticsListener) view).onAudioDisabled((AnalyticsListener.EventTime) this.owner, (DecoderCounters) this.extras);
+        ((AnalyticsListener) listener).onAudioDisabled((AnalyticsListener.EventTime) this.owner, (DecoderCounters) this.extras);
         return;
 
       case 3:
-        ((AnalyticsListener) view).onVideoEnabled((AnalyticsListener.EventTime) this.owner, (DecoderCounters) this.extras);
+        ((AnalyticsListener) listener).onVideoEnabled((AnalyticsListener.EventTime) this.owner, (DecoderCounters) this.extras);
         return;
 
       case 4:
-        ((AnalyticsListener) view).onVideoDisabled((AnalyticsListener.EventTime) this.owner, (DecoderCounters) this.extras);
+        ((AnalyticsListener) listener).onVideoDisabled((AnalyticsListener.EventTime) this.owner, (DecoderCounters) this.extras);
         return;
 
       default:
         {
-          Player anchor = (Player) this.owner;
-          AnalyticsListener.Events section = (AnalyticsListener.Events) this.extras;
-          ((AnalyticsListener) view).onEvents(anchor, section);
+          Player player = (Player) this.owner;
+          AnalyticsListener.Events events = (AnalyticsListener.Events) this.extras;
+          ((AnalyticsListener) listener).onEvents(player, events);
           return;
         }
     }

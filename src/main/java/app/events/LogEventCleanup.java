@@ -16,7 +16,7 @@ import kotlin.text.StringsKt;
 import java.util.List;
 
 /**
- * One object serves four unrelated callbacks, and each method casts target to the type it needs,
+ * One object serves two unrelated callbacks, and each method casts target to the type it needs,
  * so the instance is only valid for the callback its target was built for.
  */
 public final class LogEventCleanup
@@ -29,9 +29,9 @@ public final class LogEventCleanup
   }
 
   @Override
-  public final void invoke(final Object view) {
-    MediaMetadata target = (MediaMetadata) this.target;
-    ((Player.Listener) view).onMediaMetadataChanged(target);
+  public final void invoke(final Object listener) {
+    MediaMetadata metadata = (MediaMetadata) this.target;
+    ((Player.Listener) listener).onMediaMetadataChanged(metadata);
   }
 
   @Override
@@ -41,19 +41,19 @@ public final class LogEventCleanup
     int initialValue = PlaylistsActivity.INITIAL_VALUE;
     Intrinsics.checkNotNullParameter(activity, "this$0");
     dialog.dismiss();
-    String it = channel.getTitle();
+    String title = channel.getTitle();
     // Mutates the channel itself, keeping the text before the first "(" with its trailing space,
     // e.g. "Music (12)" becomes "Music ".
-    if (StringsKt.contains(it, "(", false)) {
-      List<String> sl = StringsKt.split(it, new String[] {"("}, false, 0);
-      String prefix = (String) sl.get(0);
+    if (StringsKt.contains(title, "(", false)) {
+      List<String> parts = StringsKt.split(title, new String[] {"("}, false, 0);
+      String prefix = (String) parts.get(0);
       Intrinsics.checkNotNullParameter(prefix, "<set-?>");
       channel.name = prefix;
     }
-    String s = AppState.currentTitle;
-    s = channel.getTitle();
-    // selectedTitle receives the trimmed title before showLister runs.
-    AppState.currentTitle = s;
+    String shown = AppState.currentTitle;
+    shown = channel.getTitle();
+    // currentTitle receives the trimmed title before showLister runs.
+    AppState.currentTitle = shown;
     activity.showLister(channel);
   }
 }

@@ -27,7 +27,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 /**
- * The field names fit onShow. apply reads them as store, query, error map and report builder.
+ * The field names fit onClick. apply reads them as store, query, error map and report builder.
  */
 public final class SearchResultsBuilder
     implements OnBottomMenuButtonClickListener<BottomMenu> {
@@ -48,7 +48,7 @@ public final class SearchResultsBuilder
   }
 
   public final Object apply(final Object o) {
-    SQLiteEventStore targets = (SQLiteEventStore) this.lines;
+    SQLiteEventStore eventStore = (SQLiteEventStore) this.lines;
     String query = (String) this.videos;
     Map errorGroups = (Map) this.activity;
     ClientMetrics.Builder builder = (ClientMetrics.Builder) this.channel;
@@ -57,7 +57,7 @@ public final class SearchResultsBuilder
     // finished report.
     Cursor cursor = db.rawQuery(query, new String[0]);
     try {
-      return (ClientMetrics) new DroppedEventLoader(targets, errorGroups, builder, 1).apply(cursor);
+      return (ClientMetrics) new DroppedEventLoader(eventStore, errorGroups, builder, 1).apply(cursor);
     } finally {
       cursor.close();
     }
@@ -89,8 +89,8 @@ public final class SearchResultsBuilder
       }
       ArrayList matches = new ArrayList<>();
       for (Object element : uniqueVideos) {
-        ContentItem it = (ContentItem) element;
-        if (Intrinsics.areEqual(it.id, line) && it.subtitle.length() == 0) {
+        ContentItem video = (ContentItem) element;
+        if (Intrinsics.areEqual(video.id, line) && video.subtitle.length() == 0) {
           matches.add(element);
         }
       }
@@ -103,18 +103,18 @@ public final class SearchResultsBuilder
     }
 
     ArrayList items = new ArrayList<>();
-    for (ContentItem e : (Iterable<ContentItem>) videos) {
-      String title = e.title;
+    for (ContentItem video : (Iterable<ContentItem>) videos) {
+      String title = video.title;
       // Null titles or ids throw here. sortKey takes the id.
       Intrinsics.checkNotNull(title);
-      e.title = title;
-      String id = e.id;
+      video.title = title;
+      String id = video.id;
       Intrinsics.checkNotNull(id);
-      e.sortKey = id;
+      video.sortKey = id;
       // contains relies on ContentItem equality. The later pass still drops items sharing an id,
       // keeping the first.
-      if (!items.contains(e)) {
-        items.add(e);
+      if (!items.contains(video)) {
+        items.add(video);
       }
     }
 
