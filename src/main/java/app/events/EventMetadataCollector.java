@@ -30,8 +30,8 @@ public final class EventMetadataCollector
   public final int kind;
   public final Object map;
 
-  public EventMetadataCollector(final int kind, Object map) {
-    this.kind = kind;
+  public EventMetadataCollector(final int i, Object map) {
+    this.kind = i;
     this.map = map;
   }
 

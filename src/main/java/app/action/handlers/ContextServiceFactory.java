@@ -19,51 +19,51 @@ import com.google.android.datatransport.runtime.time.TimeModule_UptimeClockFacto
 import javax.inject.Provider;
 
 /**
- * Each get builds a new ContentManager from whatever every provider returns at that moment;
+ * Each get builds a new Uploader from whatever every provider returns at that moment;
  * nothing is cached.
  */
 public final class ContextServiceFactory implements Factory<Uploader>
 {
-    public final Provider<EventStore> storageProvider;
-    public final Provider<WorkScheduler> repoProvider;
-    public final Provider<BackendRegistry> configProvider;
-    public final Provider<SynchronizationGuard> eventsProvider;
+    public final Provider<EventStore> eventStoreProvider;
+    public final Provider<WorkScheduler> workSchedulerProvider;
+    public final Provider<BackendRegistry> backendRegistryProvider;
+    public final Provider<SynchronizationGuard> guardProvider;
     public final Provider<Executor> executorProvider;
     public final Provider<Context> contextProvider;
-    public final Provider<Clock> ticker;
-    public final Provider<Clock> timer;
-    public final Provider<ClientHealthMetricsStore> cacheProvider;
+    public final Provider<Clock> eventClock;
+    public final Provider<Clock> uptimeClock;
+    public final Provider<ClientHealthMetricsStore> metricsStoreProvider;
 
     /**
-     * repoProvider arrives as EventsRepositoryProvider but is stored as
-     * Provider<EventsRepository>, so that type must implement this interface.
+     * workSchedulerProvider arrives as SchedulingModule_WorkSchedulerFactory but is stored as
+     * Provider<WorkScheduler>, so that type must implement this interface.
      */
     public ContextServiceFactory(Provider<Context> contextProvider,
-                                  Provider<BackendRegistry> configProvider,
-                                  Provider<EventStore> storageProvider,
-                                  SchedulingModule_WorkSchedulerFactory repoProvider,
+                                  Provider<BackendRegistry> backendRegistryProvider,
+                                  Provider<EventStore> eventStoreProvider,
+                                  SchedulingModule_WorkSchedulerFactory workSchedulerProvider,
                                   Provider<Executor> executorProvider,
-                                  Provider<SynchronizationGuard> eventsProvider,
-                                  Provider<ClientHealthMetricsStore> cacheProvider) {
-        // The two clocks are fixed defaults rather than constructor arguments: ticker from
-        // ClockFactory, timer from TimerFactory.
-        this.ticker = TimeModule_EventClockFactory.create();
-        this.timer = TimeModule_UptimeClockFactory.create();
+                                  Provider<SynchronizationGuard> guardProvider,
+                                  Provider<ClientHealthMetricsStore> metricsStoreProvider) {
+        // The two clocks are fixed defaults rather than constructor arguments: eventClock from
+        // TimeModule_EventClockFactory, uptimeClock from TimeModule_UptimeClockFactory.
+        this.eventClock = TimeModule_EventClockFactory.create();
+        this.uptimeClock = TimeModule_UptimeClockFactory.create();
         this.contextProvider = contextProvider;
-        this.configProvider = configProvider;
-        this.storageProvider = storageProvider;
-        this.repoProvider = repoProvider;
+        this.backendRegistryProvider = backendRegistryProvider;
+        this.eventStoreProvider = eventStoreProvider;
+        this.workSchedulerProvider = workSchedulerProvider;
         this.executorProvider = executorProvider;
-        this.eventsProvider = eventsProvider;
-        this.cacheProvider = cacheProvider;
+        this.guardProvider = guardProvider;
+        this.metricsStoreProvider = metricsStoreProvider;
     }
 
     @Override
     public final Uploader get() {
-        // Positional order is context, config, storage, repository, executor, events, ticker,
-        // timer, cache.
-        return new Uploader(this.contextProvider.get(), this.configProvider.get(),
-                this.storageProvider.get(), this.repoProvider.get(), this.executorProvider.get(),
-                this.eventsProvider.get(), this.ticker.get(), this.timer.get(), this.cacheProvider.get());
+        // Positional order is context, backendRegistry, eventStore, workScheduler, executor, guard, eventClock,
+        // uptimeClock, metricsStore.
+        return new Uploader(this.contextProvider.get(), this.backendRegistryProvider.get(),
+                this.eventStoreProvider.get(), this.workSchedulerProvider.get(), this.executorProvider.get(),
+                this.guardProvider.get(), this.eventClock.get(), this.uptimeClock.get(), this.metricsStoreProvider.get());
     }
 }

@@ -35,8 +35,8 @@ import kotlin.text.StringsKt;
 
 /**
  * One handler serves several callback interfaces, and the fields mean different things per entry
- * point. execute reads target as a ContentManager and payload as a map. onItemSelected reads them
- * as a LessonActivity and a LessonItem. accept switches on kind.
+ * point. onClick reads target as a LessonActivity and payload as a LessonItem. invoke reads them
+ * as an EventTime and a payload. Its cases follow kind.
  */
 public final class LessonMenuHandler implements ListenerSet.Event, OnMenuItemClickListener<BottomMenu>
 {
@@ -62,8 +62,7 @@ public final class LessonMenuHandler implements ListenerSet.Event, OnMenuItemCli
         LessonActivity a = (LessonActivity) target; LessonItem item= (LessonItem) payload; String sheetTitle;
         switch (index) {
             case 0: {
-                // Free users get the upgrade screen and the case ends there (the first commit did
-                // not leave the case, so the premium-only reading list still changed).
+                // Free users get the upgrade screen and the case ends there.
                 if (!AppState.isPremium && !AppState.isDarkTheme) {
                     a.startActivityWithList(UpgradeActivity.class, new ArrayList<Object>()); break; }
                 // When the in-memory list is missing or empty it is reloaded from preferences
@@ -275,24 +274,24 @@ public final class LessonMenuHandler implements ListenerSet.Event, OnMenuItemCli
     }
 
     @Override
-    public final void invoke(Object view) {
+    public final void invoke(Object listener) {
         Object payload = this.payload;
-        // kind 2 resets and then finishes the view, and kind 1 only refreshes. Any other kind
-        // binds payload, so payload must be LessonData for those kinds.
+        // kind 2 reports loading state to the listener, and kind 1 reports cues. Any other kind
+        // reports payload, so payload must be VideoSize for those kinds.
         switch (this.kind) {
             case 2: {
-                final AnalyticsListener v = (AnalyticsListener) view;
-                v.onLoadingChanged((AnalyticsListener.EventTime) this.target, (Boolean) payload);
-                v.onIsLoadingChanged((AnalyticsListener.EventTime) this.target, (Boolean) payload);
+                final AnalyticsListener analyticsListener = (AnalyticsListener) listener;
+                analyticsListener.onLoadingChanged((AnalyticsListener.EventTime) this.target, (Boolean) payload);
+                analyticsListener.onIsLoadingChanged((AnalyticsListener.EventTime) this.target, (Boolean) payload);
             } break;
             case 1: {
-                ((AnalyticsListener) view).onCues((AnalyticsListener.EventTime) this.target, (CueGroup) payload);
+                ((AnalyticsListener) listener).onCues((AnalyticsListener.EventTime) this.target, (CueGroup) payload);
             } break;
             default: {
                 var data = (VideoSize) payload;
-                var v = ((AnalyticsListener) view);
-                v.onVideoSizeChanged((AnalyticsListener.EventTime) this.target, data);
-                v.onVideoSizeChanged((AnalyticsListener.EventTime) this.target, data.width, data.height, data.unappliedRotationDegrees, data.pixelWidthHeightRatio);
+                var analyticsListener = ((AnalyticsListener) listener);
+                analyticsListener.onVideoSizeChanged((AnalyticsListener.EventTime) this.target, data);
+                analyticsListener.onVideoSizeChanged((AnalyticsListener.EventTime) this.target, data.width, data.height, data.unappliedRotationDegrees, data.pixelWidthHeightRatio);
             } break;
         }
     }

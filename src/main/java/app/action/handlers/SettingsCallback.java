@@ -30,20 +30,20 @@ public final class SettingsCallback implements ListenerSet.Event, OnMenuItemClic
         // is dismissed before the loop mode dialog opens.
         AppState.loopMode = index;
         final AppPreferences appPreferences = new AppPreferences(a);
-        final KProperty[] $$delegatedProperties = AppPreferences.delegatedProperties;
-        final KProperty p = $$delegatedProperties[3];
-        appPreferences.loopOption.setValue(appPreferences, p, index);
+        final KProperty[] properties = AppPreferences.delegatedProperties;
+        final KProperty loopOption = properties[3];
+        appPreferences.loopOption.setValue(appPreferences, loopOption, index);
         dialog.dismiss();
         AppUtils.showLoopModeDialog(a);
         return false;
     }
 
     @Override
-    public final void invoke(Object view) {
+    public final void invoke(Object listener) {
         final Object target = this.target;
         final int kind = this.kind;
         switch (kind) {
-            default: ((Player.Listener) view).onVideoSizeChanged((VideoSize) target); break;
+            default: ((Player.Listener) listener).onVideoSizeChanged((VideoSize) target); break;
         }
     }
 }

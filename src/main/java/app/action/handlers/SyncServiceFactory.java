@@ -13,31 +13,31 @@ import com.google.android.datatransport.runtime.synchronization.SynchronizationG
 import javax.inject.Provider;
 
 /**
- * Each get returns a new LessonSyncer from the current provider values; no instance is kept.
+ * Each get returns a new WorkInitializer from the current provider values; no instance is kept.
  */
 public final class SyncServiceFactory implements Factory<WorkInitializer>
 {
-    public final Provider<EventStore> storageProvider;
-    public final Provider<WorkScheduler> repoProvider;
-    public final Provider<SynchronizationGuard> eventsProvider;
+    public final Provider<EventStore> eventStoreProvider;
+    public final Provider<WorkScheduler> workSchedulerProvider;
+    public final Provider<SynchronizationGuard> guardProvider;
     public final Provider<Executor> executorProvider;
 
     public SyncServiceFactory(Provider<Executor> executorProvider,
-                              Provider<EventStore> storageProvider,
-                              SchedulingModule_WorkSchedulerFactory repoProvider,
-                              Provider<SynchronizationGuard> eventsProvider) {
+                              Provider<EventStore> eventStoreProvider,
+                              SchedulingModule_WorkSchedulerFactory workSchedulerProvider,
+                              Provider<SynchronizationGuard> guardProvider) {
         this.executorProvider = executorProvider;
-        this.storageProvider = storageProvider;
-        this.repoProvider = repoProvider;
-        this.eventsProvider = eventsProvider;
+        this.eventStoreProvider = eventStoreProvider;
+        this.workSchedulerProvider = workSchedulerProvider;
+        this.guardProvider = guardProvider;
     }
 
     @Override
     public final WorkInitializer get() {
-        // Arguments go as executor, storage, repository, events, which differs from this
+        // Arguments go as executor, eventStore, workScheduler, guard, which differs from this
         // constructor's parameter order.
         // WorkInitializer's constructor is package-private; its generated factory builds it.
-        return WorkInitializer_Factory.newInstance(this.executorProvider.get(), this.storageProvider.get(),
-                this.repoProvider.get(), this.eventsProvider.get());
+        return WorkInitializer_Factory.newInstance(this.executorProvider.get(), this.eventStoreProvider.get(),
+                this.workSchedulerProvider.get(), this.guardProvider.get());
     }
 }

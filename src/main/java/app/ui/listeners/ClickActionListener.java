@@ -33,13 +33,13 @@ public final class ClickActionListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = this.action;
-        Object t = this.extra;
-        Object obj = this.target;
-        switch (i) {
+        int action = this.action;
+        Object extra = this.extra;
+        Object target = this.target;
+        switch (action) {
             case 0:
-                DefaultErrorActivity defaultErrorActivity = (DefaultErrorActivity) obj;
-                CaocConfig config = (CaocConfig) t;
+                DefaultErrorActivity defaultErrorActivity = (DefaultErrorActivity) target;
+                CaocConfig config = (CaocConfig) extra;
                 defaultErrorActivity.getClass();
                 Intent intent = new Intent(defaultErrorActivity, config.getRestartActivityClass());
                 // Start the restart activity in a new, cleared task
@@ -59,22 +59,22 @@ public final class ClickActionListener implements View.OnClickListener {
                 System.exit(10);
                 return;
             case 1:
-                VideosActivity videosActivity = (VideosActivity) obj;
-                ContentItem contentItem = (ContentItem) t;
+                VideosActivity videosActivity = (VideosActivity) target;
+                ContentItem contentItem = (ContentItem) extra;
                 Intrinsics.checkNotNullParameter(videosActivity, "this$0");
                 Intrinsics.checkNotNullParameter(contentItem, "$video");
                 VideosActivity.showAddToWatchList(videosActivity, contentItem);
                 return;
             default:
-                // Either part may be null, and each runs only when present. function0 always runs
-                // before the repository task is queued.
-                Function0 function0 = (Function0) obj;
-                CustomDialog eventsRepository = (CustomDialog) t;
-                if (function0 != null) {
-                    function0.invoke();
+                // Either part may be null, and each runs only when present. callback always runs
+                // before the dialog itself is dismissed.
+                Function0 callback = (Function0) target;
+                CustomDialog dialog = (CustomDialog) extra;
+                if (callback != null) {
+                    callback.invoke();
                 }
-                if (eventsRepository != null) {
-                    eventsRepository.dismiss();
+                if (dialog != null) {
+                    dialog.dismiss();
                     return;
                 }
                 return;

@@ -31,7 +31,7 @@ import info.belnolor.spa.viewmodel.PlayerViewModel;
 
 /**
  * The action code picks the case, and the host is cast to that case's activity type. Which dialog
- * button was pressed (i) is ignored.
+ * button was pressed (which) is ignored.
  */
 public final class DialogClickListener implements DialogInterface.OnClickListener {
     // Selects which of the dialog actions below runs
@@ -44,11 +44,11 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         ContentItem contentItem;
-        int i2 = this.action;
+        int action = this.action;
         AppCompatActivity host = this.activity;
-        switch (i2) {
+        switch (action) {
             case 0:
                 DefaultErrorActivity defaultErrorActivity = (DefaultErrorActivity) host;
                 String details = CustomActivityOnCrash.getAllErrorDetailsFromIntent(defaultErrorActivity, defaultErrorActivity.getIntent());

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Ref;
 import model.ContentItem;
 
 /**
- * Same pattern as ClickActionListener, but the host must be a j_2 and the extra Serializable. The
+ * Same pattern as ClickActionListener, but the host must be an AppCompatActivity and the extra Serializable. The
  * action code picks the case, and a wrong pair throws ClassCastException.
  */
 public final class DispatchClickListener implements View.OnClickListener {
@@ -35,13 +35,13 @@ public final class DispatchClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = this.action;
-        Serializable serializable = this.extra;
+        int action = this.action;
+        Serializable extra = this.extra;
         AppCompatActivity host = this.activity;
-        switch (i) {
+        switch (action) {
             case 0:
                 DefaultErrorActivity defaultErrorActivity = (DefaultErrorActivity) host;
-                CaocConfig config = (CaocConfig) serializable;
+                CaocConfig config = (CaocConfig) extra;
                 defaultErrorActivity.getClass();
                 config.getClass();
                 // This closes the error screen and ends the process without starting anything new.
@@ -51,13 +51,13 @@ public final class DispatchClickListener implements View.OnClickListener {
                 System.exit(10);
                 return;
             case 1:
-                MessageActivity.handleMessageClick((MessageActivity) host, (Ref.ObjectRef) serializable);
+                MessageActivity.handleMessageClick((MessageActivity) host, (Ref.ObjectRef) extra);
                 return;
             // Every action other than 0 and 1 lands here, so the host must be a VideosActivity and
             // the extra a ContentItem.
             default:
                 VideosActivity videosActivity = (VideosActivity) host;
-                ContentItem contentItem = (ContentItem) serializable;
+                ContentItem contentItem = (ContentItem) extra;
                 Intrinsics.checkNotNullParameter(videosActivity, "this$0");
                 Intrinsics.checkNotNullParameter(contentItem, "$video");
                 VideosActivity.showAddToWatchList(videosActivity, contentItem);

@@ -44,9 +44,9 @@ public final class ScreenClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = this.action;
+        int action = this.action;
         LifecycleOwner lifecycleOwner = this.owner;
-        switch (i) {
+        switch (action) {
             case 0:
                 DefaultErrorActivity defaultErrorActivity = (DefaultErrorActivity) lifecycleOwner;
                 defaultErrorActivity.getClass();
@@ -66,10 +66,10 @@ public final class ScreenClickListener implements View.OnClickListener {
                 }
                 return;
             case 1:
-                CustomDialog infoDialog = (CustomDialog) lifecycleOwner;
-                Intrinsics.checkNotNullParameter(infoDialog, "$dialog");
-                // M() runs first, and only then is InfoDialogTask queued on the TaskRunner.
-                infoDialog.dismiss();
+                CustomDialog dialog = (CustomDialog) lifecycleOwner;
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
+                // dismiss() closes it, and nothing more is done with the dialog here.
+                dialog.dismiss();
                 return;
             case 2:
                 LessonActivity lessonActivity = (LessonActivity) lifecycleOwner;
@@ -101,26 +101,26 @@ public final class ScreenClickListener implements View.OnClickListener {
                     // Premium or dark-theme users get the change and restore choices. Everyone
                     // else gets go-back and upgrade, with the same title and message.
                     if (AppState.isPremium || AppState.isDarkTheme) {
-                        String string = settingsActivity.getString(R.string.change_app_theme);
-                        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.change_app_theme)");
-                        String string2 = settingsActivity.getString(R.string.favorite_colors_msg);
-                        Intrinsics.checkNotNullExpressionValue(string2, "getString(\n             …ring.favorite_colors_msg)");
-                        String string3 = settingsActivity.getString(R.string.change_app_theme);
-                        Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.change_app_theme)");
-                        String string4 = settingsActivity.getString(R.string.restore_default_theme);
-                        Intrinsics.checkNotNullExpressionValue(string4, "getString(\n             …ng.restore_default_theme)");
-                        settingsActivity.showMessage("SUCCESS", "BACK", string, string2, string3, string4, AppState.transitionName, R.drawable.colors_square_64);
+                        String title = settingsActivity.getString(R.string.change_app_theme);
+                        Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.change_app_theme)");
+                        String message = settingsActivity.getString(R.string.favorite_colors_msg);
+                        Intrinsics.checkNotNullExpressionValue(message, "getString(\n             …ring.favorite_colors_msg)");
+                        String changeLabel = settingsActivity.getString(R.string.change_app_theme);
+                        Intrinsics.checkNotNullExpressionValue(changeLabel, "getString(R.string.change_app_theme)");
+                        String restoreLabel = settingsActivity.getString(R.string.restore_default_theme);
+                        Intrinsics.checkNotNullExpressionValue(restoreLabel, "getString(\n             …ng.restore_default_theme)");
+                        settingsActivity.showMessage("SUCCESS", "BACK", title, message, changeLabel, restoreLabel, AppState.transitionName, R.drawable.colors_square_64);
                         return;
                     }
-                    String string5 = settingsActivity.getString(R.string.change_app_theme);
-                    Intrinsics.checkNotNullExpressionValue(string5, "getString(R.string.change_app_theme)");
-                    String string6 = settingsActivity.getString(R.string.favorite_colors_msg);
-                    Intrinsics.checkNotNullExpressionValue(string6, "getString(R.string.favorite_colors_msg)");
-                    String string7 = settingsActivity.getString(R.string.go_back);
-                    Intrinsics.checkNotNullExpressionValue(string7, "getString(R.string.go_back)");
-                    String string8 = settingsActivity.getString(R.string.upgrade);
-                    Intrinsics.checkNotNullExpressionValue(string8, "getString(R.string.upgrade)");
-                    settingsActivity.showMessage("SUCCESS", "BACK", string5, string6, string7, string8, AppState.transitionName, R.drawable.colors_square_64);
+                    String title = settingsActivity.getString(R.string.change_app_theme);
+                    Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.change_app_theme)");
+                    String message = settingsActivity.getString(R.string.favorite_colors_msg);
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.favorite_colors_msg)");
+                    String backLabel = settingsActivity.getString(R.string.go_back);
+                    Intrinsics.checkNotNullExpressionValue(backLabel, "getString(R.string.go_back)");
+                    String upgradeLabel = settingsActivity.getString(R.string.upgrade);
+                    Intrinsics.checkNotNullExpressionValue(upgradeLabel, "getString(R.string.upgrade)");
+                    settingsActivity.showMessage("SUCCESS", "BACK", title, message, backLabel, upgradeLabel, AppState.transitionName, R.drawable.colors_square_64);
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("b");
