@@ -49,8 +49,8 @@ class MenuParser() {
                     // later use for category lookups.
                     if (line.contains("%%%")) {
                         val cache = line.split("%%%")[1]
-                        val keypairs = cache.split(";")
-                        for (p in keypairs) {
+                        val pairs = cache.split(";")
+                        for (p in pairs) {
                             val kv = p.split(":")
                             if (kv.size > 1) {
                                 AppState.cache[kv[0].trim()] = kv[1].trim()
@@ -59,15 +59,15 @@ class MenuParser() {
                         continue
                     }
 
-                    val lineu = line.trim()
+                    val trimmed = line.trim()
 
                     // The whole text inside the brackets is stored as a single entry. Any stored
                     // entries equal to one of its ";" parts are removed first. For example
                     // "[[a;b]]" removes stored "a" and "b" and then adds "a;b".
-                    if (lineu.contains("[[") && lineu.contains(
+                    if (trimmed.contains("[[") && trimmed.contains(
                             "]]")) {
                         var extras = AppPreferences(c).getExtras()
-                        val extra = lineu.substringAfter("[[").substringBefore("]]")
+                        val extra = trimmed.substringAfter("[[").substringBefore("]]")
                         val extraParts = extra.split(";")
                         val singleExtra = ArrayList<String>()
                         singleExtra.add(extra)
@@ -83,14 +83,14 @@ class MenuParser() {
                         continue
                     }
                     // Section names containing "{{}}" leave the current section unchanged.
-                    if (lineu.startsWith("@") && lineu.lowercase(Locale.ROOT).endsWith(".h1")){
-                        val sn = lineu.substringAfter("@").substringBefore(".h1").trim()
-                        if (!sn.contains("{{}}")) sectionName = sn
+                    if (trimmed.startsWith("@") && trimmed.lowercase(Locale.ROOT).endsWith(".h1")){
+                        val name = trimmed.substringAfter("@").substringBefore(".h1").trim()
+                        if (!name.contains("{{}}")) sectionName = name
                         continue
                     }
-                    if (lineu.startsWith("===")) {
+                    if (trimmed.startsWith("===")) {
                         item.setUrl("===")
-                        var title = lineu
+                        var title = trimmed
                         if (title.contains("::")) {
                             title = title.split("::")[0]
                         }
@@ -105,9 +105,9 @@ class MenuParser() {
                     // lines. The first "==@@Foo" gives id "==@@--Foo==" and title "--Foo"; a
                     // second "==@@Foo" gives "----Foo". Such an item's section is its own title,
                     // not sectionName.
-                    if (lineu.startsWith("==") && line.contains("@@")) {
+                    if (trimmed.startsWith("==") && line.contains("@@")) {
                         dependents.append("--")
-                        var id = lineu
+                        var id = trimmed
                         if (id.contains("::")) {
                             id = id.split("::")[0]
                         }
@@ -126,20 +126,20 @@ class MenuParser() {
                     }
                     // The title is keys[0] without trimming, and the url is trimmed. The
                     // ".action"/".list" test ignores case, but the ".md" test below does not.
-                    if ((lineu.lowercase(Locale.ROOT)
-                            .endsWith(".action") || lineu.lowercase(Locale.ROOT)
+                    if ((trimmed.lowercase(Locale.ROOT)
+                            .endsWith(".action") || trimmed.lowercase(Locale.ROOT)
                             .endsWith(".list")) && line.contains("-->")
                     ) {
-                        val keys = lineu.split("-->")
+                        val keys = trimmed.split("-->")
                         item.setTitle(keys[0])
                         item.setSection(sectionName)
                         item.setUrl(keys[1].trim())
                         parsedItems.add(item)
                         continue
                     }
-                    if (lineu.endsWith(".md") && line.contains("-->")
+                    if (trimmed.endsWith(".md") && line.contains("-->")
                     ) {
-                        val keys = lineu.split("-->")
+                        val keys = trimmed.split("-->")
                         item.setTitle(keys[0])
                         val menu = keys[1]
                         if (!(menu.contains("{") && menu.contains("}"))) {
@@ -166,13 +166,13 @@ class MenuParser() {
                     // A "section" key here also changes sectionName for the following lines, even
                     // when this item is dropped. The item is added only when it has a non-empty
                     // title and a url starting with "http".
-                    if (lineu.startsWith("{{") && lineu.endsWith("}}")) {
-                        if (lineu.contains("EXTRA:") || lineu.contains("MD:")) continue
+                    if (trimmed.startsWith("{{") && trimmed.endsWith("}}")) {
+                        if (trimmed.contains("EXTRA:") || trimmed.contains("MD:")) continue
                         // Languages are stored the same way as the "[[...]]" extras: parts
                         // removed, then the whole value added.
-                        if (lineu.contains("LANGUAGES:")) {
+                        if (trimmed.contains("LANGUAGES:")) {
                             var langs = AppPreferences(c).getLanguages()
-                            val newLangs = lineu.substringAfter("{{").substringAfter("LANGUAGES:")
+                            val newLangs = trimmed.substringAfter("{{").substringAfter("LANGUAGES:")
                                 .substringBefore("}}")
                             val langParts = newLangs.split(";")
                             val singleLang = ArrayList<String>()
@@ -189,53 +189,53 @@ class MenuParser() {
                             continue
                         }
                         if (!line.contains(";")) continue
-                        val elements = lineu.substringAfter("{{")
+                        val elements = trimmed.substringAfter("{{")
                             .substringBefore("}}")
                             .trim().split(";")
-                        var validSection = false
-                        var validUrl = false
-                        for (country in elements) {
+                        var hasTitle = false
+                        var hasUrl = false
+                        for (element in elements) {
                             // Entries without "-->" keep an empty key and match no branch.
                             var key = ""
                             var value = ""
-                            if (country.contains("-->")) {
-                                val c_s = country.split("-->")
-                                key = c_s[0].trim()
-                                value = c_s[1].trim()
+                            if (element.contains("-->")) {
+                                val keyValue = element.split("-->")
+                                key = keyValue[0].trim()
+                                value = keyValue[1].trim()
                             }
                             if (key == "section" && value.isNotEmpty()) {
                                 item.setSection(value)
                                 sectionName = value
                             } else if (key == "title" && value.isNotEmpty()) {
                                 item.setTitle(value)
-                                validSection = true
+                                hasTitle = true
                             } else if (key == "url" && value.isNotEmpty() && value.startsWith(
                                     "http")
                             ) {
                                 item.setUrl(value)
                                 item.setId(value)
-                                validUrl = true
+                                hasUrl = true
                             } else if (key == "price" && value.isNotEmpty()
                             ) {
                                 item.setPrice(value)
                             }
                         }
-                        if (validSection && validUrl) {
+                        if (hasTitle && hasUrl) {
                             parsedItems.add(item)
                         }
                         continue
                     }
                     // "@@@" must be tested first, because splitting "@@@X" on "@@" gives ["",
                     // "@X"]. Only the text up to the next marker is used, and it is not trimmed.
-                    if (lineu.startsWith("@@@") || lineu.startsWith("@@")) {
-                        val rdPage = if (lineu.startsWith("@@@")) line.split("@@@").toTypedArray()
+                    if (trimmed.startsWith("@@@") || trimmed.startsWith("@@")) {
+                        val pieces = if (trimmed.startsWith("@@@")) line.split("@@@").toTypedArray()
                         else line.split("@@").toTypedArray()
-                        sectionName = rdPage[1]
+                        sectionName = pieces[1]
                         continue
                     }
 
                     // Comma separated entry: link, text, info and date as the last two columns
-                    if (!lineu.startsWith("##") && !lineu.startsWith(">>")) {
+                    if (!trimmed.startsWith("##") && !trimmed.startsWith(">>")) {
                         item.setSection(sectionName.trim())
                         item.setTitle(item.getSection().trim())
                         item.setCategories(listOf(item.title))
@@ -337,9 +337,9 @@ class MenuParser() {
                     // Without "-->", the text after the marker becomes the new section. With
                     // "-->", it becomes a "Title-->target" item.
                     val sectionPart: String
-                    if (lineu.startsWith("##")) {
+                    if (trimmed.startsWith("##")) {
                         sectionPart = line.split("##").toTypedArray()[1]
-                    } else if (lineu.startsWith(">")) {
+                    } else if (trimmed.startsWith(">")) {
                         sectionPart = line.split(">>").toTypedArray()[1]
                     } else sectionPart = ""
                     if (sectionPart.isEmpty()) {
@@ -398,20 +398,20 @@ class MenuParser() {
             var heading = ""
             val lines: Array<String> = markdown.split("\n".toRegex()).toTypedArray()
             for (line in lines) {
-                val lineu = line.trim()
-                if (lineu.isEmpty()) {
+                val trimmed = line.trim()
+                if (trimmed.isEmpty()) {
                     continue
                 }
-                if (lineu.startsWith("##")) {
-                    val interests = if (lineu.contains("{{")) lineu.split("{{")[0] else lineu
-                    heading = interests.replace("#", "").trim()
-                } else if (lineu.startsWith("[[IMGS:") && lineu.contains("http")) {
-                    val slashel = lineu.replace("[[IMGS:", "")
+                if (trimmed.startsWith("##")) {
+                    val headingLine = if (trimmed.contains("{{")) trimmed.split("{{")[0] else trimmed
+                    heading = headingLine.replace("#", "").trim()
+                } else if (trimmed.startsWith("[[IMGS:") && trimmed.contains("http")) {
+                    val imageLine = trimmed.replace("[[IMGS:", "")
                         .replace("]]", "")
-                    if (!slashel.contains(";")) continue
-                    val slashelElements = slashel.split(";")
-                    val name = slashelElements[0].trim()
-                    val images_ = slashelElements[1].trim()
+                    if (!imageLine.contains(";")) continue
+                    val imageParts = imageLine.split(";")
+                    val name = imageParts[0].trim()
+                    val images_ = imageParts[1].trim()
                     if (images_.contains(",")) {
                         for (img in images_.split(",")) {
                             images.add("$name$img".trim())
@@ -419,10 +419,10 @@ class MenuParser() {
                     } else if (images_.isNotEmpty()) {
                         images.add("$name$images_".trim())
                     }
-                } else if (lineu.startsWith(">>") && !lineu.contains("-->")
+                } else if (trimmed.startsWith(">>") && !trimmed.contains("-->")
                 ) {
                     val item = ContentItem()
-                    item.setText(lineu.replace(">>", "").trim())
+                    item.setText(trimmed.replace(">>", "").trim())
                     // ">>Hello::More" gives text "Hello" and detail "More"; anything after a
                     // second "::" is dropped.
                     if (item.text.contains("::")

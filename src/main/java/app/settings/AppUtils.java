@@ -252,26 +252,26 @@ public final class AppUtils {
     public static final String lookupMetaValue(String id, String key) {
         Intrinsics.checkNotNullParameter(id, "id");
         Iterator<String> entries = AppState.pendingIds.iterator();
-        String metaId = "";
-        String retId = "";
+        String match = "";
+        String value = "";
 
         while (entries.hasNext()) {
             String entry = entries.next();
             if (StringsKt.startsWith(entry, "id-->" + id + ";", false)) {
-                metaId = entry;
+                match = entry;
             }
         }
 
-        if (!StringsKt.contains(metaId, ";", false) || !StringsKt.contains(metaId, "-->", false)) {
-            return retId;
+        if (!StringsKt.contains(match, ";", false) || !StringsKt.contains(match, "-->", false)) {
+            return value;
         } else {
-            for (String part : (List<String>) StringsKt.split(metaId, new String[]{";"}, false, 0)) {
+            for (String part : (List<String>) StringsKt.split(match, new String[]{";"}, false, 0)) {
                 // As with the ids, the last part matching the key wins.
                 if (StringsKt.startsWith(part, key.concat("-->"), false)) {
-                    retId = (String) StringsKt.split(part, new String[]{"-->"}, false, 0).get(1);
+                    value = (String) StringsKt.split(part, new String[]{"-->"}, false, 0).get(1);
                 }
             }
-            return retId;
+            return value;
         }
     }
 
@@ -468,8 +468,8 @@ public final class AppUtils {
     }
 
     /**
-     * Lists only languages present both in AppConstants.languages and in the fixed menu, in the
-     * order of AppConstants.languages. Entries match by their "(code)" tag, and the one whose code
+     * Lists only languages present both in MainMenu.languages and in the fixed menu, in the
+     * order of MainMenu.languages. Entries match by their "(code)" tag, and the one whose code
      * equals AppState.contentLanguage gets a "✓ " prefix.
      */
     public static void showLanguagePicker(BaseActivity a) {
@@ -484,11 +484,11 @@ public final class AppUtils {
             for(Object menuEntry : menuList) {
                 String item = (String)menuEntry;
                 if (StringsKt.contains(item, "(" + code + ")", false)) {
-                    String isC = item;
+                    String label = item;
                     if (StringsKt.contains(item, "(" + AppState.contentLanguage + ")", false)){
-                         isC = "✓ ".concat(item);
+                         label = "✓ ".concat(item);
                     }
-                    languageList.add(isC);
+                    languageList.add(label);
                 }
             }
         }
@@ -555,23 +555,23 @@ public final class AppUtils {
         Iterator iterator = list.iterator();
 
         while(iterator.hasNext()) {
-            LessonItem s = (LessonItem)iterator.next();
+            LessonItem lesson = (LessonItem)iterator.next();
             ContentItem item = new ContentItem();
 
-            item.id = String.valueOf(s.title);
-            item.code = String.valueOf(s.title);
-            item.setSummary(s.content.toString());
-            item.title = String.valueOf(s.book);
-            item.tags = CollectionsKt.arrayListOf(new String[]{ String.valueOf(s.book) });
-            item.setBody(s.content);
-            item.level = String.valueOf(s.level);
-            item.date = String.valueOf(s.date);
-            String note = s.note;
+            item.id = String.valueOf(lesson.title);
+            item.code = String.valueOf(lesson.title);
+            item.setSummary(lesson.content.toString());
+            item.title = String.valueOf(lesson.book);
+            item.tags = CollectionsKt.arrayListOf(new String[]{ String.valueOf(lesson.book) });
+            item.setBody(lesson.content);
+            item.level = String.valueOf(lesson.level);
+            item.date = String.valueOf(lesson.date);
+            String note = lesson.note;
             item.note = note;
-            item.kind = s.kind;
+            item.kind = lesson.kind;
             // "General" is parseEntries' default chapter, so lessons before any "@@@" line are
             // grouped by book instead.
-            String category = Intrinsics.areEqual(s.chapter, "General") ? s.book : s.chapter;
+            String category = Intrinsics.areEqual(lesson.chapter, "General") ? lesson.book : lesson.chapter;
             item.parent = String.valueOf(category);
             items.add(item);
         }

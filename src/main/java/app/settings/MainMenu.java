@@ -112,56 +112,56 @@ public final class MainMenu
         String year = Integer.toString(Calendar.getInstance().get(Calendar.YEAR));
         // Stays empty unless three things hold: the current year is missing from currentYears, it
         // is not 2023, and currentYears holds "2023".
-        ArrayList<String> months = new ArrayList<>();
+        ArrayList<String> addedYears = new ArrayList<>();
         if (!currentYears.contains(year) && !year.equals("2023"))
         {
             if (currentYears.contains("2023"))
             {
                 // Lists the missing years newest first, down to 2024. A year outside 2024 to 2033
-                // matches no case and leaves months empty. Example: in 2026 with currentYears
-                // ["2023"], months becomes ["2026", "2025", "2024"].
+                // matches no case and leaves addedYears empty. Example: in 2026 with currentYears
+                // ["2023"], addedYears becomes ["2026", "2025", "2024"].
                 switch (year)
                 {
                     case "2024":
-                        months = CollectionsKt.arrayListOf(new String[]{"2024"});
+                        addedYears = CollectionsKt.arrayListOf(new String[]{"2024"});
                         break;
                     case "2025":
-                        months = CollectionsKt.arrayListOf(new String[]{"2025", "2024"});
+                        addedYears = CollectionsKt.arrayListOf(new String[]{"2025", "2024"});
                         break;
                     case "2026":
-                        months = CollectionsKt.arrayListOf(new String[]{"2026", "2025", "2024"});
+                        addedYears = CollectionsKt.arrayListOf(new String[]{"2026", "2025", "2024"});
                         break;
                     case "2027":
-                        months = CollectionsKt.arrayListOf(new String[]{"2027", "2026", "2025", "2024"});
+                        addedYears = CollectionsKt.arrayListOf(new String[]{"2027", "2026", "2025", "2024"});
                         break;
                     case "2028":
-                        months = CollectionsKt.arrayListOf(new String[]{"2028", "2027", "2026", "2025", "2024"});
+                        addedYears = CollectionsKt.arrayListOf(new String[]{"2028", "2027", "2026", "2025", "2024"});
                         break;
                     case "2029":
-                        months = CollectionsKt.arrayListOf(new String[]{"2029", "2028", "2027", "2026", "2025", "2024"});
+                        addedYears = CollectionsKt.arrayListOf(new String[]{"2029", "2028", "2027", "2026", "2025", "2024"});
                         break;
                     case "2030":
-                        months = CollectionsKt.arrayListOf(new String[]{"2030", "2029", "2028", "2027", "2026", "2025", "2024"});
+                        addedYears = CollectionsKt.arrayListOf(new String[]{"2030", "2029", "2028", "2027", "2026", "2025", "2024"});
                         break;
                     case "2031":
-                        months = CollectionsKt.arrayListOf(new String[]{"2031", "2030", "2029", "2028", "2027", "2026", "2025", "2024"});
+                        addedYears = CollectionsKt.arrayListOf(new String[]{"2031", "2030", "2029", "2028", "2027", "2026", "2025", "2024"});
                         break;
                     case "2032":
-                        months = CollectionsKt.arrayListOf(new String[]{"2032", "2031", "2030", "2029", "2028", "2027", "2026", "2025", "2024"});
+                        addedYears = CollectionsKt.arrayListOf(new String[]{"2032", "2031", "2030", "2029", "2028", "2027", "2026", "2025", "2024"});
                         break;
                     case "2033":
-                        months = CollectionsKt.arrayListOf(new String[]{"2033", "2032", "2031", "2030", "2029", "2028", "2027", "2026", "2025", "2024"});
+                        addedYears = CollectionsKt.arrayListOf(new String[]{"2033", "2032", "2031", "2030", "2029", "2028", "2027", "2026", "2025", "2024"});
                         break;
                 }
             }
         }
-        String tabTitleDownloads = a.getString(R.string.downloads);
+        String downloadsTitle = a.getString(R.string.downloads);
         // Sized for both parts so the two addAll calls never have to grow it.
-        final ArrayList<String> allMonths = new ArrayList<>(months.size() + currentYears.size());
+        final ArrayList<String> allYears = new ArrayList<>(addedYears.size() + currentYears.size());
         // Order matters: the added years come first, then currentYears, so the example above gives
         // ["2026", "2025", "2024", "2023"].
-        allMonths.addAll(months);
-        allMonths.addAll(currentYears);
+        allYears.addAll(addedYears);
+        allYears.addAll(currentYears);
 
         String mainMenuTitle = a.getString(R.string.start_here);
         String moreTitle = a.getString(R.string.more);
@@ -169,30 +169,30 @@ public final class MainMenu
         String compilerTitle = emptyPrefix + " Compiler";
 
         final String loadPlaylistsTitle = a.getString(R.string.my_playlist);
-        String notes_title = a.getString(R.string.my_notes);
+        String notesTitle = a.getString(R.string.my_notes);
 
         final String bgImageTitle = a.getString(R.string.app_backgrounds);
 
-        String change_app_theme = a.getString(R.string.change_app_theme);
-        String networkSettingsItemTitle = a.getString(R.string.transition_animations);
+        String themeTitle = a.getString(R.string.change_app_theme);
+        String animationsTitle = a.getString(R.string.transition_animations);
 
-        String rate_us_title = a.getString(R.string.rate_us);
-        final String editionSettingsItemTitle = a.getString(R.string.edition);
-        final String ACTIVATE_title = a.getString(R.string.activate_manually);
-        final String UPDATE_title = a.getString(R.string.update);
-        String faqItemTitle = a.getString(R.string.faq);
+        String rateUsTitle = a.getString(R.string.rate_us);
+        final String editionTitle = a.getString(R.string.edition);
+        final String activateTitle = a.getString(R.string.activate_manually);
+        final String updateTitle = a.getString(R.string.update);
+        String faqTitle = a.getString(R.string.faq);
 
-        String settingsItemTitle = a.getString(R.string.settings);
-        final String ABOUT_title = a.getString(R.string.about_us_header);
+        String settingsTitle = a.getString(R.string.settings);
+        final String aboutTitle = a.getString(R.string.about_us_header);
 
-        final String contactUsTitle = a.getString(R.string.contact_us_header);
-        final String about_psu01_ = a.getString(R.string.privacy);
+        final String contactTitle = a.getString(R.string.contact_us_header);
+        final String privacyTitle = a.getString(R.string.privacy);
         final String ourAppsTitle = a.getString(R.string.our_apps);
-        final String request_app_title = a.getString(R.string.request_app);
-        final String search_us_title = a.getString(R.string.optimize_loading);
+        final String requestAppTitle = a.getString(R.string.request_app);
+        final String optimizeLoadingTitle = a.getString(R.string.optimize_loading);
 
-        final String restart_title = a.getString(R.string.restart);
-        final String settingsSettingsItemTitle = a.getString(R.string.exit);//Exit
+        final String restartTitle = a.getString(R.string.restart);
+        final String exitTitle = a.getString(R.string.exit);//Exit
 
         // Entry order is load-bearing. Outside premium mode, UPGRADE is later inserted at index 7.
         // COMPILER sits at index 7 and is taken out first, so UPGRADE lands right after the
@@ -202,7 +202,7 @@ public final class MainMenu
                 new BaseActivity.Channel(
                         0, mainMenuTitle, R.drawable.apps_ui_128, "LIBRARIES", emptyText, R.string.four, new ArrayList<>(), new HashMap<>(), appUrl, ""),
                 new BaseActivity.Channel(
-                        2, tabTitleDownloads, R.drawable.folder_play_64, "EDITORS", emptyText, R.string.four, editorTools, new HashMap<>(), appUrl, ""),
+                        2, downloadsTitle, R.drawable.folder_play_64, "EDITORS", emptyText, R.string.four, editorTools, new HashMap<>(), appUrl, ""),
                 new BaseActivity.Channel(
                         3, a.getString(R.string.account), R.drawable.mobile_purchases_128, "ACCOUNT", emptyText, R.string.four, accountItems, new HashMap<>(), appUrl, ""),
                 new BaseActivity.Channel(
@@ -227,8 +227,8 @@ public final class MainMenu
                         appUrl, ""),
 
                 new BaseActivity.Channel(
-                        40, notes_title, R.drawable.edit2_48, "NOTE", "notes", R.string.three,
-                        CollectionsKt.arrayListOf(new String[]{notes_title}), new HashMap<>(),
+                        40, notesTitle, R.drawable.edit2_48, "NOTE", "notes", R.string.three,
+                        CollectionsKt.arrayListOf(new String[]{notesTitle}), new HashMap<>(),
                         appUrl, ""),
 
                 new BaseActivity.Channel(
@@ -236,73 +236,72 @@ public final class MainMenu
                         CollectionsKt.arrayListOf(new String[]{bgImageTitle}), new HashMap<>(), appUrl, "playlists.txt"),
 
                 new BaseActivity.Channel(
-                        42, change_app_theme, R.drawable.colors_square_64, "APP_THEME", emptyText, R.string.thirteen, CollectionsKt.arrayListOf(new String[]{change_app_theme}), new HashMap<>(), appUrl, ""),
+                        42, themeTitle, R.drawable.colors_square_64, "APP_THEME", emptyText, R.string.thirteen, CollectionsKt.arrayListOf(new String[]{themeTitle}), new HashMap<>(), appUrl, ""),
 
                 new BaseActivity.Channel(
-                        42, networkSettingsItemTitle, R.drawable.flip_page, "ANIMATIONS", emptyText, R.string.thirteen, CollectionsKt.arrayListOf(new String[]{networkSettingsItemTitle}), new HashMap<>(), appUrl, ""),
+                        42, animationsTitle, R.drawable.flip_page, "ANIMATIONS", emptyText, R.string.thirteen, CollectionsKt.arrayListOf(new String[]{animationsTitle}), new HashMap<>(), appUrl, ""),
 
                 new BaseActivity.Channel(
-                        43, rate_us_title, R.drawable.happy_star_emoji_128, "RATE", emptyText, R.string.fourteen, CollectionsKt.arrayListOf(new String[]{rate_us_title}), new HashMap<>(), appUrl, ""),
+                        43, rateUsTitle, R.drawable.happy_star_emoji_128, "RATE", emptyText, R.string.fourteen, CollectionsKt.arrayListOf(new String[]{rateUsTitle}), new HashMap<>(), appUrl, ""),
 
                 new BaseActivity.Channel(
-                        43, editionSettingsItemTitle, R.drawable.mobile_purchases_128, "EDITION", emptyText, R.string.fourteen, CollectionsKt.arrayListOf(new String[]{editionSettingsItemTitle}), new HashMap<>(), appUrl, ""),
+                        43, editionTitle, R.drawable.mobile_purchases_128, "EDITION", emptyText, R.string.fourteen, CollectionsKt.arrayListOf(new String[]{editionTitle}), new HashMap<>(), appUrl, ""),
 
                 new BaseActivity.Channel(
-                        44, ACTIVATE_title, R.drawable.unlock_keys_72, "ACTIVATE", emptyText, R.string.fourteen, CollectionsKt.arrayListOf(new String[]{ACTIVATE_title}), new HashMap<>(), appUrl, ""),
+                        44, activateTitle, R.drawable.unlock_keys_72, "ACTIVATE", emptyText, R.string.fourteen, CollectionsKt.arrayListOf(new String[]{activateTitle}), new HashMap<>(), appUrl, ""),
 
                 new BaseActivity.Channel(
-                        45, UPDATE_title, R.drawable.update_128, "UPDATE", emptyText, R.string.fourteen, CollectionsKt.arrayListOf(new String[]{UPDATE_title}), new HashMap<>(), appUrl, ""),
+                        45, updateTitle, R.drawable.update_128, "UPDATE", emptyText, R.string.fourteen, CollectionsKt.arrayListOf(new String[]{updateTitle}), new HashMap<>(), appUrl, ""),
 
                 new BaseActivity.Channel(
-                        48, faqItemTitle, R.drawable.faq_reddish_48, "FAQ", "faq", R.string.one, CollectionsKt.arrayListOf(new String[]{faqItemTitle}), new HashMap<>(), appUrl, ""),
+                        48, faqTitle, R.drawable.faq_reddish_48, "FAQ", "faq", R.string.one, CollectionsKt.arrayListOf(new String[]{faqTitle}), new HashMap<>(), appUrl, ""),
 
                 new BaseActivity.Channel(
-                        47, settingsItemTitle, R.drawable.settings_tools_48, "SETTINGS", emptyText, R.string.thirteen, CollectionsKt.arrayListOf(new String[]{settingsItemTitle}), new HashMap<>(), appUrl, ""),
+                        47, settingsTitle, R.drawable.settings_tools_48, "SETTINGS", emptyText, R.string.thirteen, CollectionsKt.arrayListOf(new String[]{settingsTitle}), new HashMap<>(), appUrl, ""),
 
                 new BaseActivity.Channel(
-                        49, ABOUT_title, R.drawable.m_about_128, "ABOUT", emptyText, R.string.fourteen, CollectionsKt.arrayListOf(new String[]{ABOUT_title}), new HashMap<>(), appUrl, ""),
+                        49, aboutTitle, R.drawable.m_about_128, "ABOUT", emptyText, R.string.fourteen, CollectionsKt.arrayListOf(new String[]{aboutTitle}), new HashMap<>(), appUrl, ""),
 
                 new BaseActivity.Channel(
-                        49, contactUsTitle, R.drawable.contact_us_128, "CONTACT", emptyText, R.string.fourteen, CollectionsKt.arrayListOf(new String[]{contactUsTitle}), new HashMap<>(), appUrl, ""),
+                        49, contactTitle, R.drawable.contact_us_128, "CONTACT", emptyText, R.string.fourteen, CollectionsKt.arrayListOf(new String[]{contactTitle}), new HashMap<>(), appUrl, ""),
 
                 new BaseActivity.Channel(
-                        50, about_psu01_, R.drawable.privacy_read_128, "PRIVACY", emptyText, R.string.fourteen, CollectionsKt.arrayListOf(new String[]{about_psu01_}), new HashMap<>(), appUrl, ""),
+                        50, privacyTitle, R.drawable.privacy_read_128, "PRIVACY", emptyText, R.string.fourteen, CollectionsKt.arrayListOf(new String[]{privacyTitle}), new HashMap<>(), appUrl, ""),
 
                 new BaseActivity.Channel(
                         8, ourAppsTitle, R.drawable.our_apps_128, "OUR_APPS", emptyText, R.string.fourteen, CollectionsKt.arrayListOf(new String[]{ourAppsTitle}), new HashMap<>(), appUrl, ""),
 
                 new BaseActivity.Channel(
-                        52, request_app_title, R.drawable.syntax_highlight_128, "REQUEST_APP", emptyText, R.string.fourteen, CollectionsKt.arrayListOf(new String[]{request_app_title}), new HashMap<>(), appUrl, ""),
+                        52, requestAppTitle, R.drawable.syntax_highlight_128, "REQUEST_APP", emptyText, R.string.fourteen, CollectionsKt.arrayListOf(new String[]{requestAppTitle}), new HashMap<>(), appUrl, ""),
 
                 new BaseActivity.Channel(
-                        58, search_us_title, R.drawable.tv_play_118, "YOUTUBE_APP", emptyText, R.string.fourteen, CollectionsKt.arrayListOf(new String[]{search_us_title}), new HashMap<>(), appUrl, ""),
+                        58, optimizeLoadingTitle, R.drawable.tv_play_118, "YOUTUBE_APP", emptyText, R.string.fourteen, CollectionsKt.arrayListOf(new String[]{optimizeLoadingTitle}), new HashMap<>(), appUrl, ""),
 
                 new BaseActivity.Channel(
-                        59, restart_title, R.drawable.restart_128, "RESTART", emptyText, R.string.fourteen, CollectionsKt.arrayListOf(new String[]{restart_title}), new HashMap<>(), appUrl, ""),
+                        59, restartTitle, R.drawable.restart_128, "RESTART", emptyText, R.string.fourteen, CollectionsKt.arrayListOf(new String[]{restartTitle}), new HashMap<>(), appUrl, ""),
 
                 new BaseActivity.Channel(
-                        8, settingsSettingsItemTitle, R.drawable.close_door_128, "EXIT", emptyText, R.string.fourteen, CollectionsKt.arrayListOf(new String[]{settingsSettingsItemTitle}), new HashMap<>(), appUrl, "")
+                        8, exitTitle, R.drawable.close_door_128, "EXIT", emptyText, R.string.fourteen, CollectionsKt.arrayListOf(new String[]{exitTitle}), new HashMap<>(), appUrl, "")
         });
-        emptyPrefix.length();
 
         try
         {
             //Remove the compiler item; a missing item ends in the ignored exception
-            Iterator itTaskList = itTaskList = oldCategories.iterator();
+            Iterator iterator = oldCategories.iterator();
             // Stays null when no COMPILER entry exists.
-            BaseActivity.Channel compilerItems = null;
-            while (itTaskList.hasNext())
+            BaseActivity.Channel compiler = null;
+            while (iterator.hasNext())
             {
-                Object t = itTaskList.next();
-                if (Intrinsics.areEqual(((BaseActivity.Channel) t).type, "COMPILER"))
+                Object channel = iterator.next();
+                if (Intrinsics.areEqual(((BaseActivity.Channel) channel).type, "COMPILER"))
                 {
-                    compilerItems = (BaseActivity.Channel) t;
+                    compiler = (BaseActivity.Channel) channel;
                     break;
                 }
             }
-            // With a null compilerItems, indexOf gives -1 and ArrayList.remove(-1) throws
+            // With a null compiler, indexOf gives -1 and ArrayList.remove(-1) throws
             // IndexOutOfBoundsException.
-            oldCategories.remove(oldCategories.indexOf(compilerItems));
+            oldCategories.remove(oldCategories.indexOf(compiler));
         } catch (Exception e)
         {
         }

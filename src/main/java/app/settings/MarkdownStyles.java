@@ -32,8 +32,8 @@ public final class MarkdownStyles extends InternalStyleSheet {
             // With darkBaseTheme set, text uses the fixed "#FAFAFA". Otherwise the resource color is
             // masked to its low 24 bits, which drops alpha so "%06x" yields six digits, e.g.
             // 0xFF1A2B3C becomes "#1a2b3c".
-            String _color = AppState.darkBaseTheme ? "#FAFAFA" : "" + String.format("#%06x", Arrays.copyOf(new Object[]{(0x00FFFFFF & ContextCompat.getColor(b, R.color.blackOlive))}, 1));
-            addRule("body", "color: " + _color, "background-color: " + AppState.lightColor, "line-height: 1.6", "padding: 20px"
+            String textColor = AppState.darkBaseTheme ? "#FAFAFA" : "" + String.format("#%06x", Arrays.copyOf(new Object[]{(0x00FFFFFF & ContextCompat.getColor(b, R.color.blackOlive))}, 1));
+            addRule("body", "color: " + textColor, "background-color: " + AppState.lightColor, "line-height: 1.6", "padding: 20px"
                     , "word-wrap: break-word");
 
             addRule("h1", "font-size: 22px", "border-bottom: 1px solid hsla(210,18%,87%,1)", "color: " + AppState.accentColor, "padding-bottom: .3em");
@@ -43,7 +43,7 @@ public final class MarkdownStyles extends InternalStyleSheet {
             addRule("h5", "font-size: 14px", "border-bottom: 1px solid hsla(210,18%,87%,1)", "border-top: 1px solid hsla(210,18%,87%,1)", "color: " + AppState.accentColor, "padding: 5px");
             addRule("h6", "font-size: 14px", "padding: 5px");
 
-            addRule("code", "color: " + _color, "font-style: italic", "border: 1px", "background-color: transparent");
+            addRule("code", "color: " + textColor, "font-style: italic", "border: 1px", "background-color: transparent");
 
             addRule("pre", "position: relative", "padding: 14px 10px", "border: solid 1px #c6cbd1", "border-radius: 6px", "background-color: #0000008A");
 

@@ -9,7 +9,6 @@ import info.belnolor.spa.view.activities.FrontActivity;
 
 import io.paperdb.Paper;
 
-import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.Unit;
@@ -49,11 +48,10 @@ public final class ResetAppAction extends Lambda<Unit> implements Function0<Unit
 
             // appVersion is written only after the wipe; otherwise the delete loop would remove it
             // too.
-            AppPreferences pf3 = new AppPreferences(a);
-            ArrayList<String> values3 = MainMenu.languages;
-            KProperty prop3 = AppPreferences.delegatedProperties[1];
+            AppPreferences prefs = new AppPreferences(a);
+            KProperty appVersionProperty = AppPreferences.delegatedProperties[1];
             Integer version = 5;
-            pf3.appVersion.setValue(pf3, prop3, version);
+            prefs.appVersion.setValue(prefs, appVersionProperty, version);
         } catch (Exception ex) {
 
         }

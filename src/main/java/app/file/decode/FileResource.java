@@ -6,7 +6,7 @@ import com.bumptech.glide.util.Preconditions;
 import java.io.File;
 
 /**
- * Holds the File reference itself. b() always reports 1, and d() has nothing to release.
+ * Holds the File reference itself. getSize() always reports 1, and recycle() has nothing to release.
  */
 public final class FileResource implements Resource {
     public final Object file;

@@ -22,9 +22,9 @@ public final class SortComparator implements Comparator {
         // Modes 2 and above were ExoPlayer's own DefaultTrackSelector and SpannedToHtmlConverter
         // comparators; their classes are package-private in ExoPlayer 2.19.1, so only the WebVTT
         // cue order (mode 1) is kept here.
-            WebvttCueInfo first = (WebvttCueInfo) obj;
-            WebvttCueInfo second = (WebvttCueInfo) obj2;
-            // Long.compare avoids the overflow that subtracting two longs could cause.
-            return Long.compare(first.startTimeUs, second.startTimeUs);
+        WebvttCueInfo first = (WebvttCueInfo) obj;
+        WebvttCueInfo second = (WebvttCueInfo) obj2;
+        // Long.compare avoids the overflow that subtracting two longs could cause.
+        return Long.compare(first.startTimeUs, second.startTimeUs);
     }
 }
