@@ -20,7 +20,7 @@ import java.util.List;
 
 /**
  * Acts as a dialog item handler that filters the channel's videos by the picked item, and as a
- * view callback that dispatches on kind. The untyped fields are cast on use, so callers must pass
+ * player event that dispatches on kind. The untyped fields are cast on use, so callers must pass
  * a FrontActivity, a List of ContentItem and a BaseActivity.Channel.
  */
 public final class ChannelVideoFilter implements ListenerSet.Event, SearchResultListener {

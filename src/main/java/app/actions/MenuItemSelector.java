@@ -19,7 +19,7 @@ import model.Note;
 import base.BaseActivity;
 
 /**
- * Serves as a candidate factory, a bottom-sheet click callback and a view callback. What chosen
+ * Serves as a player event, a bottom-sheet click callback of two different menus. What chosen
  * and context hold depends on that role and, for clicks, on kind.
  */
 public final class MenuItemSelector implements ListenerSet.Event, OnMenuItemClickListener<BottomMenu> {

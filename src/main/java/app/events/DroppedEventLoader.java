@@ -24,7 +24,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * The fields mean different things per method: billing callback, kind 0 cleanup, other kinds
+ * The fields mean different things per method: for apply, kind 0 cleanup and other kinds
  * report building, and the click handler.
  */
 public final class DroppedEventLoader
@@ -133,7 +133,6 @@ public final class DroppedEventLoader
     ArrayList assistants = (ArrayList) this.owner;
     BaseActivity activity = (FrontActivity) this.arg;
     BaseActivity.Channel channel = (BaseActivity.Channel) arg2;
-    int initialValue = FrontActivity.INITIAL_VALUE;
     Intrinsics.checkNotNullParameter(assistants, "$assistants");
     Intrinsics.checkNotNullParameter(activity, "this$0");
     Intrinsics.checkNotNullParameter(channel, "$channel");

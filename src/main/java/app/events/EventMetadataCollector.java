@@ -22,8 +22,7 @@ import app.settings.ResetAppAction;
 import kotlin.text.StringsKt;
 
 /**
- * apply ignores kind. accept treats kind 1 as state rendering and every other kind as item
- * binding.
+ * Neither apply nor onClick reads kind.
  */
 public final class EventMetadataCollector
     implements OnMenuItemClickListener<BottomMenu> {

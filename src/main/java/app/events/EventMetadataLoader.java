@@ -18,7 +18,7 @@ import java.util.Collection;
 import java.util.Iterator;
 
 /**
- * kind only steers accept. apply and onClick ignore it and read owner and extras as their own
+ * kind only steers invoke. The click handler ignores it and reads owner and extras as its own
  * types.
  */
 public final class EventMetadataLoader
@@ -38,7 +38,6 @@ public final class EventMetadataLoader
   public final boolean onClick(BottomMenu dialog, CharSequence text, int index) {
     FrontActivity activity = (FrontActivity) owner;
     BaseActivity.Channel channel = (BaseActivity.Channel) extras;
-    int initialValue = FrontActivity.INITIAL_VALUE;
     Intrinsics.checkNotNullParameter(activity, "this$0");
     Intrinsics.checkNotNullParameter(channel, "$channel");
     int id = channel.position;

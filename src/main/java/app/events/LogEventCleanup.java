@@ -38,7 +38,6 @@ public final class LogEventCleanup
   public final void onSelected(final SimpleSearchDialogCompat dialog, final Searchable item) {
     PlaylistsActivity activity = (PlaylistsActivity) this.target;
     BaseActivity.Channel channel = (BaseActivity.Channel) item;
-    int initialValue = PlaylistsActivity.INITIAL_VALUE;
     Intrinsics.checkNotNullParameter(activity, "this$0");
     dialog.dismiss();
     String title = channel.getTitle();
@@ -50,10 +49,8 @@ public final class LogEventCleanup
       Intrinsics.checkNotNullParameter(prefix, "<set-?>");
       channel.name = prefix;
     }
-    String shown = AppState.currentTitle;
-    shown = channel.getTitle();
     // currentTitle receives the trimmed title before showLister runs.
-    AppState.currentTitle = shown;
+    AppState.currentTitle = channel.getTitle();
     activity.showLister(channel);
   }
 }

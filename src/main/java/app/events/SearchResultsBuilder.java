@@ -64,12 +64,11 @@ public final class SearchResultsBuilder
   }
 
   @Override
-  public final boolean onClick(BottomMenu d, View v) {
+  public final boolean onClick(BottomMenu dialog, View view) {
     ArrayList lines = (ArrayList) this.lines;
     Iterable videos = (List) this.videos;
     Context activity = (FrontActivity) this.activity;
     BaseActivity.Channel channel = (BaseActivity.Channel) this.channel;
-    int dialog = FrontActivity.INITIAL_VALUE;
     Intrinsics.checkNotNullParameter(lines, "$lines");
     Intrinsics.checkNotNullParameter(videos, "$videos");
     Intrinsics.checkNotNullParameter(activity, "this$0");

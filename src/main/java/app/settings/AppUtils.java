@@ -357,8 +357,7 @@ public final class AppUtils {
                         Intrinsics.checkNotNullExpressionValue(month, "context.getString(R.string.unknown)");
                 }
 
-                String monthName = month;
-                return monthName + "," + year;
+                return month + "," + year;
             } catch (Exception e) {
                 // An unparsable date falls back to the generic label below.
             }
@@ -566,8 +565,7 @@ public final class AppUtils {
             item.setBody(lesson.content);
             item.level = String.valueOf(lesson.level);
             item.date = String.valueOf(lesson.date);
-            String note = lesson.note;
-            item.note = note;
+            item.note = lesson.note;
             item.kind = lesson.kind;
             // "General" is parseEntries' default chapter, so lessons before any "@@@" line are
             // grouped by book instead.

@@ -46,8 +46,7 @@ public final class MarkdownWebViewClient extends WebViewClient {
         Intrinsics.checkNotNullParameter(url, "url");
 
         if (Intrinsics.areEqual(url, "https://upgrade.example/upgrade")) {
-            BaseActivity ba = context;
-            ba.startActivityWithList(UpgradeActivity.class, new ArrayList());
+            context.startActivityWithList(UpgradeActivity.class, new ArrayList());
         }
 
         return true;

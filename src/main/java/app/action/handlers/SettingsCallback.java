@@ -12,8 +12,7 @@ import com.kongzue.dialogx.interfaces.OnMenuItemClickListener;
 import kotlin.reflect.KProperty;
 
 /**
- * target is a LessonSyncer in execute and a BaseActivity in onItemSelected. In accept it is a
- * LessonState when kind is 2, otherwise LessonData.
+ * target is a BaseActivity in onClick and a VideoSize in invoke, whatever the kind.
  */
 public final class SettingsCallback implements ListenerSet.Event, OnMenuItemClickListener<BottomMenu>
 {

@@ -14,7 +14,6 @@ public final class FileDecoder implements ResourceDecoder {
     // Any file can be decoded
     @Override
     public final boolean handles(Object obj, Options options) {
-        File file = (File) obj;
         return true;
     }
 

@@ -5,8 +5,7 @@ import java.util.Comparator;
 import com.google.android.exoplayer2.text.webvtt.WebvttCueInfo;
 
 /**
- * Mode 1 sorts e_2 ascending by b, and mode 2 delegates to i_2.h_2.j. Any other mode uses the
- * descending three-key order.
+ * Sorts WebVTT cues ascending by start time, whatever the mode.
  */
 public final class SortComparator implements Comparator {
     // Selects which ordering compare() applies
@@ -18,7 +17,6 @@ public final class SortComparator implements Comparator {
 
     @Override
     public final int compare(Object obj, Object obj2) {
-        int i2 = this.mode;
         // Modes 2 and above were ExoPlayer's own DefaultTrackSelector and SpannedToHtmlConverter
         // comparators; their classes are package-private in ExoPlayer 2.19.1, so only the WebVTT
         // cue order (mode 1) is kept here.

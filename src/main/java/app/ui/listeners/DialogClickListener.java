@@ -66,7 +66,6 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 return;
             case 2:
                 MessageActivity messageActivity = (MessageActivity) host;
-                int i4 = MessageActivity.DEFAULT_STATE;
                 Intrinsics.checkNotNullParameter(messageActivity, "this$0");
                 messageActivity.restartApp(messageActivity.getIntent());
                 return;
@@ -88,7 +87,6 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 return;
             default:
                 UpgradeActivity upgradeActivity = (UpgradeActivity) host;
-                int i5 = UpgradeActivity.DEFAULT_POSITION;
                 Intrinsics.checkNotNullParameter(upgradeActivity, "this$0");
                 dialogInterface.dismiss();
                 // The subject reports the restoring flag under the label isBillingConnected.

@@ -73,7 +73,6 @@ public final class ScreenClickListener implements View.OnClickListener {
                 return;
             case 2:
                 LessonActivity lessonActivity = (LessonActivity) lifecycleOwner;
-                int i3 = LessonActivity.defaultIndex;
                 Intrinsics.checkNotNullParameter(lessonActivity, "this$0");
                 // The page opened depends on AppState.repoPath at click time, not on its
                 // value when the listener was made.
@@ -82,13 +81,11 @@ public final class ScreenClickListener implements View.OnClickListener {
                 return;
             case 3:
                 MusicPlayerActivity musicPlayerActivity = (MusicPlayerActivity) lifecycleOwner;
-                int i4 = MusicPlayerActivity.NO_ANIMATION;
                 Intrinsics.checkNotNullParameter(musicPlayerActivity, "this$0");
                 AppUtils.showLoopModeDialog(musicPlayerActivity);
                 return;
             default:
                 SettingsActivity settingsActivity = (SettingsActivity) lifecycleOwner;
-                int i5 = SettingsActivity.INIT_FLAG;
                 Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
                 SettingsBinding settingsBinding = settingsActivity.binding;
                 // A null binding is not tolerated here. That path ends in throw null, which raises
