@@ -79,11 +79,11 @@ public final class LessonMenuHandler implements ListenerSet.Event, OnMenuItemCli
                     lessonItem.category = ((selectedCategory != null) ? selectedCategory.key : null);
                     readingList2.add(item);
                     final AppPreferences appPreferences2 = new AppPreferences(a);
-                    final KProperty[] $$delegatedProperties2 = AppPreferences.delegatedProperties;
+                    final KProperty[] properties = AppPreferences.delegatedProperties;
                     // Every readingList read or write here passes descriptor index 64.
                     // codeFontStyle uses 36, copyEnabled 30 and loopOption 3.
-                    final KProperty p = $$delegatedProperties2[64];
-                    appPreferences2.readingList.setValue(appPreferences2, p, readingList2);
+                    final KProperty property = properties[64];
+                    appPreferences2.readingList.setValue(appPreferences2, property, readingList2);
                     a.readingList = readingList2;
                     sheetTitle = a.getString(R.string.success);
                     a.showAlert(sheetTitle, item.title + " " + a.getString(R.string.added_to_reading_list), "NORMAL", null);
@@ -98,9 +98,9 @@ public final class LessonMenuHandler implements ListenerSet.Event, OnMenuItemCli
                         readingList3.addAll(a.readingList);
                         readingList3.remove(item);
                         final AppPreferences appPreferences3 = new AppPreferences(a);
-                        final KProperty[] $$delegatedProperties3 = AppPreferences.delegatedProperties;
-                        final KProperty p2 = $$delegatedProperties3[64];
-                        appPreferences3.readingList.setValue(appPreferences3, p2, readingList3);
+                        final KProperty[] properties = AppPreferences.delegatedProperties;
+                        final KProperty property = properties[64];
+                        appPreferences3.readingList.setValue(appPreferences3, property, readingList3);
                         a.readingList = readingList3;
                         sheetTitle = a.getString(R.string.success);
                         a.showAlert(sheetTitle, item.title + " " + a.getString(R.string.removed_from_reading_list), "NORMAL", null);
@@ -112,9 +112,9 @@ public final class LessonMenuHandler implements ListenerSet.Event, OnMenuItemCli
                         lessonItem2.category = ((selectedCategory2 != null) ? selectedCategory2.key : null);
                         readingList4.add(item);
                         final AppPreferences appPreferences4 = new AppPreferences(a);
-                        final KProperty[] $$delegatedProperties4 = AppPreferences.delegatedProperties;
-                        final KProperty p3 = $$delegatedProperties4[64];
-                        appPreferences4.readingList.setValue(appPreferences4, p3, readingList4);
+                        final KProperty[] properties = AppPreferences.delegatedProperties;
+                        final KProperty property = properties[64];
+                        appPreferences4.readingList.setValue(appPreferences4, property, readingList4);
                         a.readingList = readingList4;
                         sheetTitle= a.getString(R.string.success);
                         a.showAlert(sheetTitle, item.title + " " + a.getString(R.string.added_to_reading_list), "NORMAL", null);
@@ -167,23 +167,19 @@ public final class LessonMenuHandler implements ListenerSet.Event, OnMenuItemCli
             case 3: {
                 if (AppState.isPremium || AppState.isDarkTheme) {
                     final AppPreferences appPreferences5 = new AppPreferences(a);
-                    final KProperty[] $$delegatedProperties5 = AppPreferences.delegatedProperties;
-                    final KProperty p4 = $$delegatedProperties5[36];
+                    final KProperty[] properties = AppPreferences.delegatedProperties;
+                    final KProperty property = properties[36];
                     // Only a stored "normal" switches to "italic"; any other stored value switches
                     // to "normal".
-                    if ("normal".equals(appPreferences5.codeFontStyle.getValue(appPreferences5, p4))) {
+                    if ("normal".equals(appPreferences5.codeFontStyle.getValue(appPreferences5, property))) {
                         final AppPreferences appPreferences6 = new AppPreferences(a);
-                        final KProperty[] $$delegatedProperties6 = AppPreferences.delegatedProperties;
-                        final KProperty p5 = $$delegatedProperties6[36];
-                        appPreferences6.codeFontStyle.setValue(appPreferences6, p5, "italic");
+                        appPreferences6.codeFontStyle.setValue(appPreferences6, property, "italic");
                         AppUtils.showToast(a, a.getString(R.string.code_font_italic));
                         AppState.codeFontStyle = "italic";
                     }
                     else {
                         final AppPreferences appPreferences7 = new AppPreferences(a);
-                        final KProperty[] $$delegatedProperties7 = AppPreferences.delegatedProperties;
-                        final KProperty p6 = $$delegatedProperties7[36];
-                        appPreferences7.codeFontStyle.setValue(appPreferences7, p6, "normal");
+                        appPreferences7.codeFontStyle.setValue(appPreferences7, property, "normal");
                         AppUtils.showToast(a, a.getString(R.string.code_font_normal));
                         AppState.codeFontStyle = "normal";
                     }
@@ -206,22 +202,18 @@ public final class LessonMenuHandler implements ListenerSet.Event, OnMenuItemCli
             case 2: {
                 if (AppState.isPremium || AppState.isDarkTheme) {
                     final AppPreferences appPreferences8 = new AppPreferences(a);
-                    final KProperty[] $$delegatedProperties8 = AppPreferences.delegatedProperties;
-                    final KProperty p7 = $$delegatedProperties8[30];
+                    final KProperty[] properties = AppPreferences.delegatedProperties;
+                    final KProperty property = properties[30];
                     // A null stored value would throw when unboxed.
-                    if ((Boolean) appPreferences8.copyEnabled.getValue(appPreferences8, p7)) {
+                    if ((Boolean) appPreferences8.copyEnabled.getValue(appPreferences8, property)) {
                         final AppPreferences appPreferences9 = new AppPreferences(a);
-                        final KProperty[] $$delegatedProperties9 = AppPreferences.delegatedProperties;
-                        final KProperty p8 = $$delegatedProperties9[30];
-                        appPreferences9.copyEnabled.setValue(appPreferences9, p8, false);
+                        appPreferences9.copyEnabled.setValue(appPreferences9, property, false);
                         AppUtils.showToast(a, a.getString(R.string.copy_disabled));
                         AppState.copyEnabled = false;
                     }
                     else {
                         final AppPreferences appPreferences10 = new AppPreferences(a);
-                        final KProperty[] $$delegatedProperties10 = AppPreferences.delegatedProperties;
-                        final KProperty p9 = $$delegatedProperties10[30];
-                        appPreferences10.copyEnabled.setValue(appPreferences10, p9, true);
+                        appPreferences10.copyEnabled.setValue(appPreferences10, property, true);
                         AppUtils.showToast(a, a.getString(R.string.copy_enabled));
                         AppState.copyEnabled = true;
                     }
