@@ -462,8 +462,7 @@ public final class AppUtils {
 
 
     public static final void showToast(Context a, String msg) {
-        // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(a, (CharSequence)msg, 0).show();
+        Toast.makeText(a, msg, Toast.LENGTH_SHORT).show();
     }
 
     /**

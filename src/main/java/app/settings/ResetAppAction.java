@@ -56,10 +56,10 @@ public final class ResetAppAction extends Lambda<Unit> implements Function0<Unit
 
         }
 
-        // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP, which clears the activities above
+        // FLAG_ACTIVITY_CLEAR_TOP clears the activities above
         // FrontActivity when it is already on the stack.
         Intent intent;
-        (intent = new Intent(a, FrontActivity.class)).setFlags(67108864);
+        (intent = new Intent(a, FrontActivity.class)).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intent.putExtra("RELOAD", true);
         a.startActivity(intent);
         TransitionUtils.applyDefault(a);

@@ -43,7 +43,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 defaultErrorActivity.getClass();
                 Intent intent = new Intent(defaultErrorActivity, config.getRestartActivityClass());
                 // Start the restart activity in a new, cleared task
-                intent.addFlags(270565376);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                 // Only an intent that names a component is marked as a MAIN launcher entry, so the
                 // restart looks like a fresh launch.
                 if (intent.getComponent() != null) {

@@ -1,7 +1,9 @@
 package app.ui.listeners;
 
 import android.content.Intent;
+import android.graphics.Typeface;
 import android.net.Uri;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
 
@@ -59,9 +61,9 @@ public final class ScreenClickListener implements View.OnClickListener {
                 TextView textView = (TextView) builder.setPositiveButton(R.string.customactivityoncrash_error_activity_error_details_close, null).setNeutralButton(R.string.customactivityoncrash_error_activity_error_details_copy, new DialogClickListener(defaultErrorActivity, 0)).show().findViewById(android.R.id.message);
                 // If the message view cannot be found, the dialog keeps the default text size.
                 if (textView != null) {
-                    // Unit 0 is TypedValue.COMPLEX_UNIT_PX. getDimension already returns pixels,
+                    // getDimension already returns pixels,
                     // so the size is applied without scaling it a second time.
-                    textView.setTextSize(0, defaultErrorActivity.getResources().getDimension(R.dimen.customactivityoncrash_error_activity_error_details_text_size));
+                    textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, defaultErrorActivity.getResources().getDimension(R.dimen.customactivityoncrash_error_activity_error_details_text_size));
                     return;
                 }
                 return;
@@ -92,9 +94,9 @@ public final class ScreenClickListener implements View.OnClickListener {
                 // NullPointerException.
                 if (settingsBinding != null) {
                     SuperShapeTextView superShapeTextView = settingsBinding.changeThemeView;
-                    // Style 2 is Typeface.ITALIC. The current typeface family is kept and only
+                    // The current typeface family is kept and only
                     // made italic.
-                    superShapeTextView.setTypeface(superShapeTextView.getTypeface(), 2);
+                    superShapeTextView.setTypeface(superShapeTextView.getTypeface(), Typeface.ITALIC);
                     // Premium or dark-theme users get the change and restore choices. Everyone
                     // else gets go-back and upgrade, with the same title and message.
                     if (AppState.isPremium || AppState.isDarkTheme) {
