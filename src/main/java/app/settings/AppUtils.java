@@ -473,7 +473,7 @@ public final class AppUtils {
     public static void showLanguagePicker(BaseActivity a) {
         Intrinsics.checkNotNullParameter(a, "a");
         Iterable menuList = CollectionsKt.arrayListOf(new String[]{"English (en)", "Español (es)", "Français (fr)", "Deutsch (de)", "Português (pt)", "한국어 (ko)", "日本語 (ja)", "Italiano (it)", "Nederlands (nl)", "Polski (pl)", "Bahasa Indonesia (id)"});
-        List languageList = (List)(new ArrayList());
+        List languageList = new ArrayList();
 
 
         for(String code : MainMenu.languages) {
@@ -494,7 +494,7 @@ public final class AppUtils {
         BottomMenu languageSheet = BottomMenu.build();
         languageSheet.setOnMenuItemClickListener(new EventMetadataCollector(4, a));
         languageSheet.setTheme(DialogX.THEME.DARK);
-        languageSheet.setBackgroundColor(ContextCompat.getColor((Context)a, R.color.bgColor));
+        languageSheet.setBackgroundColor(ContextCompat.getColor(a, R.color.bgColor));
         languageSheet.refreshUI();
         languageSheet.setTitle(a.getString(R.string.choose_content_language));
         languageSheet.refreshUI();
@@ -511,7 +511,7 @@ public final class AppUtils {
      */
     public static void showLoopModeDialog(BaseActivity context) {
 
-        List loopModes = (List) (new ArrayList());
+        List loopModes = new ArrayList();
         Map<Integer, String> loopOptions = new HashMap<Integer, String>();
         loopOptions.put(0, context.getString(R.string.do_not_loop));
         loopOptions.put(1, context.getString(R.string.loop_one));

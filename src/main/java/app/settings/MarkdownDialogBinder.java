@@ -2,8 +2,6 @@ package app.settings;
 
 import android.view.View;
 
-import androidx.appcompat.widget.AppCompatImageView;
-
 import base.BaseActivity;
 
 import br.tiagohm.markdownview.MarkdownView;
@@ -35,8 +33,8 @@ public final class MarkdownDialogBinder extends OnBindView<CustomDialog> {
     public void onBind(CustomDialog dialog, View view) {
         Intrinsics.checkNotNullParameter(dialog, "dialog");
         Intrinsics.checkNotNullParameter(view, "rootView");
-        ((AppCompatImageView) view.findViewById(R.id.closeImg)).setOnClickListener(new ScreenClickListener(dialog, 1));
-        MarkdownView markdownView = (MarkdownView) view.findViewById(R.id.markdownView);
+        view.findViewById(R.id.closeImg).setOnClickListener(new ScreenClickListener(dialog, 1));
+        MarkdownView markdownView = view.findViewById(R.id.markdownView);
         MarkdownStyles styles = new MarkdownStyles(context);
         markdownView.addStyleSheet(styles);
         markdownView.loadMarkdown(markdown);

@@ -22,9 +22,9 @@ import java.util.Arrays;
  */
 public final class MarkdownStyles extends InternalStyleSheet {
 
-    public MarkdownStyles(BaseActivity b) {
+    public MarkdownStyles(BaseActivity activity) {
         super();
-        Intrinsics.checkNotNullParameter(b, "b");
+        Intrinsics.checkNotNullParameter(activity, "activity");
 
         // The theme mode is fixed to the light theme, so this check always passes.
         boolean lightTheme = Intrinsics.areEqual("DEFAULT_LIGHT", "DEFAULT_LIGHT");
@@ -32,7 +32,7 @@ public final class MarkdownStyles extends InternalStyleSheet {
             // With darkBaseTheme set, text uses the fixed "#FAFAFA". Otherwise the resource color is
             // masked to its low 24 bits, which drops alpha so "%06x" yields six digits, e.g.
             // 0xFF1A2B3C becomes "#1a2b3c".
-            String textColor = AppState.darkBaseTheme ? "#FAFAFA" : "" + String.format("#%06x", Arrays.copyOf(new Object[]{(0x00FFFFFF & ContextCompat.getColor(b, R.color.blackOlive))}, 1));
+            String textColor = AppState.darkBaseTheme ? "#FAFAFA" : "" + String.format("#%06x", Arrays.copyOf(new Object[]{(0x00FFFFFF & ContextCompat.getColor(activity, R.color.blackOlive))}, 1));
             addRule("body", "color: " + textColor, "background-color: " + AppState.lightColor, "line-height: 1.6", "padding: 20px"
                     , "word-wrap: break-word");
 
@@ -71,11 +71,11 @@ public final class MarkdownStyles extends InternalStyleSheet {
      * base64 payload, and base64 has no quotes, so nothing ends the JavaScript string literal
      * early; the page decodes it with atob.
      */
-    public static void injectCopyScript(BaseActivity c, MarkdownView markdownView) {
-        Intrinsics.checkNotNullParameter(c, "c");
+    public static void injectCopyScript(BaseActivity activity, MarkdownView markdownView) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
 
         try {
-            InputStream stream = c.getAssets().open("themes/copy.js");
+            InputStream stream = activity.getAssets().open("themes/copy.js");
             int size = stream.available();
             byte[] buffer = new byte[size];
             stream.read(buffer);

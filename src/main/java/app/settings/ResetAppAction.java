@@ -58,8 +58,8 @@ public final class ResetAppAction extends Lambda<Unit> implements Function0<Unit
 
         // FLAG_ACTIVITY_CLEAR_TOP clears the activities above
         // FrontActivity when it is already on the stack.
-        Intent intent;
-        (intent = new Intent(a, FrontActivity.class)).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        Intent intent = new Intent(a, FrontActivity.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intent.putExtra("RELOAD", true);
         a.startActivity(intent);
         TransitionUtils.applyDefault(a);

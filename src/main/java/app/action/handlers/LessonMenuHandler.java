@@ -141,7 +141,7 @@ public final class LessonMenuHandler implements ListenerSet.Event, OnMenuItemCli
                     }
                     // Example row: "-> 9. Monokai" while monokai.min.css is active, otherwise "9.
                     // Monokai".
-                    list.add(string + n + ". " + (Object)next);
+                    list.add(string + n + ". " + next);
                 }
                 // Both branches show the same list. Premium or dark-theme users get
                 // ItemClickListener kind 3; others get DialogClickListener kind 4 and the unlock
