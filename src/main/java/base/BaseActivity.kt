@@ -88,11 +88,11 @@ open class BaseActivity : AppCompatActivity() {
 
     /**
      * Always returns success: a missing, null or empty stored list and any read exception all
-     * yield an empty list. Also records the raw key in AppState.shareText.
+     * yield an empty list. Also records the raw key in AppState.listUrl.
      */
     private suspend fun getFromPaper(key: String, context: BaseActivity): Result<ArrayList<ContentItem>> =
         withContext(Dispatchers.IO) {
-            AppState.shareText = key
+            AppState.listUrl = key
             val shortenedValue = shortenUrl(key)
             val entries = try {
                 val stored = Paper.book()
@@ -139,7 +139,7 @@ open class BaseActivity : AppCompatActivity() {
             "SUCCESS",
             "BACK",
             getString(R.string.my_playlist), getString(R.string.favorites_message),
-            getString(R.string.go_back), "", AppState.pageTitle, R.drawable.star_gradient_orange
+            getString(R.string.go_back), "", AppState.transitionName, R.drawable.star_gradient_orange
         )
         else {
             AppState.allEntries = items
@@ -154,7 +154,7 @@ open class BaseActivity : AppCompatActivity() {
             "BACK",
             getString(R.string.favorites_header),
             getString(R.string.favorites_message_article),
-            getString(R.string.go_back), "", AppState.pageTitle, R.drawable.star_gradient_orange
+            getString(R.string.go_back), "", AppState.transitionName, R.drawable.star_gradient_orange
         )
         else {
             AppState.allItems = items
@@ -163,7 +163,7 @@ open class BaseActivity : AppCompatActivity() {
     }
 
     /**
-     * Strips ".txt" so the name is stored in AppState.shareText; "news.txt" and "news" both read
+     * Strips ".txt" so the name is stored in AppState.listUrl; "news.txt" and "news" both read
      * "sources/news.txt". The cache takes the unstripped url. Any exception comes back as
      * Result.failure.
      */
@@ -172,11 +172,11 @@ open class BaseActivity : AppCompatActivity() {
         context: BaseActivity,
         diary: Boolean
     ): Result<ArrayList<ContentItem>> = withContext(Dispatchers.IO) {
-        AppState.shareText = url
+        AppState.listUrl = url
         try {
             if (url.endsWith(".txt"))
-                AppState.shareText = url.replace(".txt", "")
-            var filePath = "sources/" + AppState.shareText + ".txt"
+                AppState.listUrl = url.replace(".txt", "")
+            var filePath = "sources/" + AppState.listUrl + ".txt"
             var data = readChannelsFromAssets(filePath)
             val entryList = AppUtils.convertToItems(data)
             cacheVideos(url, entryList, diary)
@@ -1280,7 +1280,7 @@ open class BaseActivity : AppCompatActivity() {
      * With isDarkTheme set, the fixed subscription texts are shown, with the one-time-payment
      * wording when isPremium is also set. Free users get a two-button message with an upgrade
      * option, and the method returns. isPremium alone shows the full-edition strings. Every case
-     * passes AppState.pageTitle as the animation.
+     * passes AppState.transitionName as the animation.
      */
     fun showEditionMessage() {
         val title: String
@@ -1301,7 +1301,7 @@ open class BaseActivity : AppCompatActivity() {
             message = getString(R.string.free_edition_message)
             val backText = getString(R.string.go_back)
             val upgradeText = getString(R.string.upgrade)
-            val animation = AppState.pageTitle
+            val animation = AppState.transitionName
 
             // Returns here so the single-button message below is not also started.
             showMessage("SUCCESS", "BACK", title, message, backText, upgradeText, animation, R.drawable.free_128)
@@ -1312,7 +1312,7 @@ open class BaseActivity : AppCompatActivity() {
         }
 
         val okText = getString(R.string.ok)
-        val animation = AppState.pageTitle
+        val animation = AppState.transitionName
 
         showMessage("SUCCESS", "BACK", title, message, okText, "", animation, R.drawable.ok_thumbs_128)
 
@@ -1430,9 +1430,9 @@ open class BaseActivity : AppCompatActivity() {
                 startActivity(intent)
 
                 // Non-entitled users always get the slide-left animation here, whatever
-                // AppState.pageTitle holds.
+                // AppState.transitionName holds.
                 if (auth) {
-                    overrideTransition(AppState.pageTitle)
+                    overrideTransition(AppState.transitionName)
                 } else overridePendingTransition(
                     R.anim.animate_slide_left_enter,
                     R.anim.animate_slide_left_exit
@@ -1579,9 +1579,9 @@ open class BaseActivity : AppCompatActivity() {
             }
         }
 
-        // This is set before any early return, so AppState.currentTag holds the final URL even
+        // This is set before any early return, so AppState.topicUrl holds the final URL even
         // when the method goes straight to VideosActivity.
-        AppState.currentTag = topicUrl
+        AppState.topicUrl = topicUrl
 
         val refresh: Boolean
         val groups = AppState.groups
@@ -1772,7 +1772,7 @@ open class BaseActivity : AppCompatActivity() {
      * closes the dialog, and a failure shows an alert.
      */
     fun fetchVideos(url: String) {
-        AppState.shareText = url
+        AppState.listUrl = url
 
         val loading = WaitDialog.build()
         loading.setCancelable(true)
@@ -1833,7 +1833,7 @@ open class BaseActivity : AppCompatActivity() {
         super.onBackPressed()
 
         if (AppState.isPremium || AppState.isDarkTheme) {
-            overrideTransition(AppState.pageTitle)
+            overrideTransition(AppState.transitionName)
         } else
             overridePendingTransition(
                 R.anim.animate_slide_in_left,
@@ -1854,10 +1854,10 @@ open class BaseActivity : AppCompatActivity() {
         startActivity(intent)
 
         // overridePendingTransition only affects the transition just requested, so this must
-        // follow startActivity. Entitled users get the animation named by AppState.pageTitle, and
+        // follow startActivity. Entitled users get the animation named by AppState.transitionName, and
         // others get the default.
         if (AppState.isPremium || AppState.isDarkTheme) {
-            overrideTransition(AppState.pageTitle)
+            overrideTransition(AppState.transitionName)
         } else TransitionUtils.applyDefault(this)
     }
 
@@ -1936,7 +1936,7 @@ open class BaseActivity : AppCompatActivity() {
 
     /**
      * Starts MessageActivity with the texts and image as extras. animation sets the transition
-     * unless it is empty or "split", in which case AppState.pageTitle decides.
+     * unless it is empty or "split", in which case AppState.transitionName decides.
      */
     fun showMessage(
         messageType: String, action: String, title: String,
@@ -1954,7 +1954,7 @@ open class BaseActivity : AppCompatActivity() {
 
         if (animation.isNotEmpty() && animation != "split") {
             overrideTransition(animation)
-        } else overrideTransition(AppState.pageTitle)
+        } else overrideTransition(AppState.transitionName)
     }
 
     fun showAlert(

@@ -30,7 +30,7 @@ class ReadmeLoadCallback(
 
     /**
      * Rewrites a relative link or image source in one line into an absolute github.com URL under
-     * AppState.currentSection. Only the first matching case applies.
+     * AppState.repoPath. Only the first matching case applies.
      */
     private fun makeLinksAbsolute(line: String, url: String): String {
         var rewritten = line
@@ -39,7 +39,7 @@ class ReadmeLoadCallback(
 
         rewritten =
             if (rewritten.trim().startsWith("<img ") && rewritten.contains("src=\"/")) rewritten.replace(
-                "src=\"/", "src=\"https://github.com/${AppState.currentSection}${
+                "src=\"/", "src=\"https://github.com/${AppState.repoPath}${
                     if (rewritten.contains("raw/${branch}/")) "/" else "/raw/${branch}/"
                 }"
             ) else if (
@@ -47,19 +47,19 @@ class ReadmeLoadCallback(
                 rewritten.contains("src=\"") &&
                 !rewritten.contains("src=\"http")
             ) rewritten.replace(
-                "src=\"", "src=\"https://github.com/${AppState.currentSection}${
+                "src=\"", "src=\"https://github.com/${AppState.repoPath}${
                     if (rewritten.contains("raw/${branch}/")) "/" else "/raw/${branch}/"
                 }"
             ) else if (rewritten.contains("](#")) rewritten.replace(
-                "](#", "](https://github.com/${AppState.currentSection}#"
+                "](#", "](https://github.com/${AppState.repoPath}#"
             ) else if (rewritten.contains("](/")) rewritten.replace(
                 "](/",
-                "](https://github.com/${AppState.currentSection}${
+                "](https://github.com/${AppState.repoPath}${
                     if (rewritten.contains("![")) "/raw/${branch}/" else "/"
                 }"
             ) else if (rewritten.contains("](") && !rewritten.contains("](http")) rewritten.replace(
                 "](",
-                "](https://github.com/${AppState.currentSection}${
+                "](https://github.com/${AppState.repoPath}${
                     if (rewritten.contains("![")) "/raw/${branch}/" else "/"
                 }"
             ) else rewritten
@@ -99,7 +99,7 @@ class ReadmeLoadCallback(
                 "FAILURE", "BACK",
                 "No Internet",
                 "Hello there. Please switch on your internet so that we can fetch the content.", "OK",
-                "", AppState.pageTitle,
+                "", AppState.transitionName,
                 R.drawable.update_128
             )
         }

@@ -83,7 +83,7 @@ public final class MenuChoiceHandler implements SynchronizationGuard.CriticalSec
 		AppPreferences appPreferences = new AppPreferences(settings);
 		// Entry 26 must stay the KProperty for readerType, or the delegate receives metadata for a
 		// different property.
-		KProperty<?> readerTypeProperty = AppPreferences.$$delegatedProperties[26];
+		KProperty<?> readerTypeProperty = AppPreferences.delegatedProperties[26];
 		// The dialog position itself is stored, so reordering the options changes what saved
 		// values mean.
 		final Integer value = index;
@@ -134,7 +134,7 @@ public final class MenuChoiceHandler implements SynchronizationGuard.CriticalSec
 				activity.showMessage("SUCCESS", "BACK",
 						activity.getString(R.string.full_edition),
 						activity.getString(R.string.full_edition_message),
-						activity.getString(R.string.ok), "", AppState.pageTitle,
+						activity.getString(R.string.ok), "", AppState.transitionName,
 						R.drawable.ok_thumbs_128);
 			} else {
 				text = activity.getString(R.string.free_edition);
@@ -142,14 +142,14 @@ public final class MenuChoiceHandler implements SynchronizationGuard.CriticalSec
 				text = activity.getString(R.string.free_edition_message);
 				String message = text;
 				text = activity.getString(R.string.go_back);
-				activity.showMessage("SUCCESS", "BACK", title, message, text, activity.getString(R.string.upgrade), AppState.pageTitle,
+				activity.showMessage("SUCCESS", "BACK", title, message, text, activity.getString(R.string.upgrade), AppState.transitionName,
 						R.drawable.free_128);
 			}
 		} else if ("ACTIVATE".equals(it.type)) {
 			String title = activity.getString(R.string.activate_manually);
 			String message = activity.getString(R.string.activate_manually_msg);
 			activity.showMessage("SUCCESS", "BACK", title, message, activity.getString(R.string.go_back),
-					activity.getString(R.string.activate), AppState.pageTitle, R.drawable.unlock_keys_72);
+					activity.getString(R.string.activate), AppState.transitionName, R.drawable.unlock_keys_72);
 		} else if ("BOOKMARK".equals(it.type)) {
 			// The cache path is checked before the edition, so it runs for free users too.
 			if (activity.useCache) {
@@ -173,7 +173,7 @@ public final class MenuChoiceHandler implements SynchronizationGuard.CriticalSec
 			String title = activity.getString(R.string.favorites_header);
 			String message = activity.getString(R.string.favorites_message_article);
 			String goBack = activity.getString(R.string.go_back);
-			activity.showMessage("SUCCESS", "BACK", title, message, goBack, "", AppState.pageTitle,
+			activity.showMessage("SUCCESS", "BACK", title, message, goBack, "", AppState.transitionName,
 					R.drawable.star_gradient_orange);
 		} else if ("NOTE".equals(it.type)) {
 			activity.startActivityWithList(ListingActivity.class, CollectionsKt.arrayListOf(new String[]{it.type}));
@@ -202,14 +202,14 @@ public final class MenuChoiceHandler implements SynchronizationGuard.CriticalSec
 				String message = activity.getString(R.string.rate_us_choose);
 				String here = activity.getString(R.string.here);
 				String atGplay = activity.getString(R.string.at_gplay);
-				activity.showMessage("SUCCESS", "BACK", title, message, here, atGplay, AppState.pageTitle,
+				activity.showMessage("SUCCESS", "BACK", title, message, here, atGplay, AppState.transitionName,
 						R.drawable.star_gradient_orange);
 			} else if ("UPDATE".equals(it.type)) {
 				String title = activity.getString(R.string.update);
 				String message = activity.getString(R.string.update_message);
 				String here = activity.getString(R.string.here);
 				String atGplay = activity.getString(R.string.at_gplay);
-				activity.showMessage("SUCCESS", "BACK", title, message, here, atGplay, AppState.pageTitle,
+				activity.showMessage("SUCCESS", "BACK", title, message, here, atGplay, AppState.transitionName,
 						R.drawable.update_128);
 			} else if ("ABOUT".equals(it.type)) {
 				String text = activity.getResources().getString(R.string.about_us_header);
@@ -218,21 +218,21 @@ public final class MenuChoiceHandler implements SynchronizationGuard.CriticalSec
 				String message = text;
 				text = activity.getString(R.string.ok);
 				String ok = text;
-				activity.showMessage("SUCCESS", "BACK", title, message, ok, "", AppState.pageTitle,
+				activity.showMessage("SUCCESS", "BACK", title, message, ok, "", AppState.transitionName,
 						R.drawable.man_ski_128);
 			} else if ("CONTACT".equals(it.type)) {
 				String title = activity.getString(R.string.contact_us_header);
 				String message = activity.getString(R.string.contact_us);
 				String contact = activity.getString(R.string.contact_us_header);
 				String no = activity.getString(R.string.no);
-				activity.showMessage("SUCCESS", "BACK", title, message, contact, no, AppState.pageTitle,
+				activity.showMessage("SUCCESS", "BACK", title, message, contact, no, AppState.transitionName,
 						R.drawable.add_email_128);
 			} else if ("REQUEST_APP".equals(it.type)) {
 				String title = activity.getString(R.string.app_request_header);
 				String message = activity.getString(R.string.app_request_msg);
 				String requestApp = activity.getString(R.string.request_app);
 				String no = activity.getString(R.string.no);
-				activity.showMessage("SUCCESS", "BACK", title, message, requestApp, no, AppState.pageTitle,
+				activity.showMessage("SUCCESS", "BACK", title, message, requestApp, no, AppState.transitionName,
 						R.drawable.request_128);
 			} else if ("PRIVACY".equals(it.type)) {
 				String text = activity.getResources().getString(R.string.privacy);
@@ -241,7 +241,7 @@ public final class MenuChoiceHandler implements SynchronizationGuard.CriticalSec
 				String message = text;
 				text = activity.getString(R.string.ok);
 				String ok = text;
-				activity.showMessage("SUCCESS", "BACK", title, message, ok, "", AppState.pageTitle,
+				activity.showMessage("SUCCESS", "BACK", title, message, ok, "", AppState.transitionName,
 						R.drawable.privacy_read_128);
 			} else if ("OUR_APPS".equals(it.type)) {
 				// beforeLeavingApp runs before the store is opened. The market: scheme is tried
@@ -265,7 +265,7 @@ public final class MenuChoiceHandler implements SynchronizationGuard.CriticalSec
 				text = activity.getString(R.string.no);
 				String no = text;
 				activity.showMessage("SUCCESS", "BACK", title, message, install, no,
-						AppState.pageTitle, R.drawable.tv_play_118);
+						AppState.transitionName, R.drawable.tv_play_118);
 			} else if ("RESTART".equals(it.type)) {
 				String text = activity.getResources().getString(R.string.restart);
 				String title = text;
@@ -277,7 +277,7 @@ public final class MenuChoiceHandler implements SynchronizationGuard.CriticalSec
 				String no = text;
 				// RESTART passes a different action tag than the other dialogs, so confirming
 				// takes a different path from a plain back.
-				activity.showMessage("SUCCESS", "RESTART", title, message, yes, no, AppState.pageTitle,
+				activity.showMessage("SUCCESS", "RESTART", title, message, yes, no, AppState.transitionName,
 						R.drawable.restart_128);
 			} else if ("EXIT".equals(it.type)) {
 				// Closes only this activity, not the whole task.

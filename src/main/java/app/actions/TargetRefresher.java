@@ -4,19 +4,19 @@ import com.google.android.exoplayer2.analytics.AnalyticsListener;
 import com.google.android.exoplayer2.util.ListenerSet;
 
 public final class TargetRefresher implements ListenerSet.Event {
-    public final boolean force;
+    public final boolean isLoading;
     public final Object target;
 
-    public TargetRefresher(Object target, boolean force) {
-        this.force = force;
+    public TargetRefresher(Object target, boolean isLoading) {
+        this.isLoading = isLoading;
         this.target = target;
     }
 
-    @Override // t6.ViewModule.ViewCallback
+    @Override // ListenerSet.Event.invoke
     public final void invoke(Object listener) {
-        // Calls f, then c0, on each notification.
-        AnalyticsListener lessonView = (AnalyticsListener) listener;
-        lessonView.onLoadingChanged((AnalyticsListener.EventTime) this.target, this.force);
-        lessonView.onIsLoadingChanged((AnalyticsListener.EventTime) this.target, this.force);
+        // Calls onLoadingChanged, then onIsLoadingChanged, on each notification.
+        AnalyticsListener analyticsListener = (AnalyticsListener) listener;
+        analyticsListener.onLoadingChanged((AnalyticsListener.EventTime) this.target, this.isLoading);
+        analyticsListener.onIsLoadingChanged((AnalyticsListener.EventTime) this.target, this.isLoading);
     }
 }

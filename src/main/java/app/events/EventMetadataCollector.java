@@ -22,8 +22,7 @@ import app.settings.ResetAppAction;
 import kotlin.text.StringsKt;
 
 /**
- * apply ignores kind. accept treats kind 1 as state rendering and every other kind as item
- * binding.
+ * Neither apply nor onClick reads kind.
  */
 public final class EventMetadataCollector
     implements OnMenuItemClickListener<BottomMenu> {
@@ -41,16 +40,16 @@ public final class EventMetadataCollector
    * map entries.
    */
   public final Object apply(final Object o) {
-    Map id = (Map) this.map;
+    Map metadata = (Map) this.map;
     Cursor cursor = (Cursor) o;
     while (cursor.moveToNext()) {
       long eventId = cursor.getLong(0);
       // Keys are Longs boxed from getLong. A set is created on an id's first row and reused for
       // its later rows.
-      Set entries = (Set) id.get(eventId);
+      Set entries = (Set) metadata.get(eventId);
       if (entries == null) {
         entries = new HashSet<>();
-        id.put(eventId, entries);
+        metadata.put(eventId, entries);
       }
 
       entries.add(new AbstractMap.SimpleImmutableEntry<>(cursor.getString(1), cursor.getString(2)));
@@ -65,7 +64,7 @@ public final class EventMetadataCollector
     Intrinsics.checkNotNullParameter(a, "$a");
 
     // Lowercasing with Locale.ROOT keeps matching independent of the device locale, so codes in
-    // Ch.languages must be lowercase, e.g. "English (en)" matches "(en)".
+    // MainMenu.languages must be lowercase, e.g. "English (en)" matches "(en)".
     String item = text.toString().toLowerCase(Locale.ROOT);
     Intrinsics.checkNotNullExpressionValue(item, "toLowerCase(...)");
 
@@ -73,7 +72,7 @@ public final class EventMetadataCollector
     for (String language : MainMenu.languages) {
       // The loop does not stop at a match. If several codes appear, the last one is stored.
       if (StringsKt.contains(item, "(" + language + ")", false)) {
-        AppState.currentUrl = language;
+        AppState.contentLanguage = language;
         AppPreferences preferences = new AppPreferences(a);
         Intrinsics.checkNotNullParameter(language, "<set-?>");
         KProperty<Object> property = AppPreferences.delegatedProperties[2];

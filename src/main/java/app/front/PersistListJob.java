@@ -51,27 +51,27 @@ public final class PersistListJob extends SuspendLambda implements Function2<Obj
         // For example, index 3 uses property 69 and chatList3. Any other index saves nothing.
         if (chatIndex == 0) {
             AppPreferences appPreferences = new AppPreferences(activity);
-            KProperty<Object> property = AppPreferences.$$delegatedProperties[66];
+            KProperty<Object> property = AppPreferences.delegatedProperties[66];
             appPreferences.chatList0.setValue(appPreferences, property, messages);
         } else if (chatIndex == 1) {
             AppPreferences appPreferences = new AppPreferences(activity);
-            KProperty<Object> property = AppPreferences.$$delegatedProperties[67];
+            KProperty<Object> property = AppPreferences.delegatedProperties[67];
             appPreferences.chatList1.setValue(appPreferences, property, messages);
         } else if (chatIndex == 2) {
             AppPreferences appPreferences = new AppPreferences(activity);
-            KProperty<Object> property = AppPreferences.$$delegatedProperties[68];
+            KProperty<Object> property = AppPreferences.delegatedProperties[68];
             appPreferences.chatList2.setValue(appPreferences, property, messages);
         } else if (chatIndex == 3) {
             AppPreferences appPreferences = new AppPreferences(activity);
-            KProperty<Object> property = AppPreferences.$$delegatedProperties[69];
+            KProperty<Object> property = AppPreferences.delegatedProperties[69];
             appPreferences.chatList3.setValue(appPreferences, property, messages);
         } else if (chatIndex == 4) {
             AppPreferences appPreferences = new AppPreferences(activity);
-            KProperty<Object> property = AppPreferences.$$delegatedProperties[70];
+            KProperty<Object> property = AppPreferences.delegatedProperties[70];
             appPreferences.chatList4.setValue(appPreferences, property, messages);
         } else if (chatIndex == 5) {
             AppPreferences appPreferences = new AppPreferences(activity);
-            KProperty<Object> property = AppPreferences.$$delegatedProperties[71];
+            KProperty<Object> property = AppPreferences.delegatedProperties[71];
             appPreferences.chatList5.setValue(appPreferences, property, messages);
         }
         return Unit.INSTANCE;

@@ -44,7 +44,7 @@ public final class SettingsActionClickListener implements View.OnClickListener {
                     } else {
                         // Unlocked users get an info message with an OK button and the current
                         // page title.
-                        settingsActivity.showMessage("SUCCESS", "BACK", settingsActivity.getString(R.string.copy_code), settingsActivity.getString(R.string.copy_code_msg), settingsActivity.getString(R.string.ok), "", AppState.pageTitle, R.drawable.syntax_highlight_128);
+                        settingsActivity.showMessage("SUCCESS", "BACK", settingsActivity.getString(R.string.copy_code), settingsActivity.getString(R.string.copy_code_msg), settingsActivity.getString(R.string.ok), "", AppState.transitionName, R.drawable.syntax_highlight_128);
                     }
                 }
                 else
@@ -68,7 +68,7 @@ public final class SettingsActionClickListener implements View.OnClickListener {
                     if (!AppState.isPremium && !AppState.isDarkTheme) {
                         settingsActivity.startActivityWithList(UpgradeActivity.class, new ArrayList<>());
                     } else {
-                        settingsActivity.showMessage("SUCCESS", "BACK", settingsActivity.getString(R.string.search_content), settingsActivity.getString(R.string.search_content_msg), settingsActivity.getString(R.string.ok), "", AppState.pageTitle, R.drawable.search_icon_round_128);
+                        settingsActivity.showMessage("SUCCESS", "BACK", settingsActivity.getString(R.string.search_content), settingsActivity.getString(R.string.search_content_msg), settingsActivity.getString(R.string.ok), "", AppState.transitionName, R.drawable.search_icon_round_128);
                     }
                 }
                 else

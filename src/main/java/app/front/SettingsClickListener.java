@@ -110,7 +110,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                         Intrinsics.checkNotNullExpressionValue(positive, "getString(R.string.go_back)");
                         negative = settingsActivity.getString(R.string.upgrade);
                         Intrinsics.checkNotNullExpressionValue(negative, "getString(R.string.upgrade)");
-                        pgTitle = AppState.pageTitle;
+                        pgTitle = AppState.transitionName;
                     } else {
                         title = activity.getString(R.string.change_app_theme);
                         Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.change_app_theme)");
@@ -120,7 +120,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                         Intrinsics.checkNotNullExpressionValue(positive, "getString(R.string.change_app_theme)");
                         negative = settingsActivity.getString(R.string.restore_default_theme);
                         Intrinsics.checkNotNullExpressionValue(negative, "getString(\n             …ng.restore_default_theme)");
-                        pgTitle = AppState.pageTitle;
+                        pgTitle = AppState.transitionName;
                     }
 
                     settingsActivity.showMessage("SUCCESS", "BACK", title, message, positive, negative, pgTitle, R.drawable.colors_square_64);

@@ -46,8 +46,8 @@ public final class SplitFeatureClickListener implements View.OnClickListener {
             String fullMessage = text.toString();
             String ok = activity.getResources().getString(R.string.ok);
             Intrinsics.checkNotNullExpressionValue(ok, "resources.getString(R.string.ok)");
-            // AppState.pageTitle holds the key stored by AnimationApplyListener.
-            activity.showMessage("SUCCESS", "BACK", title, fullMessage, ok, "", AppState.pageTitle, R.drawable.split_128);
+            // AppState.transitionName holds the key stored by AnimationApplyListener.
+            activity.showMessage("SUCCESS", "BACK", title, fullMessage, ok, "", AppState.transitionName, R.drawable.split_128);
         } else {
             activity.applyFeature(feature);
         }

@@ -65,7 +65,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
                             Intrinsics.checkNotNullExpressionValue(positive, "getString(R.string.contact_us_header)");
                             String negative = activity.getString(R.string.no);
                             Intrinsics.checkNotNullExpressionValue(negative, "getString(R.string.no)");
-                            activity.showActionDialog("SUCCESS", "BACK", title, message, positive, negative, AppState.pageTitle, R.drawable.ic_email);
+                            activity.showActionDialog("SUCCESS", "BACK", title, message, positive, negative, AppState.transitionName, R.drawable.ic_email);
                         } else {
                             Dialog dialog;
                             // Without cache, search covers the activity's items and uses
@@ -105,7 +105,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
                     // Clears the stored background and the device label, then reloads the scroll
                     // view's background with the same empty value.
                     new AppPreferences(activity).saveBackground("");
-                    AppState.deviceLabel = "";
+                    AppState.backgroundImage = "";
                     // The binding is read and checked again; it still throws if "b" was never
                     // assigned.
                     SettingsBinding reboundBinding = activity.b;

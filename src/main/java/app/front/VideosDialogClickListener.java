@@ -27,9 +27,9 @@ public final class VideosDialogClickListener implements DialogInterface.OnClickL
         switch (this.which) {
             case 0:
                 Intrinsics.checkNotNullParameter(videosActivity, "this$0");
-                // An empty shareText skips sharing, but the activity finishes either way.
-                if (AppState.shareText.length() > 0) {
-                    videosActivity.reloadAndPlay(AppState.shareText);
+                // An empty listUrl skips sharing, but the activity finishes either way.
+                if (AppState.listUrl.length() > 0) {
+                    videosActivity.reloadAndPlay(AppState.listUrl);
                 }
                 videosActivity.finish();
                 return;

@@ -252,26 +252,26 @@ public final class AppUtils {
     public static final String lookupMetaValue(String id, String key) {
         Intrinsics.checkNotNullParameter(id, "id");
         Iterator<String> entries = AppState.pendingIds.iterator();
-        String metaId = "";
-        String retId = "";
+        String match = "";
+        String value = "";
 
         while (entries.hasNext()) {
             String entry = entries.next();
             if (StringsKt.startsWith(entry, "id-->" + id + ";", false)) {
-                metaId = entry;
+                match = entry;
             }
         }
 
-        if (!StringsKt.contains(metaId, ";", false) || !StringsKt.contains(metaId, "-->", false)) {
-            return retId;
+        if (!StringsKt.contains(match, ";", false) || !StringsKt.contains(match, "-->", false)) {
+            return value;
         } else {
-            for (String part : (List<String>) StringsKt.split(metaId, new String[]{";"}, false, 0)) {
+            for (String part : (List<String>) StringsKt.split(match, new String[]{";"}, false, 0)) {
                 // As with the ids, the last part matching the key wins.
                 if (StringsKt.startsWith(part, key.concat("-->"), false)) {
-                    retId = (String) StringsKt.split(part, new String[]{"-->"}, false, 0).get(1);
+                    value = (String) StringsKt.split(part, new String[]{"-->"}, false, 0).get(1);
                 }
             }
-            return retId;
+            return value;
         }
     }
 
@@ -357,8 +357,7 @@ public final class AppUtils {
                         Intrinsics.checkNotNullExpressionValue(month, "context.getString(R.string.unknown)");
                 }
 
-                String monthName = month;
-                return monthName + "," + year;
+                return month + "," + year;
             } catch (Exception e) {
                 // An unparsable date falls back to the generic label below.
             }
@@ -463,19 +462,18 @@ public final class AppUtils {
 
 
     public static final void showToast(Context a, String msg) {
-        // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(a, (CharSequence)msg, 0).show();
+        Toast.makeText(a, msg, Toast.LENGTH_SHORT).show();
     }
 
     /**
-     * Lists only languages present both in AppConstants.languages and in the fixed menu, in the
-     * order of AppConstants.languages. Entries match by their "(code)" tag, and the one whose code
-     * equals AppState.currentUrl gets a "✓ " prefix.
+     * Lists only languages present both in MainMenu.languages and in the fixed menu, in the
+     * order of MainMenu.languages. Entries match by their "(code)" tag, and the one whose code
+     * equals AppState.contentLanguage gets a "✓ " prefix.
      */
     public static void showLanguagePicker(BaseActivity a) {
         Intrinsics.checkNotNullParameter(a, "a");
         Iterable menuList = CollectionsKt.arrayListOf(new String[]{"English (en)", "Español (es)", "Français (fr)", "Deutsch (de)", "Português (pt)", "한국어 (ko)", "日本語 (ja)", "Italiano (it)", "Nederlands (nl)", "Polski (pl)", "Bahasa Indonesia (id)"});
-        List languageList = (List)(new ArrayList());
+        List languageList = new ArrayList();
 
 
         for(String code : MainMenu.languages) {
@@ -484,11 +482,11 @@ public final class AppUtils {
             for(Object menuEntry : menuList) {
                 String item = (String)menuEntry;
                 if (StringsKt.contains(item, "(" + code + ")", false)) {
-                    String isC = item;
-                    if (StringsKt.contains(item, "(" + AppState.currentUrl + ")", false)){
-                         isC = "✓ ".concat(item);
+                    String label = item;
+                    if (StringsKt.contains(item, "(" + AppState.contentLanguage + ")", false)){
+                         label = "✓ ".concat(item);
                     }
-                    languageList.add(isC);
+                    languageList.add(label);
                 }
             }
         }
@@ -496,7 +494,7 @@ public final class AppUtils {
         BottomMenu languageSheet = BottomMenu.build();
         languageSheet.setOnMenuItemClickListener(new EventMetadataCollector(4, a));
         languageSheet.setTheme(DialogX.THEME.DARK);
-        languageSheet.setBackgroundColor(ContextCompat.getColor((Context)a, R.color.bgColor));
+        languageSheet.setBackgroundColor(ContextCompat.getColor(a, R.color.bgColor));
         languageSheet.refreshUI();
         languageSheet.setTitle(a.getString(R.string.choose_content_language));
         languageSheet.refreshUI();
@@ -513,14 +511,14 @@ public final class AppUtils {
      */
     public static void showLoopModeDialog(BaseActivity context) {
 
-        List loopModes = (List) (new ArrayList());
+        List loopModes = new ArrayList();
         Map<Integer, String> loopOptions = new HashMap<Integer, String>();
         loopOptions.put(0, context.getString(R.string.do_not_loop));
         loopOptions.put(1, context.getString(R.string.loop_one));
         loopOptions.put(2, context.getString(R.string.loop_all));
         AppPreferences prefs = new AppPreferences(context);
-        // The saved loop option is also written to AppState.columnCount.
-        int currentMode = AppState.columnCount = ((Number) prefs.loopOption.getValue(prefs, AppPreferences.propertyReferences[3])).intValue();
+        // The saved loop option is also written to AppState.loopMode.
+        int currentMode = AppState.loopMode = ((Number) prefs.loopOption.getValue(prefs, AppPreferences.delegatedProperties[3])).intValue();
         // The TreeMap sorts the keys, so the list order is 0, 1, 2 and each position equals its
         // mode number, whatever order the HashMap iterates in.
         Iterator iterator = (new TreeMap(loopOptions)).entrySet().iterator();
@@ -555,23 +553,22 @@ public final class AppUtils {
         Iterator iterator = list.iterator();
 
         while(iterator.hasNext()) {
-            LessonItem s = (LessonItem)iterator.next();
+            LessonItem lesson = (LessonItem)iterator.next();
             ContentItem item = new ContentItem();
 
-            item.id = String.valueOf(s.title);
-            item.code = String.valueOf(s.title);
-            item.setSummary(s.content.toString());
-            item.title = String.valueOf(s.book);
-            item.tags = CollectionsKt.arrayListOf(new String[]{ String.valueOf(s.book) });
-            item.setBody(s.content);
-            item.level = String.valueOf(s.level);
-            item.date = String.valueOf(s.date);
-            String note = s.note;
-            item.note = note;
-            item.kind = s.kind;
+            item.id = String.valueOf(lesson.title);
+            item.code = String.valueOf(lesson.title);
+            item.setSummary(lesson.content.toString());
+            item.title = String.valueOf(lesson.book);
+            item.tags = CollectionsKt.arrayListOf(new String[]{ String.valueOf(lesson.book) });
+            item.setBody(lesson.content);
+            item.level = String.valueOf(lesson.level);
+            item.date = String.valueOf(lesson.date);
+            item.note = lesson.note;
+            item.kind = lesson.kind;
             // "General" is parseEntries' default chapter, so lessons before any "@@@" line are
             // grouped by book instead.
-            String category = Intrinsics.areEqual(s.chapter, "General") ? s.book : s.chapter;
+            String category = Intrinsics.areEqual(lesson.chapter, "General") ? lesson.book : lesson.chapter;
             item.parent = String.valueOf(category);
             items.add(item);
         }

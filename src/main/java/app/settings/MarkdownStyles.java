@@ -22,18 +22,18 @@ import java.util.Arrays;
  */
 public final class MarkdownStyles extends InternalStyleSheet {
 
-    public MarkdownStyles(BaseActivity b) {
+    public MarkdownStyles(BaseActivity activity) {
         super();
-        Intrinsics.checkNotNullParameter(b, "b");
+        Intrinsics.checkNotNullParameter(activity, "activity");
 
         // The theme mode is fixed to the light theme, so this check always passes.
         boolean lightTheme = Intrinsics.areEqual("DEFAULT_LIGHT", "DEFAULT_LIGHT");
         if (lightTheme) {
-            // With hasSearch set, text uses the fixed "#FAFAFA". Otherwise the resource color is
+            // With darkBaseTheme set, text uses the fixed "#FAFAFA". Otherwise the resource color is
             // masked to its low 24 bits, which drops alpha so "%06x" yields six digits, e.g.
             // 0xFF1A2B3C becomes "#1a2b3c".
-            String _color = AppState.hasSearch ? "#FAFAFA" : "" + String.format("#%06x", Arrays.copyOf(new Object[]{(0x00FFFFFF & ContextCompat.getColor(b, R.color.blackOlive))}, 1));
-            addRule("body", "color: " + _color, "background-color: " + AppState.lightColor, "line-height: 1.6", "padding: 20px"
+            String textColor = AppState.darkBaseTheme ? "#FAFAFA" : "" + String.format("#%06x", Arrays.copyOf(new Object[]{(0x00FFFFFF & ContextCompat.getColor(activity, R.color.blackOlive))}, 1));
+            addRule("body", "color: " + textColor, "background-color: " + AppState.lightColor, "line-height: 1.6", "padding: 20px"
                     , "word-wrap: break-word");
 
             addRule("h1", "font-size: 22px", "border-bottom: 1px solid hsla(210,18%,87%,1)", "color: " + AppState.accentColor, "padding-bottom: .3em");
@@ -43,20 +43,20 @@ public final class MarkdownStyles extends InternalStyleSheet {
             addRule("h5", "font-size: 14px", "border-bottom: 1px solid hsla(210,18%,87%,1)", "border-top: 1px solid hsla(210,18%,87%,1)", "color: " + AppState.accentColor, "padding: 5px");
             addRule("h6", "font-size: 14px", "padding: 5px");
 
-            addRule("code", "color: " + _color, "font-style: italic", "border: 1px", "background-color: transparent");
+            addRule("code", "color: " + textColor, "font-style: italic", "border: 1px", "background-color: transparent");
 
             addRule("pre", "position: relative", "padding: 14px 10px", "border: solid 1px #c6cbd1", "border-radius: 6px", "background-color: #0000008A");
 
-            addRule("pre code", "position: relative", "line-height: 1.45", "font-style: " + AppState.textSize, "background-color: transparent");
+            addRule("pre code", "position: relative", "line-height: 1.45", "font-style: " + AppState.codeFontStyle, "background-color: transparent");
             addRule("table tr:nth-child(2n)", "background-color: #f6f8fa");
             addRule("table th", "padding: 6px 13px", "border: 1px solid #dfe2e5");
             addRule("table td", "padding: 6px 13px", "border: 1px solid #dfe2e5");
 
             addRule("kbd", "color: #444d56", "font-family: Consolas, \"Liberation Mono\", Menlo, Courier, monospace", "background-color: #fcfcfc", "border: solid 1px #c6cbd1", "border-bottom-color: #959da5", "border-radius: 3px", "box-shadow: inset 0 -1px 0 #959da5");
 
-            // The padding for pre blocks without a language attribute is added only when hasSearch
+            // The padding for pre blocks without a language attribute is added only when darkBaseTheme
             // is false.
-            if (!AppState.hasSearch) addRule("pre:not([language])", "padding: 6px 10px");
+            if (!AppState.darkBaseTheme) addRule("pre:not([language])", "padding: 6px 10px");
 
             addRule(".footnotes li p:last-of-type", "display: inline");
             addRule(".yt-player", "box-shadow: 0px 0px 12px rgba(0,0,0,0.2)");
@@ -71,11 +71,11 @@ public final class MarkdownStyles extends InternalStyleSheet {
      * base64 payload, and base64 has no quotes, so nothing ends the JavaScript string literal
      * early; the page decodes it with atob.
      */
-    public static void injectCopyScript(BaseActivity c, MarkdownView markdownView) {
-        Intrinsics.checkNotNullParameter(c, "c");
+    public static void injectCopyScript(BaseActivity activity, MarkdownView markdownView) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
 
         try {
-            InputStream stream = c.getAssets().open("themes/copy.js");
+            InputStream stream = activity.getAssets().open("themes/copy.js");
             int size = stream.available();
             byte[] buffer = new byte[size];
             stream.read(buffer);

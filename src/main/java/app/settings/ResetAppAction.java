@@ -9,7 +9,6 @@ import info.belnolor.spa.view.activities.FrontActivity;
 
 import io.paperdb.Paper;
 
-import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.Unit;
@@ -49,19 +48,18 @@ public final class ResetAppAction extends Lambda<Unit> implements Function0<Unit
 
             // appVersion is written only after the wipe; otherwise the delete loop would remove it
             // too.
-            AppPreferences pf3 = new AppPreferences(a);
-            ArrayList<String> values3 = MainMenu.languages;
-            KProperty prop3 = AppPreferences.propertyReferences[1];
+            AppPreferences prefs = new AppPreferences(a);
+            KProperty appVersionProperty = AppPreferences.delegatedProperties[1];
             Integer version = 5;
-            pf3.appVersion.setValue(pf3, prop3, version);
+            prefs.appVersion.setValue(prefs, appVersionProperty, version);
         } catch (Exception ex) {
 
         }
 
-        // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP, which clears the activities above
+        // FLAG_ACTIVITY_CLEAR_TOP clears the activities above
         // FrontActivity when it is already on the stack.
-        Intent intent;
-        (intent = new Intent(a, FrontActivity.class)).setFlags(67108864);
+        Intent intent = new Intent(a, FrontActivity.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intent.putExtra("RELOAD", true);
         a.startActivity(intent);
         TransitionUtils.applyDefault(a);

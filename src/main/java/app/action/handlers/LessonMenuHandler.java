@@ -35,8 +35,8 @@ import kotlin.text.StringsKt;
 
 /**
  * One handler serves several callback interfaces, and the fields mean different things per entry
- * point. execute reads target as a ContentManager and payload as a map. onItemSelected reads them
- * as a LessonActivity and a LessonItem. accept switches on kind.
+ * point. onClick reads target as a LessonActivity and payload as a LessonItem. invoke reads them
+ * as an EventTime and a payload. Its cases follow kind.
  */
 public final class LessonMenuHandler implements ListenerSet.Event, OnMenuItemClickListener<BottomMenu>
 {
@@ -62,8 +62,7 @@ public final class LessonMenuHandler implements ListenerSet.Event, OnMenuItemCli
         LessonActivity a = (LessonActivity) target; LessonItem item= (LessonItem) payload; String sheetTitle;
         switch (index) {
             case 0: {
-                // Free users get the upgrade screen and the case ends there (the first commit did
-                // not leave the case, so the premium-only reading list still changed).
+                // Free users get the upgrade screen and the case ends there.
                 if (!AppState.isPremium && !AppState.isDarkTheme) {
                     a.startActivityWithList(UpgradeActivity.class, new ArrayList<Object>()); break; }
                 // When the in-memory list is missing or empty it is reloaded from preferences
@@ -80,11 +79,11 @@ public final class LessonMenuHandler implements ListenerSet.Event, OnMenuItemCli
                     lessonItem.category = ((selectedCategory != null) ? selectedCategory.key : null);
                     readingList2.add(item);
                     final AppPreferences appPreferences2 = new AppPreferences(a);
-                    final KProperty[] $$delegatedProperties2 = AppPreferences.$$delegatedProperties;
+                    final KProperty[] properties = AppPreferences.delegatedProperties;
                     // Every readingList read or write here passes descriptor index 64.
                     // codeFontStyle uses 36, copyEnabled 30 and loopOption 3.
-                    final KProperty p = $$delegatedProperties2[64];
-                    appPreferences2.readingList.setValue(appPreferences2, p, readingList2);
+                    final KProperty property = properties[64];
+                    appPreferences2.readingList.setValue(appPreferences2, property, readingList2);
                     a.readingList = readingList2;
                     sheetTitle = a.getString(R.string.success);
                     a.showAlert(sheetTitle, item.title + " " + a.getString(R.string.added_to_reading_list), "NORMAL", null);
@@ -99,9 +98,9 @@ public final class LessonMenuHandler implements ListenerSet.Event, OnMenuItemCli
                         readingList3.addAll(a.readingList);
                         readingList3.remove(item);
                         final AppPreferences appPreferences3 = new AppPreferences(a);
-                        final KProperty[] $$delegatedProperties3 = AppPreferences.$$delegatedProperties;
-                        final KProperty p2 = $$delegatedProperties3[64];
-                        appPreferences3.readingList.setValue(appPreferences3, p2, readingList3);
+                        final KProperty[] properties = AppPreferences.delegatedProperties;
+                        final KProperty property = properties[64];
+                        appPreferences3.readingList.setValue(appPreferences3, property, readingList3);
                         a.readingList = readingList3;
                         sheetTitle = a.getString(R.string.success);
                         a.showAlert(sheetTitle, item.title + " " + a.getString(R.string.removed_from_reading_list), "NORMAL", null);
@@ -113,9 +112,9 @@ public final class LessonMenuHandler implements ListenerSet.Event, OnMenuItemCli
                         lessonItem2.category = ((selectedCategory2 != null) ? selectedCategory2.key : null);
                         readingList4.add(item);
                         final AppPreferences appPreferences4 = new AppPreferences(a);
-                        final KProperty[] $$delegatedProperties4 = AppPreferences.$$delegatedProperties;
-                        final KProperty p3 = $$delegatedProperties4[64];
-                        appPreferences4.readingList.setValue(appPreferences4, p3, readingList4);
+                        final KProperty[] properties = AppPreferences.delegatedProperties;
+                        final KProperty property = properties[64];
+                        appPreferences4.readingList.setValue(appPreferences4, property, readingList4);
                         a.readingList = readingList4;
                         sheetTitle= a.getString(R.string.success);
                         a.showAlert(sheetTitle, item.title + " " + a.getString(R.string.added_to_reading_list), "NORMAL", null);
@@ -142,7 +141,7 @@ public final class LessonMenuHandler implements ListenerSet.Event, OnMenuItemCli
                     }
                     // Example row: "-> 9. Monokai" while monokai.min.css is active, otherwise "9.
                     // Monokai".
-                    list.add(string + n + ". " + (Object)next);
+                    list.add(string + n + ". " + next);
                 }
                 // Both branches show the same list. Premium or dark-theme users get
                 // ItemClickListener kind 3; others get DialogClickListener kind 4 and the unlock
@@ -168,25 +167,21 @@ public final class LessonMenuHandler implements ListenerSet.Event, OnMenuItemCli
             case 3: {
                 if (AppState.isPremium || AppState.isDarkTheme) {
                     final AppPreferences appPreferences5 = new AppPreferences(a);
-                    final KProperty[] $$delegatedProperties5 = AppPreferences.$$delegatedProperties;
-                    final KProperty p4 = $$delegatedProperties5[36];
+                    final KProperty[] properties = AppPreferences.delegatedProperties;
+                    final KProperty property = properties[36];
                     // Only a stored "normal" switches to "italic"; any other stored value switches
                     // to "normal".
-                    if ("normal".equals(appPreferences5.codeFontStyle.getValue(appPreferences5, p4))) {
+                    if ("normal".equals(appPreferences5.codeFontStyle.getValue(appPreferences5, property))) {
                         final AppPreferences appPreferences6 = new AppPreferences(a);
-                        final KProperty[] $$delegatedProperties6 = AppPreferences.$$delegatedProperties;
-                        final KProperty p5 = $$delegatedProperties6[36];
-                        appPreferences6.codeFontStyle.setValue(appPreferences6, p5, "italic");
+                        appPreferences6.codeFontStyle.setValue(appPreferences6, property, "italic");
                         AppUtils.showToast(a, a.getString(R.string.code_font_italic));
-                        AppState.textSize = "italic";
+                        AppState.codeFontStyle = "italic";
                     }
                     else {
                         final AppPreferences appPreferences7 = new AppPreferences(a);
-                        final KProperty[] $$delegatedProperties7 = AppPreferences.$$delegatedProperties;
-                        final KProperty p6 = $$delegatedProperties7[36];
-                        appPreferences7.codeFontStyle.setValue(appPreferences7, p6, "normal");
+                        appPreferences7.codeFontStyle.setValue(appPreferences7, property, "normal");
                         AppUtils.showToast(a, a.getString(R.string.code_font_normal));
-                        AppState.textSize = "normal";
+                        AppState.codeFontStyle = "normal";
                     }
                 }
                 else {
@@ -207,24 +202,20 @@ public final class LessonMenuHandler implements ListenerSet.Event, OnMenuItemCli
             case 2: {
                 if (AppState.isPremium || AppState.isDarkTheme) {
                     final AppPreferences appPreferences8 = new AppPreferences(a);
-                    final KProperty[] $$delegatedProperties8 = AppPreferences.$$delegatedProperties;
-                    final KProperty p7 = $$delegatedProperties8[30];
+                    final KProperty[] properties = AppPreferences.delegatedProperties;
+                    final KProperty property = properties[30];
                     // A null stored value would throw when unboxed.
-                    if ((Boolean) appPreferences8.copyEnabled.getValue(appPreferences8, p7)) {
+                    if ((Boolean) appPreferences8.copyEnabled.getValue(appPreferences8, property)) {
                         final AppPreferences appPreferences9 = new AppPreferences(a);
-                        final KProperty[] $$delegatedProperties9 = AppPreferences.$$delegatedProperties;
-                        final KProperty p8 = $$delegatedProperties9[30];
-                        appPreferences9.copyEnabled.setValue(appPreferences9, p8, false);
+                        appPreferences9.copyEnabled.setValue(appPreferences9, property, false);
                         AppUtils.showToast(a, a.getString(R.string.copy_disabled));
-                        AppState.hasNotifications = false;
+                        AppState.copyEnabled = false;
                     }
                     else {
                         final AppPreferences appPreferences10 = new AppPreferences(a);
-                        final KProperty[] $$delegatedProperties10 = AppPreferences.$$delegatedProperties;
-                        final KProperty p9 = $$delegatedProperties10[30];
-                        appPreferences10.copyEnabled.setValue(appPreferences10, p9, true);
+                        appPreferences10.copyEnabled.setValue(appPreferences10, property, true);
                         AppUtils.showToast(a, a.getString(R.string.copy_enabled));
-                        AppState.hasNotifications = true;
+                        AppState.copyEnabled = true;
                     }
                     // The first item is reopened after the toggle; as in case 3, this needs
                     // allItems to be non-empty.
@@ -251,7 +242,7 @@ public final class LessonMenuHandler implements ListenerSet.Event, OnMenuItemCli
                     final String string2 = a.getString(R.string.success);
                     final String string3 = a.getString(R.string.success_restored_theme);
                     final String string4 = a.getString(R.string.restart);
-                    a.showMessage("SUCCESS", "RESTART", string2, string3, string4, "", AppState.pageTitle, R.drawable.bookmark_folder);
+                    a.showMessage("SUCCESS", "RESTART", string2, string3, string4, "", AppState.transitionName, R.drawable.bookmark_folder);
                     a.finish();
                     break;
                 }
@@ -275,24 +266,24 @@ public final class LessonMenuHandler implements ListenerSet.Event, OnMenuItemCli
     }
 
     @Override
-    public final void invoke(Object view) {
+    public final void invoke(Object listener) {
         Object payload = this.payload;
-        // kind 2 resets and then finishes the view, and kind 1 only refreshes. Any other kind
-        // binds payload, so payload must be LessonData for those kinds.
+        // kind 2 reports loading state to the listener, and kind 1 reports cues. Any other kind
+        // reports payload, so payload must be VideoSize for those kinds.
         switch (this.kind) {
             case 2: {
-                final AnalyticsListener v = (AnalyticsListener) view;
-                v.onLoadingChanged((AnalyticsListener.EventTime) this.target, (Boolean) payload);
-                v.onIsLoadingChanged((AnalyticsListener.EventTime) this.target, (Boolean) payload);
+                final AnalyticsListener analyticsListener = (AnalyticsListener) listener;
+                analyticsListener.onLoadingChanged((AnalyticsListener.EventTime) this.target, (Boolean) payload);
+                analyticsListener.onIsLoadingChanged((AnalyticsListener.EventTime) this.target, (Boolean) payload);
             } break;
             case 1: {
-                ((AnalyticsListener) view).onCues((AnalyticsListener.EventTime) this.target, (CueGroup) payload);
+                ((AnalyticsListener) listener).onCues((AnalyticsListener.EventTime) this.target, (CueGroup) payload);
             } break;
             default: {
                 var data = (VideoSize) payload;
-                var v = ((AnalyticsListener) view);
-                v.onVideoSizeChanged((AnalyticsListener.EventTime) this.target, data);
-                v.onVideoSizeChanged((AnalyticsListener.EventTime) this.target, data.width, data.height, data.unappliedRotationDegrees, data.pixelWidthHeightRatio);
+                var analyticsListener = ((AnalyticsListener) listener);
+                analyticsListener.onVideoSizeChanged((AnalyticsListener.EventTime) this.target, data);
+                analyticsListener.onVideoSizeChanged((AnalyticsListener.EventTime) this.target, data.width, data.height, data.unappliedRotationDegrees, data.pixelWidthHeightRatio);
             } break;
         }
     }

@@ -12,8 +12,7 @@ import com.kongzue.dialogx.interfaces.OnMenuItemClickListener;
 import kotlin.reflect.KProperty;
 
 /**
- * target is a LessonSyncer in execute and a BaseActivity in onItemSelected. In accept it is a
- * LessonState when kind is 2, otherwise LessonData.
+ * target is a BaseActivity in onClick and a VideoSize in invoke, whatever the kind.
  */
 public final class SettingsCallback implements ListenerSet.Event, OnMenuItemClickListener<BottomMenu>
 {
@@ -26,24 +25,24 @@ public final class SettingsCallback implements ListenerSet.Event, OnMenuItemClic
 
     @Override public boolean onClick(BottomMenu dialog, CharSequence text, int index) {
         final BaseActivity a = (BaseActivity) target;
-        // The index goes both to AppState.columnCount and to the loopOption preference. The sheet
+        // The index goes both to AppState.loopMode and to the loopOption preference. The sheet
         // is dismissed before the loop mode dialog opens.
-        AppState.columnCount = index;
+        AppState.loopMode = index;
         final AppPreferences appPreferences = new AppPreferences(a);
-        final KProperty[] $$delegatedProperties = AppPreferences.$$delegatedProperties;
-        final KProperty p = $$delegatedProperties[3];
-        appPreferences.loopOption.setValue(appPreferences, p, index);
+        final KProperty[] properties = AppPreferences.delegatedProperties;
+        final KProperty loopOption = properties[3];
+        appPreferences.loopOption.setValue(appPreferences, loopOption, index);
         dialog.dismiss();
         AppUtils.showLoopModeDialog(a);
         return false;
     }
 
     @Override
-    public final void invoke(Object view) {
+    public final void invoke(Object listener) {
         final Object target = this.target;
         final int kind = this.kind;
         switch (kind) {
-            default: ((Player.Listener) view).onVideoSizeChanged((VideoSize) target); break;
+            default: ((Player.Listener) listener).onVideoSizeChanged((VideoSize) target); break;
         }
     }
 }

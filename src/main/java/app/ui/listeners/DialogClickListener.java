@@ -31,7 +31,7 @@ import info.belnolor.spa.viewmodel.PlayerViewModel;
 
 /**
  * The action code picks the case, and the host is cast to that case's activity type. Which dialog
- * button was pressed (i) is ignored.
+ * button was pressed (which) is ignored.
  */
 public final class DialogClickListener implements DialogInterface.OnClickListener {
     // Selects which of the dialog actions below runs
@@ -44,11 +44,11 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         ContentItem contentItem;
-        int i2 = this.action;
+        int action = this.action;
         AppCompatActivity host = this.activity;
-        switch (i2) {
+        switch (action) {
             case 0:
                 DefaultErrorActivity defaultErrorActivity = (DefaultErrorActivity) host;
                 String details = CustomActivityOnCrash.getAllErrorDetailsFromIntent(defaultErrorActivity, defaultErrorActivity.getIntent());
@@ -56,8 +56,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 ClipboardManager clipboardManager = (ClipboardManager) defaultErrorActivity.getSystemService("clipboard");
                 if (clipboardManager != null) {
                     clipboardManager.setPrimaryClip(ClipData.newPlainText(defaultErrorActivity.getString(R.string.customactivityoncrash_error_activity_error_details_clipboard_label), details));
-                    // Duration 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(defaultErrorActivity, R.string.customactivityoncrash_error_activity_error_details_copied, 0).show();
+                    Toast.makeText(defaultErrorActivity, R.string.customactivityoncrash_error_activity_error_details_copied, Toast.LENGTH_SHORT).show();
                     return;
                 }
                 return;
@@ -66,7 +65,6 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 return;
             case 2:
                 MessageActivity messageActivity = (MessageActivity) host;
-                int i4 = MessageActivity.DEFAULT_STATE;
                 Intrinsics.checkNotNullParameter(messageActivity, "this$0");
                 messageActivity.restartApp(messageActivity.getIntent());
                 return;
@@ -88,7 +86,6 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 return;
             default:
                 UpgradeActivity upgradeActivity = (UpgradeActivity) host;
-                int i5 = UpgradeActivity.DEFAULT_POSITION;
                 Intrinsics.checkNotNullParameter(upgradeActivity, "this$0");
                 dialogInterface.dismiss();
                 // The subject reports the restoring flag under the label isBillingConnected.

@@ -1,7 +1,9 @@
 package app.ui.listeners;
 
 import android.content.Intent;
+import android.graphics.Typeface;
 import android.net.Uri;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
 
@@ -44,9 +46,9 @@ public final class ScreenClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = this.action;
+        int action = this.action;
         LifecycleOwner lifecycleOwner = this.owner;
-        switch (i) {
+        switch (action) {
             case 0:
                 DefaultErrorActivity defaultErrorActivity = (DefaultErrorActivity) lifecycleOwner;
                 defaultErrorActivity.getClass();
@@ -59,68 +61,65 @@ public final class ScreenClickListener implements View.OnClickListener {
                 TextView textView = (TextView) builder.setPositiveButton(R.string.customactivityoncrash_error_activity_error_details_close, null).setNeutralButton(R.string.customactivityoncrash_error_activity_error_details_copy, new DialogClickListener(defaultErrorActivity, 0)).show().findViewById(android.R.id.message);
                 // If the message view cannot be found, the dialog keeps the default text size.
                 if (textView != null) {
-                    // Unit 0 is TypedValue.COMPLEX_UNIT_PX. getDimension already returns pixels,
+                    // getDimension already returns pixels,
                     // so the size is applied without scaling it a second time.
-                    textView.setTextSize(0, defaultErrorActivity.getResources().getDimension(R.dimen.customactivityoncrash_error_activity_error_details_text_size));
+                    textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, defaultErrorActivity.getResources().getDimension(R.dimen.customactivityoncrash_error_activity_error_details_text_size));
                     return;
                 }
                 return;
             case 1:
-                CustomDialog infoDialog = (CustomDialog) lifecycleOwner;
-                Intrinsics.checkNotNullParameter(infoDialog, "$dialog");
-                // M() runs first, and only then is InfoDialogTask queued on the TaskRunner.
-                infoDialog.dismiss();
+                CustomDialog dialog = (CustomDialog) lifecycleOwner;
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
+                // dismiss() closes it, and nothing more is done with the dialog here.
+                dialog.dismiss();
                 return;
             case 2:
                 LessonActivity lessonActivity = (LessonActivity) lifecycleOwner;
-                int i3 = LessonActivity.defaultIndex;
                 Intrinsics.checkNotNullParameter(lessonActivity, "this$0");
-                // The page opened depends on AppState.currentSection at click time, not on its
+                // The page opened depends on AppState.repoPath at click time, not on its
                 // value when the listener was made.
-                String url = "https://github.com/" + StringsKt.trim(AppState.currentSection).toString();
+                String url = "https://github.com/" + StringsKt.trim(AppState.repoPath).toString();
                 lessonActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
                 return;
             case 3:
                 MusicPlayerActivity musicPlayerActivity = (MusicPlayerActivity) lifecycleOwner;
-                int i4 = MusicPlayerActivity.NO_ANIMATION;
                 Intrinsics.checkNotNullParameter(musicPlayerActivity, "this$0");
                 AppUtils.showLoopModeDialog(musicPlayerActivity);
                 return;
             default:
                 SettingsActivity settingsActivity = (SettingsActivity) lifecycleOwner;
-                int i5 = SettingsActivity.INIT_FLAG;
                 Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
                 SettingsBinding settingsBinding = settingsActivity.binding;
                 // A null binding is not tolerated here. That path ends in throw null, which raises
                 // NullPointerException.
                 if (settingsBinding != null) {
                     SuperShapeTextView superShapeTextView = settingsBinding.changeThemeView;
-                    // Style 2 is Typeface.ITALIC. The current typeface family is kept and only
+                    // The current typeface family is kept and only
                     // made italic.
-                    superShapeTextView.setTypeface(superShapeTextView.getTypeface(), 2);
+                    superShapeTextView.setTypeface(superShapeTextView.getTypeface(), Typeface.ITALIC);
                     // Premium or dark-theme users get the change and restore choices. Everyone
                     // else gets go-back and upgrade, with the same title and message.
                     if (AppState.isPremium || AppState.isDarkTheme) {
-                        String string = settingsActivity.getString(R.string.change_app_theme);
-                        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.change_app_theme)");
-                        String string2 = settingsActivity.getString(R.string.favorite_colors_msg);
-                        Intrinsics.checkNotNullExpressionValue(string2, "getString(\n             …ring.favorite_colors_msg)");
-                        String string3 = settingsActivity.getString(R.string.change_app_theme);
-                        Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.change_app_theme)");
-                        String string4 = settingsActivity.getString(R.string.restore_default_theme);
-                        Intrinsics.checkNotNullExpressionValue(string4, "getString(\n             …ng.restore_default_theme)");
-                        settingsActivity.showMessage("SUCCESS", "BACK", string, string2, string3, string4, AppState.pageTitle, R.drawable.colors_square_64);
+                        String title = settingsActivity.getString(R.string.change_app_theme);
+                        Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.change_app_theme)");
+                        String message = settingsActivity.getString(R.string.favorite_colors_msg);
+                        Intrinsics.checkNotNullExpressionValue(message, "getString(\n             …ring.favorite_colors_msg)");
+                        String changeLabel = settingsActivity.getString(R.string.change_app_theme);
+                        Intrinsics.checkNotNullExpressionValue(changeLabel, "getString(R.string.change_app_theme)");
+                        String restoreLabel = settingsActivity.getString(R.string.restore_default_theme);
+                        Intrinsics.checkNotNullExpressionValue(restoreLabel, "getString(\n             …ng.restore_default_theme)");
+                        settingsActivity.showMessage("SUCCESS", "BACK", title, message, changeLabel, restoreLabel, AppState.transitionName, R.drawable.colors_square_64);
                         return;
                     }
-                    String string5 = settingsActivity.getString(R.string.change_app_theme);
-                    Intrinsics.checkNotNullExpressionValue(string5, "getString(R.string.change_app_theme)");
-                    String string6 = settingsActivity.getString(R.string.favorite_colors_msg);
-                    Intrinsics.checkNotNullExpressionValue(string6, "getString(R.string.favorite_colors_msg)");
-                    String string7 = settingsActivity.getString(R.string.go_back);
-                    Intrinsics.checkNotNullExpressionValue(string7, "getString(R.string.go_back)");
-                    String string8 = settingsActivity.getString(R.string.upgrade);
-                    Intrinsics.checkNotNullExpressionValue(string8, "getString(R.string.upgrade)");
-                    settingsActivity.showMessage("SUCCESS", "BACK", string5, string6, string7, string8, AppState.pageTitle, R.drawable.colors_square_64);
+                    String title = settingsActivity.getString(R.string.change_app_theme);
+                    Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.change_app_theme)");
+                    String message = settingsActivity.getString(R.string.favorite_colors_msg);
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.favorite_colors_msg)");
+                    String backLabel = settingsActivity.getString(R.string.go_back);
+                    Intrinsics.checkNotNullExpressionValue(backLabel, "getString(R.string.go_back)");
+                    String upgradeLabel = settingsActivity.getString(R.string.upgrade);
+                    Intrinsics.checkNotNullExpressionValue(upgradeLabel, "getString(R.string.upgrade)");
+                    settingsActivity.showMessage("SUCCESS", "BACK", title, message, backLabel, upgradeLabel, AppState.transitionName, R.drawable.colors_square_64);
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("b");

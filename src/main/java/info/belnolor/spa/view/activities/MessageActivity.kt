@@ -59,7 +59,7 @@ class MessageActivity : BaseActivity() {
         setContentView(binding.root)
 
         //retrieve and set background
-        val backgroundUrl = AppState.deviceLabel
+        val backgroundUrl = AppState.backgroundImage
         val bg = binding.bg
 
         this.loadBackground(bg, backgroundUrl)
@@ -423,7 +423,7 @@ class MessageActivity : BaseActivity() {
         // Premium or dark-theme users get the transition for the current page title. Everyone else
         // leaves through CoroutineLauncher.exit.
         if(AppState.isPremium || AppState.isDarkTheme) {
-            val pageTitle = AppState.pageTitle
+            val pageTitle = AppState.transitionName
             overrideTransition(pageTitle)
         }
         else TransitionUtils.applyDefault(this)
