@@ -4,11 +4,11 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import app.settings.AppState
 import base.BaseActivity
-import com.kongzue.dialogx.dialogs.WaitDialog as LoadingDialog
+import com.kongzue.dialogx.dialogs.WaitDialog
 import info.belnolor.spa.R
 import info.belnolor.spa.view.activities.FrontActivity
 import kotlinx.coroutines.launch
-import model.ContentItem as Article
+import model.ContentItem
 
 /**
  * Shows a channel's cached list at once if it holds any articles; otherwise opens a loading dialog
@@ -18,7 +18,7 @@ suspend fun categoryCardCoroutine(activity: FrontActivity, card: BaseActivity.Ch
     val result = activity.getFromPaper(card.url)
     if (result.isSuccess) {
         val news = result.getOrNull()
-        @Suppress("UNCHECKED_CAST") val list = news as ArrayList<Article>
+        @Suppress("UNCHECKED_CAST") val list = news as ArrayList<ContentItem>
         if (list.isNotEmpty()) {
             activity.showLister(card, list)
             // Channels already visited get their cached list refreshed in the background
@@ -29,7 +29,7 @@ suspend fun categoryCardCoroutine(activity: FrontActivity, card: BaseActivity.Ch
             }
         } else {
             // An empty cached list is treated as nothing stored, so the list is fetched instead.
-            LoadingDialog.build().apply {
+            WaitDialog.build().apply {
                 backgroundColor = ContextCompat.getColor(activity, R.color.bgColor)
                 setMessageContent(activity.getString(R.string.just_a_second_fetching_content))
                 show()
@@ -41,7 +41,7 @@ suspend fun categoryCardCoroutine(activity: FrontActivity, card: BaseActivity.Ch
     }
     // A failed cache read also downloads the list, through the error coroutine.
     result.exceptionOrNull()?.let {
-        LoadingDialog.build().apply {
+        WaitDialog.build().apply {
             backgroundColor = ContextCompat.getColor(activity, R.color.bgColor)
             setMessageContent(activity.getString(R.string.just_a_second_fetching_content))
             show()

@@ -1,10 +1,10 @@
 package app.front
 
 import base.BaseActivity
-import com.kongzue.dialogx.dialogs.WaitDialog as LoadingDialog
+import com.kongzue.dialogx.dialogs.WaitDialog
 import info.belnolor.spa.R
 import info.belnolor.spa.view.activities.FrontActivity
-import model.ContentItem as Article
+import model.ContentItem
 
 /**
  * Runs after the cache came back empty.
@@ -14,12 +14,12 @@ suspend fun categoryCardReloadCoroutine(activity: FrontActivity, card: BaseActiv
     // download ends.
     activity.downloadList(card.url, true).let {
         it.onSuccess { result ->
-            @Suppress("UNCHECKED_CAST") val list = result as ArrayList<Article>
-            LoadingDialog.dismiss()
+            @Suppress("UNCHECKED_CAST") val list = result as ArrayList<ContentItem>
+            WaitDialog.dismiss()
             activity.showLister(card, list)
         }
         it.onFailure {
-            LoadingDialog.dismiss()
+            WaitDialog.dismiss()
             activity.showAlert(
                 activity.getString(R.string.whoops), activity.getErrorMessage(it), "NORMAL", null
             )

@@ -3,7 +3,7 @@ package app.front
 import info.belnolor.spa.R
 import info.belnolor.spa.view.activities.FrontActivity
 import info.belnolor.spa.view.activities.ListingActivity
-import com.kongzue.dialogx.dialogs.WaitDialog as LoadingDialog
+import com.kongzue.dialogx.dialogs.WaitDialog
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -23,7 +23,7 @@ internal suspend fun favoritePlaylistCoroutine(
     favorites.element = prefs.favoriteVideos()
 
     withContext(Dispatchers.Main) {
-        LoadingDialog.dismiss()
+        WaitDialog.dismiss()
         // A null list and an empty list both show the empty-playlist message.
         if (favorites.element.isNullOrEmpty()) {
             activity.showMessage(

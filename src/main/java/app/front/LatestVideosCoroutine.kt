@@ -3,7 +3,7 @@ package app.front
 import androidx.appcompat.app.AlertDialog
 import info.belnolor.spa.R
 import info.belnolor.spa.view.activities.VideosActivity
-import com.kongzue.dialogx.dialogs.WaitDialog as LoadingDialog
+import com.kongzue.dialogx.dialogs.WaitDialog
 import kotlin.jvm.internal.Ref
 import app.settings.AppState
 import app.front.ActionDialogClickListener
@@ -14,7 +14,7 @@ internal suspend fun latestVideosCoroutine(activity: VideosActivity, link: Ref.O
     val result = activity.downloadList(link.element, true)
     // The loading dialog is dismissed on both outcomes before any alert appears.
     result.onSuccess { list ->
-        LoadingDialog.dismiss()
+        WaitDialog.dismiss()
         if (list.isNotEmpty()) {
             // Only a non-empty result is cached, so an empty response never reaches cacheVideos.
             activity.cacheVideos(AppState.searchQuery, list, true)
@@ -35,7 +35,7 @@ internal suspend fun latestVideosCoroutine(activity: VideosActivity, link: Ref.O
         }
     }
     result.onFailure { e ->
-        LoadingDialog.dismiss()
+        WaitDialog.dismiss()
         activity.showAlert("Whoops!", activity.getErrorMessage(e), "NORMAL", null)
     }
 }

@@ -4,7 +4,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import info.belnolor.spa.R
 import info.belnolor.spa.view.activities.FrontActivity
-import com.kongzue.dialogx.dialogs.WaitDialog as LoadingDialog
+import com.kongzue.dialogx.dialogs.WaitDialog
 import kotlinx.coroutines.launch
 import app.settings.AppState
 import base.BaseActivity
@@ -33,7 +33,7 @@ suspend fun playlistCardCoroutine(activity: FrontActivity, card: BaseActivity.Ch
         } else {
             // The dialog is shown before the fetch is launched and dismissed on both outcomes, so
             // it is gone once a result is shown.
-            LoadingDialog.build().apply {
+            WaitDialog.build().apply {
                 setBackgroundColor(ContextCompat.getColor(activity, R.color.bgColor))
                 setMessageContent(activity.getString(R.string.just_a_second_fetching_content))
                 show()
@@ -45,11 +45,11 @@ suspend fun playlistCardCoroutine(activity: FrontActivity, card: BaseActivity.Ch
                     activity.loadItemsFromAssets(card.url, true)
                 }
                 fetched.onSuccess { items ->
-                    LoadingDialog.dismiss()
+                    WaitDialog.dismiss()
                     activity.showLister(card, items)
                 }
                 fetched.onFailure { e ->
-                    LoadingDialog.dismiss()
+                    WaitDialog.dismiss()
                     activity.showAlert(activity.getString(R.string.whoops), activity.getErrorMessage(e), "NORMAL", null)
                 }
             }
@@ -57,7 +57,7 @@ suspend fun playlistCardCoroutine(activity: FrontActivity, card: BaseActivity.Ch
     }
     // A failed cache read is handled the same way as an empty cache.
     cached.onFailure {
-        LoadingDialog.build().apply {
+        WaitDialog.build().apply {
             setBackgroundColor(ContextCompat.getColor(activity, R.color.bgColor))
             setMessageContent(activity.getString(R.string.just_a_second_fetching_content))
             show()
@@ -69,11 +69,11 @@ suspend fun playlistCardCoroutine(activity: FrontActivity, card: BaseActivity.Ch
                 activity.loadItemsFromAssets(card.url, true)
             }
             fetched.onSuccess { items ->
-                LoadingDialog.dismiss()
+                WaitDialog.dismiss()
                 activity.showLister(card, items)
             }
             fetched.onFailure { e ->
-                LoadingDialog.dismiss()
+                WaitDialog.dismiss()
                 activity.showAlert(activity.getString(R.string.whoops), activity.getErrorMessage(e), "NORMAL", null)
             }
         }

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.LinearLayout
 import app.settings.AppPreferences
 import app.settings.AppState
-import app.settings.AppUtils as DateUtils
+import app.settings.AppUtils
 import app.settings.MainMenu
 import base.BaseActivity
 import com.mikepenz.materialdrawer.model.interfaces.IDrawerItem
@@ -307,7 +307,7 @@ class MenuParser() {
                                 // Only the part before "T" is kept, so "YYYY-MM-DDThh:mm" becomes
                                 // "YYYY-MM-DD".
                                 item.setDate(if (date.contains("T")) date.split("T").toTypedArray()[0] else date.trim())
-                                val parsedDate = DateUtils.parseDate(item.getDate())
+                                val parsedDate = AppUtils.parseDate(item.getDate())
                                 val calendar = Calendar.getInstance()
                                 calendar.time = parsedDate
                                 calendar.get(Calendar.MONTH)
