@@ -36,7 +36,6 @@ import ir.mirrajabi.searchdialog.core.SearchResultListener;
 import ir.mirrajabi.searchdialog.core.Searchable;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Ref;
 import kotlin.reflect.KProperty;
 
 /**
@@ -128,7 +127,6 @@ public final class MenuChoiceHandler implements SynchronizationGuard.CriticalSec
 		} else if ("ANIMATIONS".equals(it.type)) {
 			activity.startActivityWithList(AnimationsActivity.class, CollectionsKt.arrayListOf(new String[]{it.type}));
 		} else if ("EDITION".equals(it.type)) {
-			String text;
 			// Premium and dark theme are both treated as the full edition here.
 			if (AppState.isPremium || AppState.isDarkTheme) {
 				activity.showMessage("SUCCESS", "BACK",
@@ -137,12 +135,10 @@ public final class MenuChoiceHandler implements SynchronizationGuard.CriticalSec
 						activity.getString(R.string.ok), "", AppState.transitionName,
 						R.drawable.ok_thumbs_128);
 			} else {
-				text = activity.getString(R.string.free_edition);
-				String title = text;
-				text = activity.getString(R.string.free_edition_message);
-				String message = text;
-				text = activity.getString(R.string.go_back);
-				activity.showMessage("SUCCESS", "BACK", title, message, text, activity.getString(R.string.upgrade), AppState.transitionName,
+				String title = activity.getString(R.string.free_edition);
+				String message = activity.getString(R.string.free_edition_message);
+				String goBack = activity.getString(R.string.go_back);
+				activity.showMessage("SUCCESS", "BACK", title, message, goBack, activity.getString(R.string.upgrade), AppState.transitionName,
 						R.drawable.free_128);
 			}
 		} else if ("ACTIVATE".equals(it.type)) {
@@ -156,16 +152,12 @@ public final class MenuChoiceHandler implements SynchronizationGuard.CriticalSec
 				// Return right after launching so the free-edition message below is not also
 				// shown.
 				WaitDialog.show(activity.getString(R.string.loading));
-				Ref.ObjectRef shortcutItems = new Ref.ObjectRef();
-				shortcutItems.element = new ArrayList();
 				// BaseActivity launches its shortcut loader on lifecycleScope with Dispatchers.IO.
 				activity.launchShortcutItems(it);
 				return;
 			}
 			if (AppState.isPremium || AppState.isDarkTheme) {
 				WaitDialog.show(activity.getString(R.string.loading));
-				Ref.ObjectRef articleItems = new Ref.ObjectRef();
-				articleItems.element = new ArrayList();
 				activity.launchArticleShortcutItems(it);
 				return;
 			}
@@ -212,12 +204,9 @@ public final class MenuChoiceHandler implements SynchronizationGuard.CriticalSec
 				activity.showMessage("SUCCESS", "BACK", title, message, here, atGplay, AppState.transitionName,
 						R.drawable.update_128);
 			} else if ("ABOUT".equals(it.type)) {
-				String text = activity.getResources().getString(R.string.about_us_header);
-				String title = text;
-				text = activity.getResources().getString(R.string.about_us);
-				String message = text;
-				text = activity.getString(R.string.ok);
-				String ok = text;
+				String title = activity.getResources().getString(R.string.about_us_header);
+				String message = activity.getResources().getString(R.string.about_us);
+				String ok = activity.getString(R.string.ok);
 				activity.showMessage("SUCCESS", "BACK", title, message, ok, "", AppState.transitionName,
 						R.drawable.man_ski_128);
 			} else if ("CONTACT".equals(it.type)) {
@@ -235,12 +224,9 @@ public final class MenuChoiceHandler implements SynchronizationGuard.CriticalSec
 				activity.showMessage("SUCCESS", "BACK", title, message, requestApp, no, AppState.transitionName,
 						R.drawable.request_128);
 			} else if ("PRIVACY".equals(it.type)) {
-				String text = activity.getResources().getString(R.string.privacy);
-				String title = text;
-				text = activity.getString(R.string.privacy_policy);
-				String message = text;
-				text = activity.getString(R.string.ok);
-				String ok = text;
+				String title = activity.getResources().getString(R.string.privacy);
+				String message = activity.getString(R.string.privacy_policy);
+				String ok = activity.getString(R.string.ok);
 				activity.showMessage("SUCCESS", "BACK", title, message, ok, "", AppState.transitionName,
 						R.drawable.privacy_read_128);
 			} else if ("OUR_APPS".equals(it.type)) {
@@ -256,25 +242,17 @@ public final class MenuChoiceHandler implements SynchronizationGuard.CriticalSec
 							Uri.parse("http://play.google.com/store/search?q=pub:Example Publisher")));
 				}
 			} else if ("YOUTUBE_APP".equals(it.type)) {
-				String text = activity.getString(R.string.optimize_loading);
-				String title = text;
-				text = activity.getString(R.string.install_youtube_message);
-				String message = text;
-				text = activity.getString(R.string.install_youtube);
-				String install = text;
-				text = activity.getString(R.string.no);
-				String no = text;
+				String title = activity.getString(R.string.optimize_loading);
+				String message = activity.getString(R.string.install_youtube_message);
+				String install = activity.getString(R.string.install_youtube);
+				String no = activity.getString(R.string.no);
 				activity.showMessage("SUCCESS", "BACK", title, message, install, no,
 						AppState.transitionName, R.drawable.tv_play_118);
 			} else if ("RESTART".equals(it.type)) {
-				String text = activity.getResources().getString(R.string.restart);
-				String title = text;
-				text = activity.getString(R.string.are_you_sure_restart);
-				String message = text;
-				text = activity.getString(R.string.yes);
-				String yes = text;
-				text = activity.getString(R.string.no);
-				String no = text;
+				String title = activity.getResources().getString(R.string.restart);
+				String message = activity.getString(R.string.are_you_sure_restart);
+				String yes = activity.getString(R.string.yes);
+				String no = activity.getString(R.string.no);
 				// RESTART passes a different action tag than the other dialogs, so confirming
 				// takes a different path from a plain back.
 				activity.showMessage("SUCCESS", "RESTART", title, message, yes, no, AppState.transitionName,

@@ -280,7 +280,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     throw null;
                 }
                 // 8 is View.GONE, so the panel also stops taking layout space.
-                binding.mSuperRelativeLayout.setVisibility(8);
+                binding.mSuperRelativeLayout.setVisibility(View.GONE);
                 return;
             }
             case 3: {

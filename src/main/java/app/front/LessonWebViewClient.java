@@ -220,12 +220,10 @@ public final class LessonWebViewClient extends WebViewClient {
         // Only an exact match opens the upgrade screen. A trailing slash or query string falls
         // through to the other checks.
         if (Intrinsics.areEqual(url, "https://lessons.example/upgrade")) {
-            LessonActivity lessonActivity = activity;
-            Intrinsics.checkNotNullParameter(lessonActivity, "ba");
-            lessonActivity.startActivityWithList(UpgradeActivity.class, new ArrayList<>());
+            Intrinsics.checkNotNullParameter(activity, "ba");
+            activity.startActivityWithList(UpgradeActivity.class, new ArrayList<>());
         } else if (StringsKt.startsWith(url, "https://lessons.example/app_loading_error", false)) {
-            LessonActivity lessonActivity = activity;
-            ErrorReportSender.send(lessonActivity, new ErrorReport(activity.getResources().getString(R.string.app_name) + " Error Report", AppState.currentNote));
+            ErrorReportSender.send(activity, new ErrorReport(activity.getResources().getString(R.string.app_name) + " Error Report", AppState.currentNote));
         } else {
             String channelName = null;
             Channel channel = AppState.selectedCategory;
@@ -271,18 +269,16 @@ public final class LessonWebViewClient extends WebViewClient {
                     // the external-link dialog instead, and any other link is dropped.
                     if (!results.isEmpty()) {
                         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-                        LessonActivity lessonActivity = activity;
-                        builder.setTitle(lessonActivity.getString(R.string.open_link))
-                                .setMessage(lessonActivity.getString(R.string.open_link_msg))
-                                .setPositiveButton(activity.getResources().getString(R.string.yes), new OpenLessonsClickListener(results, 1, lessonActivity))
+                        builder.setTitle(activity.getString(R.string.open_link))
+                                .setMessage(activity.getString(R.string.open_link_msg))
+                                .setPositiveButton(activity.getResources().getString(R.string.yes), new OpenLessonsClickListener(results, 1, activity))
                                 .setNegativeButton(activity.getResources().getString(R.string.no), new DismissListener(DISMISS_CODE))
                                 .show();
                     } else if (StringsKt.startsWith(url, "http", false)) {
                         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-                        LessonActivity lessonActivity = activity;
-                        builder.setTitle(lessonActivity.getString(R.string.external_link))
-                                .setMessage(lessonActivity.getString(R.string.external_link_msg))
-                                .setPositiveButton(activity.getResources().getString(R.string.yes), new OpenUrlDialogClickListener(url, lessonActivity))
+                        builder.setTitle(activity.getString(R.string.external_link))
+                                .setMessage(activity.getString(R.string.external_link_msg))
+                                .setPositiveButton(activity.getResources().getString(R.string.yes), new OpenUrlDialogClickListener(url, activity))
                                 .setNegativeButton(activity.getResources().getString(R.string.no), new PlayerDismissDialogClickListener(DISMISS_CODE))
                                 .show();
                     }
@@ -290,10 +286,9 @@ public final class LessonWebViewClient extends WebViewClient {
                     // The url contains the channel url, but no slash follows it, so it is offered
                     // as an external link.
                     AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-                    LessonActivity lessonActivity = activity;
-                    builder.setTitle(lessonActivity.getString(R.string.external_link))
-                            .setMessage(lessonActivity.getString(R.string.external_link_msg))
-                            .setPositiveButton(activity.getResources().getString(R.string.yes), new MultiTargetDialogClickListener(url, 1, lessonActivity))
+                    builder.setTitle(activity.getString(R.string.external_link))
+                            .setMessage(activity.getString(R.string.external_link_msg))
+                            .setPositiveButton(activity.getResources().getString(R.string.yes), new MultiTargetDialogClickListener(url, 1, activity))
                             .setNegativeButton(activity.getResources().getString(R.string.no), new DismissDialogListener(1))
                             .show();
                 } else {
@@ -310,10 +305,9 @@ public final class LessonWebViewClient extends WebViewClient {
 
                     if (StringsKt.startsWith(url, "http", false)) {
                         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-                        LessonActivity lessonActivity = activity;
-                        builder.setTitle(lessonActivity.getString(R.string.external_link))
-                                .setMessage(lessonActivity.getString(R.string.external_link_msg))
-                                .setPositiveButton(activity.getResources().getString(R.string.yes), new LinkClickListener(link, isOutlink, url, lessonActivity, 1))
+                        builder.setTitle(activity.getString(R.string.external_link))
+                                .setMessage(activity.getString(R.string.external_link_msg))
+                                .setPositiveButton(activity.getResources().getString(R.string.yes), new LinkClickListener(link, isOutlink, url, activity, 1))
                                 .setNegativeButton(activity.getResources().getString(R.string.no), new LinkDismissDialogClickListener(DISMISS_CODE))
                                 .show();
                     }
@@ -324,11 +318,10 @@ public final class LessonWebViewClient extends WebViewClient {
                 // on the tag passes.
                 if (AppState.topicUrl.startsWith("http")) {
                     if (!(StringsKt.contains(AppState.topicUrl, "githubusercontent", false) || StringsKt.endsWith(StringsKt.trim((CharSequence) AppState.topicUrl).toString(), "export=download", false))) {
-                        LessonActivity lessonActivity = activity;
                         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-                        builder.setTitle(lessonActivity.getString(R.string.external_link))
-                                .setMessage(lessonActivity.getString(R.string.external_link_msg))
-                                .setPositiveButton(activity.getResources().getString(R.string.yes), new OpenUrlClickListener(url, lessonActivity))
+                        builder.setTitle(activity.getString(R.string.external_link))
+                                .setMessage(activity.getString(R.string.external_link_msg))
+                                .setPositiveButton(activity.getResources().getString(R.string.yes), new OpenUrlClickListener(url, activity))
                                 .setNegativeButton(activity.getResources().getString(R.string.no), new DismissListener(DISMISS_CODE))
                                 .show();
                     }

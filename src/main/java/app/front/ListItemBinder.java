@@ -1,6 +1,7 @@
 package app.front;
 
 import android.content.res.ColorStateList;
+import android.view.View;
 
 import com.kingja.supershapeview.view.SuperShapeTextView;
 import com.kishannareshpal.lettericonview.LetterIconView;
@@ -90,7 +91,7 @@ public final class ListItemBinder extends Lambda implements Function2 {
         // with a dark colour.
         row.nameLayout.setBackgroundResource(info.belnolor.spa.R.color.transparent_two);
         // So are the options button it hides and the layout's white text it turns light grey.
-        row.optionsImg.setVisibility(0);
+        row.optionsImg.setVisibility(View.VISIBLE);
         titleView.setTextColor(ContextCompat.getColor(this.activity, info.belnolor.spa.R.color.white));
         // With an empty item list, render modes are skipped and the row shows the item's own icon
         // or its initials.
@@ -167,8 +168,8 @@ public final class ListItemBinder extends Lambda implements Function2 {
             }
             // Default icon: a tools icon for ".action" paths, otherwise a folder tinted with the
             // palette colour. fallbackIcon keeps the folder drawable as the fallback for the branches below.
-            row.letterIconView.setVisibility(8);
-            row.thumbImg.setVisibility(0);
+            row.letterIconView.setVisibility(View.GONE);
+            row.thumbImg.setVisibility(View.VISIBLE);
             // The path is trimmed for this check only; the suffix checks further down test the
             // untrimmed path.
             boolean endsWithAction = StringsKt.endsWith(StringsKt.trim(contentItem.path).toString(), ".action", false);
@@ -186,8 +187,8 @@ public final class ListItemBinder extends Lambda implements Function2 {
             // rows keep the icon chosen above, and a "===" path gets the home icon unless hasHome
             // is set.
             if (StringsKt.endsWith(this.path, "/p.txt", false) && Intrinsics.areEqual(this.renderType, "DOCUMENT_INDEX_RENDERED") && !StringsKt.contains(contentItem.title, "@@", false)) {
-                row.letterIconView.setVisibility(8);
-                row.thumbImg.setVisibility(0);
+                row.letterIconView.setVisibility(View.GONE);
+                row.thumbImg.setVisibility(View.VISIBLE);
                 if (Intrinsics.areEqual(contentItem.path, "===") && !this.activity.hasHome) {
                     row.thumbImg.setImageResource(info.belnolor.spa.R.drawable.home_128);
                 }
@@ -206,29 +207,29 @@ public final class ListItemBinder extends Lambda implements Function2 {
                         // keeps the folder icon.
                         if (!StringsKt.startsWith(shownText, "202", false) && (shownText.length() != 4 || !StringsKt.startsWith(shownText, "20", false))) {
                             if (StringsKt.endsWith(contentItem.path, ".action", false)) {
-                                row.letterIconView.setVisibility(8);
+                                row.letterIconView.setVisibility(View.GONE);
                                 row.thumbImg.setImageResource(info.belnolor.spa.R.drawable.tools_64);
-                                row.thumbImg.setVisibility(0);
+                                row.thumbImg.setVisibility(View.VISIBLE);
                             } else if (!StringsKt.endsWith(contentItem.path, ".mp3", false) && !StringsKt.endsWith(contentItem.path, ".mp4", false)) {
                                 // A ".md" file under "/playlists/" gets the bulb icon; other paths
                                 // keep the folder held in fallbackIcon.
                                 if (StringsKt.endsWith(contentItem.path, ".md", false) && StringsKt.contains(contentItem.path, "/playlists/", false)) {
-                                    row.letterIconView.setVisibility(8);
-                                    row.thumbImg.setVisibility(0);
+                                    row.letterIconView.setVisibility(View.GONE);
+                                    row.thumbImg.setVisibility(View.VISIBLE);
                                     fallbackIcon = info.belnolor.spa.R.drawable.bulb_64;
                                 } else {
-                                    row.letterIconView.setVisibility(8);
-                                    row.thumbImg.setVisibility(0);
+                                    row.letterIconView.setVisibility(View.GONE);
+                                    row.thumbImg.setVisibility(View.VISIBLE);
                                 }
                                 row.thumbImg.setImageResource(fallbackIcon);
                             } else {
-                                row.letterIconView.setVisibility(8);
+                                row.letterIconView.setVisibility(View.GONE);
                                 row.thumbImg.setImageResource(info.belnolor.spa.R.drawable.play_round_64);
-                                row.thumbImg.setVisibility(0);
+                                row.thumbImg.setVisibility(View.VISIBLE);
                             }
                         } else {
-                            row.letterIconView.setVisibility(8);
-                            row.thumbImg.setVisibility(0);
+                            row.letterIconView.setVisibility(View.GONE);
+                            row.thumbImg.setVisibility(View.VISIBLE);
                             row.thumbImg.setImageResource(fallbackIcon);
                         }
                         ImageViewCompat.setImageTintList(row.thumbImg, ColorStateList.valueOf(color));
@@ -251,20 +252,20 @@ public final class ListItemBinder extends Lambda implements Function2 {
                 }
                 // Separators show no icon and no options button, with light text on a dark
                 // background.
-                row.letterIconView.setVisibility(8);
-                row.thumbImg.setVisibility(8);
-                row.optionsImg.setVisibility(8);
+                row.letterIconView.setVisibility(View.GONE);
+                row.thumbImg.setVisibility(View.GONE);
+                row.optionsImg.setVisibility(View.GONE);
                 titleView.setTextColor(ContextCompat.getColor(this.activity, info.belnolor.spa.R.color.lightgray));
                 row.nameLayout.setBackgroundColor(ContextCompat.getColor(this.activity, info.belnolor.spa.R.color.darkBluish));
                 row.letterIconView.setShapeColor(color);
             }
         } else if (contentItem.iconRes != 0) {
-            row.letterIconView.setVisibility(8);
-            row.thumbImg.setVisibility(0);
+            row.letterIconView.setVisibility(View.GONE);
+            row.thumbImg.setVisibility(View.VISIBLE);
             row.thumbImg.setImageResource(contentItem.iconRes);
         } else {
-            row.letterIconView.setVisibility(0);
-            row.thumbImg.setVisibility(8);
+            row.letterIconView.setVisibility(View.VISIBLE);
+            row.thumbImg.setVisibility(View.GONE);
             LetterIconView letterIconView = row.letterIconView;
             String initials = AppUtils.makeInitials(contentItem.getTitle());
             letterIconView.setLetter(initials);

@@ -75,7 +75,7 @@ public final class ToolbarActionClickListener implements View.OnClickListener {
                         throw null;
                     }
                     controlsVisibility = 8;
-                    musicPlayerBinding2.mSuperRelativeLayout.setVisibility(8);
+                    musicPlayerBinding2.mSuperRelativeLayout.setVisibility(View.GONE);
                     musicPlayerBinding3 = musicPlayerActivity.b;
                     if (musicPlayerBinding3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("b");
@@ -86,7 +86,7 @@ public final class ToolbarActionClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("b");
                         throw null;
                     }
-                    musicPlayerBinding2.mSuperRelativeLayout.setVisibility(0);
+                    musicPlayerBinding2.mSuperRelativeLayout.setVisibility(View.VISIBLE);
                     musicPlayerBinding3 = musicPlayerActivity.b;
                     if (musicPlayerBinding3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("b");
