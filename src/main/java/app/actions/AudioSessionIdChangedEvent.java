@@ -4,14 +4,13 @@ import com.google.android.exoplayer2.analytics.AnalyticsListener;
 import com.google.android.exoplayer2.util.ListenerSet;
 
 /**
- * Reports an audio session id change to each analytics listener. (The side-sheet command the name
- * refers to belongs to Material's SideSheetBehavior, which Material 1.4.0 does not have.)
+ * Reports an audio session id change to each analytics listener.
  */
-public final class SideSheetStateSetter implements ListenerSet.Event {
+public final class AudioSessionIdChangedEvent implements ListenerSet.Event {
     public final Object eventTime;
     public final int audioSessionId;
 
-    public SideSheetStateSetter(int audioSessionId, Object eventTime) {
+    public AudioSessionIdChangedEvent(int audioSessionId, Object eventTime) {
         this.eventTime = eventTime;
         this.audioSessionId = audioSessionId;
     }

@@ -3,12 +3,12 @@ package app.actions;
 import com.google.android.exoplayer2.analytics.AnalyticsListener;
 import com.google.android.exoplayer2.util.ListenerSet;
 
-public final class PositionSeeker implements ListenerSet.Event {
+public final class DroppedVideoFramesEvent implements ListenerSet.Event {
     public final AnalyticsListener.EventTime eventTime;
     public final int droppedFrames;
     public final long elapsedMs;
 
-    public PositionSeeker(AnalyticsListener.EventTime eventTime, int droppedFrames, long elapsedMs, long extra) {
+    public DroppedVideoFramesEvent(AnalyticsListener.EventTime eventTime, int droppedFrames, long elapsedMs, long extra) {
         this.eventTime = eventTime;
         this.droppedFrames = droppedFrames;
         this.elapsedMs = elapsedMs;

@@ -3,12 +3,12 @@ package app.actions;
 import com.google.android.exoplayer2.analytics.AnalyticsListener;
 import com.google.android.exoplayer2.util.ListenerSet;
 
-public final class ValueSetter implements ListenerSet.Event {
+public final class RenderedFirstFrameEvent implements ListenerSet.Event {
     public final Object output;
     public final AnalyticsListener.EventTime eventTime;
     public final long renderTimeMs;
 
-    public ValueSetter(AnalyticsListener.EventTime eventTime, Object output, long renderTimeMs) {
+    public RenderedFirstFrameEvent(AnalyticsListener.EventTime eventTime, Object output, long renderTimeMs) {
         this.output = output;
         this.eventTime = eventTime;
         this.renderTimeMs = renderTimeMs;
