@@ -3988,6 +3988,8 @@ public final class AppPreferences extends KotprefModel {
     public final void setPriceData(ArrayList<String> value) { prices.setValue(this, delegatedProperties[60], value); }
     // bg: the background applied from App Backgrounds (setBackground), read back at start-up
     public final String getSavedKey() { return (String) background.getValue(this, delegatedProperties[0]); }
+    // animation: the transition applied from Transition Animations, read back at start-up
+    public final String getAnimation() { return (String) animation.getValue(this, delegatedProperties[29]); }
 
     // readingList: the saved articles.
     public final List<LessonItem> getLessons() { return (List) readingList.getValue(this, delegatedProperties[64]); }

@@ -249,6 +249,9 @@ class FrontActivity : BaseActivity(), PurchaseListener, PricesListener {
             if (AppState.backgroundImage.isEmpty()) {
                 AppState.backgroundImage = prefs().savedKey
             }
+            if (AppState.transitionName.isEmpty()) {
+                AppState.transitionName = prefs().getAnimation()
+            }
             AppState.savedFlags = prefs().savedFlags()
             val pref00 = prefs().priceData
             if (pref00 != null && pref00.isNotEmpty()) {

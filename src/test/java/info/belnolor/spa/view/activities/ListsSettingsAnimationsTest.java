@@ -317,5 +317,11 @@ public class ListsSettingsAnimationsTest {
 
         paid.holders.get(paid.holders.size() - 1).layout.performClick();
         next(paid, MessageActivity.class);
+
+        // a new start: AppState is cleared and the launcher intent opens the home screen
+        AppState.transitionName = "";
+        Intent launch = paid.getPackageManager().getLaunchIntentForPackage(paid.getPackageName());
+        Robolectric.buildActivity(FrontActivity.class, launch).setup();
+        await(() -> "swipe_right".equals(AppState.transitionName));
     }
 }
